@@ -1,0 +1,42 @@
+package app.album;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument click handler that reports one fixed status name to onNavigateToStatus, chosen by
+ * kind.
+ */
+public final class StatusReportAction implements Function0 {
+    public final int kind;
+    public final AlbumActions actions;
+
+    public StatusReportAction(AlbumActions callback, int kind) {
+        this.kind = kind;
+        this.actions = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 3 map to FAILED, SKIPPED, LOCAL_DELETED and SYNCED. Any other value,
+        // including negatives, falls through to UNSYNCED.
+        switch (kind) {
+            case 0:
+                actions.onNavigateToStatus.invoke("FAILED");
+                return Unit.INSTANCE;
+            case 1:
+                actions.onNavigateToStatus.invoke("SKIPPED");
+                return Unit.INSTANCE;
+            case 2:
+                actions.onNavigateToStatus.invoke("LOCAL_DELETED");
+                return Unit.INSTANCE;
+            case 3:
+                actions.onNavigateToStatus.invoke("SYNCED");
+                return Unit.INSTANCE;
+            default:
+                actions.onNavigateToStatus.invoke("UNSYNCED");
+                return Unit.INSTANCE;
+        }
+    }
+}

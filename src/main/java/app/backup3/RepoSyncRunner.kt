@@ -1,0 +1,43 @@
+package app.backup3
+
+import app.sync3.ConfigRepository
+import app.upload.CloudFileInfo
+
+internal class RepoSyncRunner(
+    private val configRepository: ConfigRepository,
+    private val resolver: ConfigResult
+) {
+    suspend fun resolvePolicy(path: String?): CloudFileInfo? {
+        val storedLocation = queryAvailability() ?: return null
+        // A null or blank path falls back to the stored location. For example, " docs/a.json "
+        // becomes "docs/a.json".
+        val normalizedPath = path?.trim()?.ifEmpty { null }.orEmpty()
+        return if (normalizedPath.isNotEmpty()) {
+            CloudFileInfo(
+                owner = storedLocation.owner,
+                path = normalizedPath,
+                branch = storedLocation.branch,
+                rootPath = storedLocation.rootPath
+            )
+        } else {
+            storedLocation
+        }
+    }
+
+    suspend fun queryAvailability(): CloudFileInfo? {
+        // A failing isConfigured check counts as not configured. Exceptions from the loads below
+        // still propagate.
+        val configured = runCatching { configRepository.isConfigured() }.getOrDefault(false)
+        if (!configured) {
+            return null
+        }
+        val config = configRepository.loadConfig()
+        val settings = configRepository.loadStorageSettings()
+        val credential = configRepository.loadCredential(config, settings)
+        // Any resolver result other than CloudFileInfo maps to null.
+        return when (val result = resolver.resolve(config, settings, credential, true)) {
+            is CloudFileInfo -> result
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.browse
+
+import Q.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun countLoadTask(
+    file: File,
+    state: MutableState<Int>,
+) {
+    // Counts the file's pages on the IO dispatcher, then publishes the result.
+    state.value = withContext(Dispatchers.IO) { PdfPageCounter(file) }
+}

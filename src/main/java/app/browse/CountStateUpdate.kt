@@ -1,0 +1,32 @@
+package app.browse
+
+import app.restore.ui.ExceptionMessage
+import app.restore.ui.StringRes
+import kotlinx.coroutines.flow.update
+
+private suspend fun StatusViewModel.countStateUpdate() {
+    // Done 0 of total 1 marks a restore in progress; total 0 afterwards marks it finished.
+    state.update { it.copy(restoreDone = 0, restoreTotal = 1) }
+    val result = repository.refreshBrowsePage()
+    state.update {
+        result.fold(
+            onSuccess = { stats ->
+                val restored = stats.inserted + stats.cloudMarked + stats.localRepaired
+                it.copy(
+                    restoreDone = restored,
+                    restoreTotal = 0,
+                    message = StringRes(R.string.media_restore_done, listOf(restored)),
+                )
+            },
+            onFailure = { error ->
+                it.copy(
+                    restoreDone = 0,
+                    restoreTotal = 0,
+                    message = ExceptionMessage(repository.errorMessage(error)),
+                )
+            },
+        )
+    }
+    // Reloads the list whether the restore succeeded or failed.
+    reload()
+}

@@ -1,0 +1,36 @@
+package app.browse;
+
+import H4.Unit;
+import app.backup4.BrowseItem;
+
+/**
+ * Wraps a clicked item in an action and hands it to the callback.
+ */
+public final class DelegatingInvoker implements V4.Function1 {
+	public final V4.Function1 $onPickFolder;
+	public final BrowserDownloadViewModel delegate;
+	public final int kind;
+
+	public DelegatingInvoker(V4.Function1 onPickFolder, BrowserDownloadViewModel delegate, int i) {
+		this.kind = i;
+		this.$onPickFolder = onPickFolder;
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		switch (this.kind) {
+			// Kind 0 creates an action of kind 1, any other kind creates one of kind 0.
+			case 0:
+				BrowseItem track = (BrowseItem) obj;
+				BrowserDownloadViewModel vm = this.delegate;
+				$onPickFolder.invoke(new ActionInvoker(vm, track, 1));
+				return Unit.INSTANCE;
+			default:
+				BrowseItem track2 = (BrowseItem) obj;
+				BrowserDownloadViewModel vm2 = this.delegate;
+				$onPickFolder.invoke(new ActionInvoker(vm2, track2, 0));
+				return Unit.INSTANCE;
+		}
+	}
+}

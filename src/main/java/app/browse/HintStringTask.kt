@@ -1,0 +1,12 @@
+package app.browse
+
+import N.ApiClient
+import android.content.Context
+
+private suspend fun hintStringTask(
+    token: ApiClient,
+    context: Context,
+) {
+    // Shows the repo home root string through the client.
+    token.showMessage(context.getString(R.string.repo_home_root))
+}

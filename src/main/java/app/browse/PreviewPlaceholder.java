@@ -1,0 +1,7 @@
+package app.browse;
+
+/**
+ * Has no members.
+ */
+public final class PreviewPlaceholder {
+}

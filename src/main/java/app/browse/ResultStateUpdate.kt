@@ -1,0 +1,32 @@
+package app.browse
+
+import app.restore.ui.ExceptionMessage
+import app.restore.ui.StringRes
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sets the refreshing flag, runs one repository refresh, then posts a count or empty message, or
+ * the error text on failure.
+ */
+private suspend fun StatusViewModel.resultStateUpdate() {
+    state.update { it.copy(isRefreshing = true) }
+    val result = repository.refreshBrowsePage()
+    state.update {
+        it.copy(
+            message = result.fold(
+                onSuccess = { stats ->
+                    if (stats.inserted > 0) {
+                        // Reports only newly inserted items; zero falls through to the empty
+                        // message.
+                        StringRes(R.string.media_refresh_added, listOf(stats.inserted))
+                    } else {
+                        StringRes(R.string.empty_media)
+                    }
+                },
+                onFailure = { error -> ExceptionMessage(repository.errorMessage(error)) },
+            ),
+        )
+    }
+    // Reloads the list afterwards so the visible items match the refreshed repository.
+    reload()
+}

@@ -1,0 +1,279 @@
+package app.editor;
+
+import androidx.lifecycle.O_2;
+
+import common.ResourceMessage;
+
+import data.GitHubRepo;
+import data.RestoreEntry;
+
+import h5.i0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.N_2;
+
+import media.MediaItem;
+import app.backup4.MediaType;
+
+import app.restore.RestoreViewModel;
+
+/**
+ * Function reference bound to a receiver in field k; mode selects which receiver method this
+ * reference stands for.
+ */
+public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
+    public final int mode;
+
+    public MediaPickerActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        this.mode = mode;
+        // The mode is stored before the super call so invoke can dispatch on it.
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    String url = (String) obj;
+                    W4.q_2.f(url, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    viewModel.getClass();
+                    N_2 stateFlow;
+                    Object current;
+                    UiState next;
+                    // A compare-and-set retry loop: the new state is derived from the value just
+                    // read and is written only if the state was not changed meanwhile. If
+                    // editState is null, the same value is written back unchanged.
+                    do {
+                        stateFlow = viewModel.state;
+                        current = stateFlow.getValue();
+                        next = (UiState) current;
+                        EditState editState = next.editState;
+                        if (editState != null) {
+                            // The removal set is copied so the state stays immutable; add
+                            // returning false means the URL was already marked, so it is removed
+                            // instead.
+                            Set removed = I4.n_2.I0((Iterable) editState.removedUrls);
+                            // Toggle the removal mark
+                            if (!removed.add(url)) {
+                                removed.remove(url);
+                            }
+                            next = UiState.copy(next, null, null, false, false, null, EditState.copy(editState, null, removed, null, false, 223), null,
+                                    null, false, 479);
+                        }
+                    } while (!stateFlow.i(current, next));
+                    return H4.E_2.a;
+                }
+            case 1:
+                {
+                    String uri = (String) obj;
+                    W4.q_2.f(uri, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    viewModel.getClass();
+                    N_2 stateFlow;
+                    Object current;
+                    UiState next;
+                    do {
+                        stateFlow = viewModel.state;
+                        current = stateFlow.getValue();
+                        next = (UiState) current;
+                        EditState editState = next.editState;
+                        if (editState != null) {
+                            ArrayList kept = new ArrayList<>();
+                            // Every attachment whose URI equals the argument is dropped, so
+                            // duplicates with the same URI all go at once.
+                            for (Object item : editState.attachments) {
+                                if (!W4.q_2.a(((MediaItem) item).getUri(), uri)) {
+                                    kept.add(item);
+                                }
+                            }
+                            next = UiState.copy(next, null, null, false, false, null, EditState.copy(editState, null, null, kept, false, 191), null,
+                                    null, false, 479);
+                        }
+                    } while (!stateFlow.i(current, next));
+                    return H4.E_2.a;
+                }
+            case 2:
+                {
+                    MediaType type = (MediaType) obj;
+                    W4.q_2.f(type, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    viewModel.getClass();
+                    N_2 stateFlow = viewModel.state;
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        // The picker opens for the chosen type with an empty selection before
+                        // loading starts.
+                        if (stateFlow.i(value, UiState.copy((UiState) value, null, null, false, false, null, null, new PickerState(type, null, false, 14), null, false, 447))) {
+                            break;
+                        }
+                    }
+                    // Any previous load is cancelled first, so only one MediaSyncLoader is
+                    // updating the picker at a time.
+                    i0_2 job = viewModel.loadJob;
+                    if (job != null) {
+                        job.e(null);
+                    }
+                    viewModel.loadJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
+                    return H4.E_2.a;
+                }
+            case 3:
+                {
+                    MediaType type = (MediaType) obj;
+                    W4.q_2.f(type, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    viewModel.getClass();
+                    N_2 stateFlow = viewModel.state;
+                    PickerState picker = ((UiState) stateFlow.getValue()).picker;
+                    if (picker != null) {
+                        Map selected = picker.selected;
+                        // The reload runs only when a picker is open and has a selection. That
+                        // selection is carried into the new PickerState together with the true
+                        // flag.
+                        if (selected != null) {
+                            while (true) {
+                                Object value = stateFlow.getValue();
+                                if (stateFlow.i(value, UiState.copy((UiState) value, null, null, false, false, null, null, new PickerState(type, selected, true, 2), null, false, 447))) {
+                                    break;
+                                }
+                            }
+                            i0_2 job = viewModel.loadJob;
+                            if (job != null) {
+                                job.e(null);
+                            }
+                            viewModel.loadJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
+                        }
+                    }
+                    return H4.E_2.a;
+                }
+            case 4:
+                {
+                    MediaItem item = (MediaItem) obj;
+                    W4.q_2.f(item, "p0");
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    viewModel.getClass();
+                    N_2 stateFlow;
+                    Object current;
+                    UiState next;
+                    do {
+                        stateFlow = viewModel.state;
+                        current = stateFlow.getValue();
+                        next = (UiState) current;
+                        PickerState picker = next.picker;
+                        if (picker != null) {
+                            LinkedHashMap selection = I4.C_2.d0(picker.selected);
+                            // A selected item is deselected; otherwise it is added if the per-type limit allows
+                            if (selection.containsKey(item.getId())) {
+                                selection.remove(Long.valueOf(item.getId()));
+                            } else {
+                                EditState editState = next.editState;
+                                if (editState == null) {
+                                    // With no edit state, the loop retries with next still equal
+                                    // to current, which ends the loop without any change.
+                                    continue;
+                                }
+                                Iterable chosen = (Iterable) selection.values();
+                                int limit = 0;
+                                int sameType;
+                                if (chosen instanceof Collection && ((Collection) chosen).isEmpty()) {
+                                    sameType = 0;
+                                } else {
+                                    sameType = 0;
+                                    for (MediaItem other : (Iterable<MediaItem>) chosen) {
+                                        // This counts already-selected items of the same type. The
+                                        // negative check guards against int overflow of the
+                                        // counter.
+                                        if (other.getType() == item.getType() && ++sameType < 0) {
+                                            I4.o_2.d0();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                MediaType type = item.getType();
+                                int remaining;
+                                switch (type) {
+                                    case IMAGE:
+                                        // Caps are 9 images, 3 videos and 3 audio, minus what is
+                                        // already kept or attached. For example, 5 kept images
+                                        // plus 2 attached leaves room for 2 more.
+                                        remaining = 9 - editState.keptUrls(editState.imageUrls).size() - editState.attachmentsOf(type).size();
+                                        break;
+                                    case VIDEO:
+                                        remaining = 3 - editState.keptUrls(editState.videoUrls).size() - editState.attachmentsOf(type).size();
+                                        break;
+                                    case AUDIO:
+                                        remaining = 3 - editState.keptUrls(editState.audioUrls).size() - editState.attachmentsOf(type).size();
+                                        break;
+                                    default:
+                                        remaining = 0;
+                                        break;
+                                }
+                                // A negative remaining, meaning already over the cap, is clamped
+                                // to 0, so nothing more can be added.
+                                if (remaining >= 0) {
+                                    limit = remaining;
+                                }
+                                // When the cap is reached, only a message is set, the selection is
+                                // left as it was, and the loop still commits that message.
+                                if (sameType >= limit) {
+                                    next = UiState.copy(next, null, null, false, false, new ResourceMessage(2131689965), null, null, null,
+                                            false, 495);
+                                    continue;
+                                }
+                                selection.put(item.getId(), item);
+                            }
+                            next = UiState.copy(next, null, null, false, false, null, null, PickerState.copy(picker, null, selection, 11), null, false,
+                                    447);
+                        }
+                    } while (!stateFlow.i(current, next));
+                    return H4.E_2.a;
+                }
+            case 5:
+                {
+                    boolean confirmed = (Boolean) obj;
+                    EditorViewModel viewModel = (EditorViewModel) this.k;
+                    N_2 stateFlow = viewModel.state;
+                    // With no pending id nothing happens. Otherwise the flag is set before
+                    // SubmitTask starts, so the UI shows progress immediately.
+                    String pendingId = ((UiState) stateFlow.getValue()).pendingId;
+                    if (pendingId != null) {
+                        while (true) {
+                            Object value = stateFlow.getValue();
+                            if (stateFlow.i(value, UiState.copy((UiState) value, null, null, false, false, null, null, null, null, true, 255))) {
+                                break;
+                            }
+                        }
+                        h5.z_2.t(O_2.i(viewModel), null, null, new SubmitTask(viewModel, pendingId, confirmed, null), 3);
+                    }
+                    return H4.E_2.a;
+                }
+            case 6:
+                {
+                    String path = (String) obj;
+                    W4.q_2.f(path, "p0");
+                    GitHubRepo repo = (GitHubRepo) this.k;
+                    repo.getClass();
+                    StringBuilder sb = new StringBuilder("https://raw.githubusercontent.com/");
+                    sb.append(repo.owner);
+                    sb.append("/");
+                    sb.append(repo.repo);
+                    sb.append("/main/");
+                    sb.append(path);
+                    return sb.toString();
+                }
+            default:
+                {
+                    RestoreEntry entry = (RestoreEntry) obj;
+                    W4.q_2.f(entry, "p0");
+                    ((RestoreViewModel) this.k).select(entry);
+                    return H4.E_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.nav.screens;
+
+import H4.E_2;
+
+import Q.Y_2;
+
+import Q2.F_2;
+
+import app.playback.UiLambda;
+
+public final class ShareTransferEffect extends N4.i_2 implements V4.e_2 {
+   public final Y_2 count;
+   public final F_2 navController;
+
+   public ShareTransferEffect(Y_2 count, F_2 navController, L4.d_2 completion) {
+      super(2, completion);
+      this.count = count;
+      this.navController = navController;
+   }
+
+   @Override
+   public final L4.d_2 create(Object value, L4.d_2 completion) {
+      return new ShareTransferEffect(count, navController, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      ShareTransferEffect effect = (ShareTransferEffect) create((h5.x_2) scope, (L4.d_2) completion);
+      E_2 unit = E_2.a;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      H4.a_2.e(result);
+      int currentCount = ((Number) this.count.getValue()).intValue();
+      // A positive count opens the share screen; zero or negative leaves navigation untouched.
+      if (currentCount > 0) {
+         String shareRoute = ShareTransfer.INSTANCE.route;
+         UiLambda navOptions = new UiLambda(26);
+         navController.m(shareRoute, navOptions);
+      }
+
+      return E_2.a;
+   }
+}

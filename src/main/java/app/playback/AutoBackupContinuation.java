@@ -1,0 +1,64 @@
+package app.playback;
+
+import app.backup.AutoBackupScheduler;
+import app.restore.ui.StringRes;
+
+import com.caltadex.repohome.background.AutoBackupWorker;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
+    /**
+     * Picks the message queued once the request is enqueued: above zero uses one string resource,
+     * zero or below the other.
+     */
+    public final int enabledCount;
+    public final RecordsViewModel viewModel;
+
+    public AutoBackupContinuation(RecordsViewModel recordsViewModel, int i, L4.d_2 completion) {
+        super(2, completion);
+        this.viewModel = recordsViewModel;
+        this.enabledCount = i;
+    }
+
+    @Override
+    public final L4.d_2 create(Object obj, L4.d_2 completion) {
+        return new AutoBackupContinuation(this.viewModel, this.enabledCount, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The created copy does the work; its result is dropped and H4.E_2.a returned directly, so
+        // this runs to completion without suspending.
+        AutoBackupContinuation continuation2 = (AutoBackupContinuation) create((h5.x_2) obj, (L4.d_2) obj2);
+        H4.E_2 unit = H4.E_2.a;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H4.a_2.e(obj);
+        AutoBackupScheduler autoBackupScheduler = this.viewModel.scheduler;
+        // Build a one-time upload-only backup request and enqueue it as unique work
+        app.work.I builder = new g3.x_2(AutoBackupWorker.class);
+        LinkedHashMap inputMap = new LinkedHashMap();
+        // The worker reads these keys: trigger marks a manual run and upload_only limits it to
+        // uploading.
+        inputMap.put("trigger", "MANUAL");
+        inputMap.put("upload_only", Boolean.TRUE);
+        g3.j_2 inputData = new g3.j_2(inputMap);
+        E5.d_2.O(inputData);
+        builder.c.e = inputData;
+        app.work.I delayedBuilder = (g3.x_2) builder.d(TimeUnit.SECONDS);
+        delayedBuilder.d.add("backup_oneshot");
+        g3.y_2 workRequest = (g3.y_2) delayedBuilder.a();
+        // The request goes in under the fixed unique name auto_backup_manual_work with policy 1,
+        // so repeated taps all target that one name.
+        autoBackupScheduler.workManager.c("auto_backup_manual_work", 1, workRequest);
+        StringRes msg = new StringRes(this.enabledCount > 0 ? 2131690078 : 2131690079);
+        this.viewModel.pendingFlow.k(null, msg);
+        return H4.E_2.a;
+    }
+}

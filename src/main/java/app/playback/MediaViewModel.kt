@@ -1,0 +1,75 @@
+package app.playback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup4.MediaType
+import app.localmedia.LocalStreamOpener
+import app.sync3.SyncRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.LinkedHashMap
+
+class MediaViewModel(val repository: SyncRepository, val localReader: LocalStreamOpener) : ViewModel() {
+
+    private companion object
+
+    val _state = MutableStateFlow(PreviewState(emptyList(), 0, null, null))
+    val state: StateFlow<PreviewState> = _state.asStateFlow()
+    /**
+     * Insertion-ordered and never cleared here, so every read document stays cached for the view
+     * model's life.
+     */
+    val documentCache = LinkedHashMap<Long, String>()
+
+    suspend fun replaceItem(recordId: Long) {
+        // 重新加载项目
+        val updated = repository.loadRecordById(recordId) ?: return
+        val mapped = RecordStatusMapper.toUploadState(updated)
+
+        _state.update { s ->
+            s.copy(
+                items = s.items.map { item ->
+                    if (item.record.id == recordId) PreviewItem(item.record, mapped) else item
+                }
+            )
+        }
+    }
+
+    fun processDocument(item: PreviewItem?) {
+        if (item == null) return
+        val record = item.record
+        if (record.mediaType != MediaType.DOCUMENT) return
+        // A cached null-free text is reused without another read.
+        if (documentCache.containsKey(record.id)) {
+            _state.update { current -> current.copy(currentText = documentCache[record.id]) }
+            return
+        }
+        // Only these extensions, in any letter case, are read as text; other documents keep
+        // whatever text was shown before.
+        if (!record.displayName.endsWith(".txt", true) &&
+            !record.displayName.endsWith(".md", true) &&
+            !record.displayName.endsWith(".log", true) &&
+            !record.displayName.endsWith(".csv", true) &&
+            !record.displayName.endsWith(".json", true)) {
+            return
+        }
+        // 异步读取文本文档
+        viewModelScope.launch {
+            // Two fast selections can both launch; the later-finishing read wins currentText even
+            // if another item is now selected.
+            val text = localReader.readText(record)
+            documentCache[record.id] = text
+            _state.update { current -> current.copy(currentText = text) }
+        }
+    }
+
+    fun setSelectedIndex(target: Int) {
+        // Reselecting the current index does nothing, so no document read is repeated.
+        if (target == _state.value.index) return
+        _state.update { s -> s.copy(index = target) }
+        processDocument(_state.value.currentItem())
+    }
+}

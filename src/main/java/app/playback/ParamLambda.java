@@ -1,0 +1,195 @@
+package app.playback;
+
+import app.backup4.BrowseCategory;
+import app.backup4.BrowseItem;
+import app.backup4.ConnectionTestReport;
+import app.backup4.SortOrder;
+import app.backup4.SyncRecord;
+import app.backup.ui.ShareSummary;
+import app.browse.ui.BrowseScreensKt;
+import app.browse.ui.NotificationScreenKt;
+import app.browse.ui.ShareSummaryKt;
+import app.config.ConfigViewModel;
+import app.config.ui.ConfigScreenKt;
+import app.github.GithubConfigVm;
+import app.github.RepoSettingsScreenKt;
+import app.media.MediaScreensKt;
+import app.restore.ui.AttachmentUiKt;
+import app.restore.ui.ConnectionReportKt;
+import app.restore.ui.IconLabelKt;
+import app.restore.ui.UiMessage;
+import app.settings.SettingsActions;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsUiState;
+import app.ui.WorkViewModel;
+import java.util.List;
+
+/**
+ * Re-invokes a two-argument composable chosen by kind; first and second are cast to the types it
+ * needs.
+ */
+public final class ParamLambda implements V4.e_2 {
+    public final int kind, changed;
+    public final Object first, second;
+
+    /**
+     * Note the argument order: second comes before first, and first is always a String here.
+     */
+    public ParamLambda(int changed, int kind, Object second, String first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.changed = changed;
+    }
+
+    public ParamLambda(Object first, Object second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 is set on the captured flags so the call counts as forced; the incoming
+                // flags are only checked to be an Integer.
+                int updated = Q.d_2.W(changed | 1);
+                MediaScreensKt.InfoRow((String) first, (String) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 1: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                MediaScreensKt.SelectPreview((SelectPreviewUiState) first, (V4.c_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 2: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                // The record detail takes second before first, the reverse of the field order.
+                MediaScreensKt.RecordDetail((SyncRecord) second, (String) first, composer, updated);
+                return H4.E_2.a;
+            }
+            case 3: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                SettingsScreenKt.SettingsContent((SettingsUiState) first, (SettingsActions) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 4: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                ShareSummaryKt.ShareSummaryList((ShareSummary) first, (List) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 5: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                MediaScreensKt.WorkScreen((c0.q_2) first, (WorkViewModel) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 6: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                AttachmentUiKt.SectionTitle((String) first, (c0.q_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 7: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                ConnectionReportKt.ConnectionReport((ConnectionTestReport) first, (c0.q_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 8: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                // IconLabel also takes second (the icon) before first (the text).
+                IconLabelKt.IconLabel((p0.e_2) second, (String) first, composer, updated);
+                return H4.E_2.a;
+            }
+            case 9: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                BrowseScreensKt.BrowseItemRow((BrowseItem) first, (c0.q_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 10: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                BrowseScreensKt.SortOrderSelector((SortOrder) first, (V4.c_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 11: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                NotificationScreenKt.CategoryList((List) first, (V4.c_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 12: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                NotificationScreenKt.CategoryRow((BrowseCategory) first, (V4.a_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 13: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                NotificationScreenKt.ActionRow((String) first, (V4.a_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 14: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                NotificationScreenKt.CategoryHeader((String) first, (BrowseCategory) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 15: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                AttachmentUiKt.AttachmentRow((String) first, (BrowseItem) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 16: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                AttachmentUiKt.MessageBanner((UiMessage) first, (V4.a_2) second, composer, updated);
+                return H4.E_2.a;
+            }
+            case 17: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                RepoSettingsScreenKt.RepoSettingsScreen((c0.q_2) first, (GithubConfigVm) second, composer, updated);
+                return H4.E_2.a;
+            }
+            // Every kind from 18 upward goes to the configuration screen.
+            default: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated = Q.d_2.W(changed | 1);
+                ConfigScreenKt.ConfigScreen((c0.q_2) first, (ConfigViewModel) second, composer, updated);
+                return H4.E_2.a;
+            }
+        }
+    }
+}

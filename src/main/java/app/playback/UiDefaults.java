@@ -1,0 +1,6 @@
+package app.playback;
+
+/**
+ * Declares no members.
+ */
+public final class UiDefaults {}

@@ -1,0 +1,11 @@
+package app.restore
+
+import app.restore.ui.StringRes
+
+/** 取消云端恢复任务并提示用户。 */
+fun enqueueRestoreJob(viewModel: RestoreViewModel) {
+    // Must use the same unique work name that observeRestoreWorkJob watches, or the cancel reaches
+    // no job.
+    viewModel.scheduler.workManager.cancelUniqueWork("cloud_restore_work")
+    viewModel.setMessage(StringRes(R.string.restore_enqueued))
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Holds no members or behavior.
+ */
+public final class SettingsPlaceholder {}

@@ -1,0 +1,8 @@
+package app.sync3
+
+/**
+ * cutoffMs is passed unchanged to recordDao.delete, in milliseconds.
+ */
+internal suspend fun SyncRepository.pruneOlderThanTask(
+  cutoffMs: Long
+) = recordDao.delete(cutoffMs)

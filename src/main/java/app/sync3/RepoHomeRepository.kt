@@ -1,0 +1,120 @@
+package app.sync3
+
+import android.content.Context
+import app.backup2.AppSettings
+import app.backup2.GithubTokenStore
+import app.backup4.ActiveRepo
+import app.backup4.BackupPolicy
+import app.backup4.ConnectionTestReport
+import app.backup4.ConnectionTestStep
+import app.backup4.GithubConfig
+import app.backup4.RepoStorageSettings
+import app.coroutines.AppDispatchers
+import app.errors.RemoteError
+import app.github.remote.GithubRemote
+import com.caltadex.repohome.data.remote.github.dto.GithubRateLimitCoreDto
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.first
+
+@Singleton
+class RepoHomeRepository @Inject constructor(
+  @param:ApplicationContext private val context: Context,
+  private val settings: AppSettings,
+  private val tokenStore: GithubTokenStore,
+  private val remote: GithubRemote,
+  private val provisioning: ProvisioningManager,
+  private val dispatchers: AppDispatchers
+) {
+  val configFlow = settings.configFlow
+  val lastSeenFlow = settings.lastSeenFlow
+  val tokenFlow = tokenStore.tokenFlow
+  val activeRepoFlow = settings.activeRepoFlow
+  val onboardingShownFlow = settings.onboardingShownFlow
+
+  /** 查询限流信息，结果作为一个测试步骤追加 */
+  suspend fun appendRateLimitStep(steps: MutableList<ConnectionTestStep>): GithubRateLimitCoreDto? {
+    // A null rate-limit result is recorded as a warning rather than a failure, and null is still
+    // returned so the caller can tell.
+    val rateLimit = remote.fetchRateLimit()
+    if (rateLimit == null) {
+      steps.add(ConnectionTestStep.warning(stringFromRes(2131690299), stringFromRes(2131689647)))
+    } else {
+      // reset is read as epoch seconds and shown in the device time zone; if formatting throws, a
+      // fixed fallback string is used instead.
+      val resetAt = runCatching {
+        DateTimeFormatter.ofPattern("MM-dd HH:mm")
+          .format(Instant.ofEpochSecond(rateLimit.reset).atZone(ZoneId.systemDefault()))
+      }.getOrDefault(stringFromRes(2131689666))
+      steps.add(
+        ConnectionTestStep.success(
+          stringFromRes(2131690299),
+          stringFromRes(2131689648, rateLimit.remaining, rateLimit.limit, resetAt)
+        )
+      )
+    }
+    return rateLimit
+  }
+
+  /**
+   * first() suspends until the settings flow emits and then reads only that one value.
+   */
+  suspend fun currentBackupPolicy(): BackupPolicy = settings.backupPolicyFlow.first()
+
+  suspend fun currentStorageSettings(): RepoStorageSettings = settings.storageSettingsFlow.first()
+
+  /** 记录失败步骤，并生成失败的测试报告 */
+  fun failureReport(
+    steps: MutableList<ConnectionTestStep>,
+    titleRes: Int,
+    error: RemoteError,
+    detail: String?
+  ): ConnectionTestReport {
+    // Precedence is detail, then the error's message, then an empty string; the same text goes
+    // into the step and the report summary.
+    val message = detail ?: error.message ?: ""
+    steps.add(ConnectionTestStep.failure(stringFromRes(titleRes), message, error.code))
+    return ConnectionTestReport.failure(steps, stringFromRes(2131690305, message))
+  }
+
+  /**
+   * A token that is only whitespace counts as absent.
+   */
+  suspend fun hasToken(): Boolean = !tokenStore.readToken().isNullOrBlank()
+
+  suspend fun incrementAndFormatCountFold() {
+    settings.setOnboardingShownAction(true)
+  }
+
+  /** 非自动管理仓库时取配置中的所有者，否则取当前仓库记录的所有者 */
+  suspend fun ensureRepositoryInfra(_config: GithubConfig, storage: RepoStorageSettings): String {
+    // Without auto-management the configured owner is trimmed; with it, the active repo's owner is
+    // returned untrimmed, and a blank one becomes an empty string.
+    if (!storage.autoManageRepo) {
+      return _config.owner.trim()
+    }
+    val activeRepo: ActiveRepo = settings.activeRepoFlow.first()
+    val owner = activeRepo.owner
+    return if (owner.isBlank()) "" else owner
+  }
+
+  suspend fun persistBackupPolicy(config: BackupPolicy) {
+    settings.saveAction(config)
+  }
+
+  suspend fun markBoundRepo(config: GithubConfig) {
+    settings.saveRepoConfigAction(config)
+  }
+
+  /**
+   * With no args, getString is called without formatting, so a literal percent sign in the
+   * resource is left alone.
+   */
+  fun stringFromRes(resId: Int, vararg args: Any): String {
+    return if (args.isEmpty()) context.getString(resId) else context.getString(resId, *args)
+  }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import W3.AutoBackupScheduler;
+
+import W4.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.work.WorkManagerHelper;
+
+import h5.CoroutineBuilders;
+
+import app.sync3.RepoHomeRepository;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Exposes the work state for the UI; it is read-only outside this class, and only this class
+ * updates it.
+ */
+public final class WorkViewModel extends ViewModel {
+    public final RepoHomeRepository configRepository;
+    public final MutableStateFlow mutableState;
+    public final AutoBackupScheduler scheduler;
+    public final WorkManagerHelper workManager;
+    public final StateFlow state;
+
+    public WorkViewModel(WorkManagerHelper workManagerHelper, AutoBackupScheduler autoBackupScheduler, RepoHomeRepository repoHomeRepository) {
+        // Each argument is checked for null up front, so a missing dependency fails at
+        // construction instead of later.
+        Intrinsics.checkNotNullParameter(workManagerHelper, "workManager");
+        Intrinsics.checkNotNullParameter(autoBackupScheduler, "scheduler");
+        Intrinsics.checkNotNullParameter(repoHomeRepository, "configRepository");
+        this.workManager = workManagerHelper;
+        this.scheduler = autoBackupScheduler;
+        this.configRepository = repoHomeRepository;
+        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new InitialWorkState());
+        this.mutableState = mutableStateFlowMutableStateFlow;
+        // The read-only view wraps the same flow, so updates to mutableState are visible through
+        // state.
+        this.state = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
+        // The initial load starts during construction, in the view model scope, so it is cancelled
+        // when the view model is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+    }
+}

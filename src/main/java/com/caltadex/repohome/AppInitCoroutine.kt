@@ -1,0 +1,29 @@
+package com.caltadex.repohome
+
+import app.log.AppLog
+import kotlinx.coroutines.flow.first
+
+/**
+ * 启动时初始化后台任务。
+ */
+class AppInitCoroutine(
+    private val app: RepoHomeApp
+) {
+    /**
+     * 初始化后台任务；失败时只记录日志。
+     */
+    suspend fun run() {
+        // All three scheduling steps share one try, so a failure in an earlier step skips the
+        // later ones.
+        try {
+            val policy = app.configRepository.policyFlow.first()
+            app.scheduler.schedulePeriodicWork(policy)
+            app.scheduler.scheduleScanWork(policy)
+            app.mediaStoreObserver.onPolicyChanged(policy)
+        } catch (e: Throwable) {
+            // Catching Throwable also swallows cancellation of this coroutine, which then just
+            // logs and returns.
+            AppLog.error("App", "初始化后台任务失败：${e.message}")
+        }
+    }
+}
