@@ -1,6 +1,6 @@
 package app.album;
 
-import app.R;
+import com.caltadex.repohome.R;
 
 import kotlin.Unit;
 

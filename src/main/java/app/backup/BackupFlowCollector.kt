@@ -7,6 +7,7 @@ import androidx.core.app.NotificationCompat
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import com.caltadex.repohome.R
 
 private suspend fun CoroutineScope.collectUploadProgress(
     worker: AutoBackupWorker,

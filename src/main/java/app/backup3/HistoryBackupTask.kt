@@ -1,6 +1,6 @@
 package app.backup3
 
-import app.R
+import com.caltadex.repohome.R
 import app.log.AppLog
 import app.upload.BackupResult
 import app.upload.FinishedResult

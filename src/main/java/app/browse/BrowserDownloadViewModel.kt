@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.caltadex.repohome.R
 
 class BrowserDownloadViewModel(
     private val repository: MediaSyncRepository,

@@ -3,6 +3,7 @@ package app.browse
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes
 import kotlinx.coroutines.flow.update
+import com.caltadex.repohome.R
 
 private suspend fun StatusViewModel.countStateUpdate() {
     // Done 0 of total 1 marks a restore in progress; total 0 afterwards marks it finished.

@@ -2,6 +2,7 @@ package app.browse
 
 import N.ApiClient
 import android.content.Context
+import com.caltadex.repohome.R
 
 private suspend fun hintStringTask(
     token: ApiClient,

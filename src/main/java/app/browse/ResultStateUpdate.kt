@@ -3,6 +3,7 @@ package app.browse
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes
 import kotlinx.coroutines.flow.update
+import com.caltadex.repohome.R
 
 /**
  * Sets the refreshing flag, runs one repository refresh, then posts a count or empty message, or

@@ -3,6 +3,7 @@ package app.browse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import com.caltadex.repohome.R
 
 private class StateUpdater(
     private val holder: BrowseViewModel,

@@ -5,6 +5,7 @@ import app.sync3.cachedBytes
 import app.sync3.totalBytes
 import app.util.formatBytes
 import kotlinx.coroutines.withContext
+import com.caltadex.repohome.R
 
 private suspend fun updateSize(p: StatusViewModel) {
     val contentRepo = p.contentRepository

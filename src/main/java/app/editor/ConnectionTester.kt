@@ -1,6 +1,6 @@
 package app.editor
 
-import app.R
+import com.caltadex.repohome.R
 import app.log.AppLog
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes

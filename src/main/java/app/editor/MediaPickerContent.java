@@ -72,6 +72,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import com.caltadex.repohome.R;
 
 /**
  * One class serves two composable lambdas, chosen by variant: 0 draws the picker body and any

@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.caltadex.repohome.R
 import app.github.remote.GithubRemote
 import app.sync3.RepoHomeRepository
 import app.restore.ui.StringRes

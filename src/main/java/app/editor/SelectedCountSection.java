@@ -44,6 +44,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import com.caltadex.repohome.R;
 
 /**
  * Column content for the selection summary: a summary line, and when count is above zero a row

@@ -4,6 +4,7 @@ import api.ApiException
 import app.restore.ui.ExceptionMessage
 import kotlinx.coroutines.flow.update
 import logging.AppLog
+import com.caltadex.repohome.R
 
 internal class FetchLoginRoutine(
     private val viewModel: GithubConfigVm,

@@ -2,7 +2,7 @@ package app.github
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.caltadex.repohome.R
 import app.applog.AppLog
 import app.backup4.ConfigKey
 import app.backup4.GithubConfig

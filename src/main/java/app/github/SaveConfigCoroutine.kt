@@ -1,6 +1,6 @@
 package app.github
 
-import app.R
+import com.caltadex.repohome.R
 import kotlinx.coroutines.flow.update
 
 suspend fun saveConfig(vm: GithubConfigVm) {

@@ -2,6 +2,7 @@ package app.github
 
 import kotlinx.coroutines.flow.update
 import util.LogUtil
+import com.caltadex.repohome.R
 
 internal class SaveGithubConfigRoutine(
     private val viewModel: GithubConfigVm,

@@ -1,6 +1,7 @@
 package app.restore
 
 import app.restore.ui.StringRes
+import com.caltadex.repohome.R
 
 /** 取消云端恢复任务并提示用户。 */
 fun enqueueRestoreJob(viewModel: RestoreViewModel) {

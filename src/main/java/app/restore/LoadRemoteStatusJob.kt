@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.restore.ui.StringRes
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.caltadex.repohome.R
 
 /**
  * 读取配置中的 owner 与设备 ID；owner 非空时检查对应的远端元数据仓库。

@@ -4,6 +4,7 @@ import androidx.work.WorkInfo
 import app.restore.ui.StringRes
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import com.caltadex.repohome.R
 
 /** 观察后台恢复任务状态，用于刷新恢复页按钮和提示。 */
 suspend fun observeRestoreWorkJob(viewModel: RestoreViewModel) {

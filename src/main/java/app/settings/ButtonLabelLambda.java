@@ -10,6 +10,7 @@ import app.scheduling.s_2;
 import v.e_2;
 import v.g0_2;
 import w.c_2;
+import com.caltadex.repohome.R;
 
 /**
  * One shared implementation of a three-argument content lambda for the settings screen; the

@@ -4,6 +4,7 @@ import app.restore.ui.StringRes
 import diagnostics.LogUtil
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.caltadex.repohome.R
 
 internal fun HomeViewModel.removeDirectory() {
   scope.launch {

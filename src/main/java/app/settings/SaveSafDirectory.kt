@@ -2,6 +2,7 @@ package app.settings
 
 import app.util.LogUtil
 import kotlinx.coroutines.flow.update
+import com.caltadex.repohome.R
 
 /**
  * Clears any previous walk result and sets busy; every path below resets busy to false, including

@@ -23,6 +23,7 @@ import v.e_2;
 import v.m_2;
 import v.u_2;
 import v.w_2;
+import com.caltadex.repohome.R;
 
 /**
  * Two-argument counterpart of ButtonLabelLambda for section titles; the index chooses the title,

@@ -2,6 +2,7 @@ package app.settings
 
 import app.backup4.BackupPolicy
 import kotlinx.coroutines.flow.update
+import com.caltadex.repohome.R
 
 internal suspend fun HomeViewModel.syncWithMutex(policy: BackupPolicy) {
     // Save and both schedule calls run under the lock, which is released even if one throws.

@@ -5,6 +5,7 @@ import app.logging.AppLog
 import app.github.remote.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import com.caltadex.repohome.R
 
 /** 分享文件转存：先写入同步记录，再上传到仓库，文件名冲突时换名重试。 */
 class ShareUploadLambda(

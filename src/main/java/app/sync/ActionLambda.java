@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Set;
 
 import coroutines.CoroutineBuilders;
+import com.caltadex.repohome.R;
 
 /**
  * Click actions for one sync record; caseId picks the action. Most actions do nothing while the

@@ -80,6 +80,7 @@ import text.TextStyle;
 import vector.ImageVector;
 
 import java.util.List;
+import com.caltadex.repohome.R;
 
 /**
  * One class serves several composable bodies; caseId picks the body, and the meaning of state and

@@ -1,5 +1,7 @@
 package app.sync3
 
+import com.caltadex.repohome.R
+
 suspend fun RepoHomeRepository.fetchRequiredText(): String {
     val text = remote.getUser().trim()
     // Whitespace-only text is treated as a failure, so callers never get a blank string.

@@ -3,6 +3,7 @@ package app.sync3
 import app.backup4.MediaType
 import app.backup4.SyncRecord
 import java.util.concurrent.CancellationException
+import com.caltadex.repohome.R
 
 /**
  * 执行 GitHub Pages 的完整发布链路。

@@ -19,6 +19,7 @@ import app.github.remote.createRepoCall
 import app.util.AppLog
 import kotlinx.coroutines.flow.first
 import java.time.LocalDate
+import com.caltadex.repohome.R
 
 /** 仓库供给：列出 → 选取最近仓库 → 按阈值判定复用/轮转 → 创建新仓库。 */
 class RepoProvisioner(

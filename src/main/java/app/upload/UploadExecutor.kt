@@ -10,6 +10,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import com.caltadex.repohome.R
 
 /**
  * 单个 SyncRecord 的上传执行器。

@@ -1,6 +1,6 @@
 package app.restore.ui;
 
-import app.R;
+import com.caltadex.repohome.R;
 
 import app.playback.IconPreviewContent;
 import app.playback.StringResourceContent;

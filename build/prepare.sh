@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Build step run by Maven (generate-sources): puts the AARs' classes on the class paths, links the
+# resources with aapt into R.java and the resource apk, and tells Robolectric where they are.
+set -euo pipefail
+base=$1 target=$2 framework=$3
+unpack() { # $1: folder of .aar files, $2: classes folder, $3: folder of .aar files to skip
+  mkdir -p "$2"
+  for aar in "$1"/*.aar; do
+    [ -e "$aar" ] || continue
+    [ -n "${3:-}" ] && [ -e "$3/$(basename "$aar")" ] && continue
+    stamp="$target/aar/unpacked/$(basename "$aar")"
+    [ -d "$stamp" ] || { mkdir -p "$stamp"; unzip -qo "$aar" -d "$stamp"; }
+    for jar in "$stamp"/classes.jar "$stamp"/libs/*.jar; do
+      [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+    done
+  done
+  return 0
+}
+unpack "$target/aar/main" "$target/classes"
+unpack "$target/aar/test" "$target/test-classes" "$target/aar/main"
+
+gen="$target/generated-sources/r"
+mkdir -p "$gen"
+aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" -I "$framework" -F "$target/resources.ap_"
+
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/resources.ap_
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_custom_package=com.caltadex.repohome
+PROPS
