@@ -11,7 +11,7 @@ unpack() { # $1: folder of .aar files, $2: classes folder, $3: folder of .aar fi
     stamp="$target/aar/unpacked/$(basename "$aar")"
     [ -d "$stamp" ] || { mkdir -p "$stamp"; unzip -qo "$aar" -d "$stamp"; }
     for jar in "$stamp"/classes.jar "$stamp"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+      [ -e "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$2"
     done
   done
   return 0

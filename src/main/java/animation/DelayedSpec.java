@@ -1,6 +1,6 @@
 package animation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelayedSpec implements DurationSpecProvider {
     public final int durationMillis;

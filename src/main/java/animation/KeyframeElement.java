@@ -1,6 +1,6 @@
 package animation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One keyframe's value, easing and arc mode. Equality and hash use all three.

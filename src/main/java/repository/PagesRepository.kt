@@ -1,11 +1,12 @@
 package repository
 
+import app.sync3.RepoHomeRepository as ConfigRepository
 import android.content.Context
 import com.caltadex.repohome.R
-import core.AppDispatchers
-import core.AppLog
+import dispatch.AppDispatchers
+import app.log.AppLog
 import errors.ApiException
-import errors.ErrorCategory
+import errors.ErrorCode
 import app.github.remote.FileResult
 import app.github.remote.GithubRemote
 import app.github.remote.NotFoundResult
@@ -291,7 +292,7 @@ public class PagesRepository(
     }
 
     private fun isConflict(e: Throwable): Boolean {
-        return e is ApiException && e.category == ErrorCategory.CONFLICT
+        return e is ApiException && e.code == ErrorCode.CONFLICT
     }
 
     private companion object {

@@ -19,7 +19,7 @@ public final class AlbumStateUpdater implements kotlinx.coroutines.flow.l_2 {
     }
 
     @Override
-    public final Object emit(Object obj, L4.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 boolean isBackupActive = (Boolean) obj;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.L;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.N_2;
 import kotlinx.coroutines.flow.z_2;
 
@@ -36,7 +36,7 @@ public final class AlbumViewModel extends V_2 {
     public final RepoHomeRepository configRepository;
     public final AutoBackupScheduler scheduler;
     public final N_2 stateFlow;
-    public final L uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public AlbumViewModel(MediaScanner mediaScanner, app.backup3.BackupRunner backupRunner, RepoHomeRepository repoHomeRepository, AutoBackupScheduler autoBackupScheduler) {
         W4.q_2.f(mediaScanner, "repository");

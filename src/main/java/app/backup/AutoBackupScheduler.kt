@@ -1,5 +1,6 @@
 package app.backup
 
+import app.log.AppLog
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.Data
@@ -73,7 +74,7 @@ internal class AutoBackupScheduler(
         }
 
         // Work is re-registered only when the stored scan signature no longer matches the policy
-        val storedSignature = settings.readAutoScanSignature()
+        val storedSignature = settings.getSecondaryName()
         val scanSignature = policy.scanKey
         val unchanged = storedSignature == scanSignature
 
@@ -211,7 +212,7 @@ internal class AutoBackupScheduler(
             val syncKey = policy.syncKey
             // Only a changed sync key forces re-registration; an equal key keeps the existing
             // schedule and its timing.
-            val unchanged = settings.readAutoBackupSignature() == syncKey
+            val unchanged = settings.getPrimaryName() == syncKey
             scheduleBackupWork(
                 policy = policy,
                 restart = !unchanged

@@ -19,7 +19,7 @@ public final class ClearRestoreCheckpoint extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity 2 matches the (preferences, continuation) signature.
         ClearRestoreCheckpoint lambda = new ClearRestoreCheckpoint(2, continuation);
         lambda.result = obj;

@@ -19,7 +19,7 @@ public final class ResetSettings extends SuspendLambda implements Function2<Muta
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity 2 matches the (preferences, continuation) signature.
         ResetSettings lambda = new ResetSettings(2, continuation);
         lambda.result = obj;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RestoreContinuation extends ContinuationImpl {
     public String firstArg;
     public String secondArg;
-    public RestoreState state;
+    public RestoreCheckpoint state;
     public Object result;
     public int label;
     public final AppSettings settings;

@@ -22,7 +22,7 @@ public final class SaveActiveRepo extends SuspendLambda implements Function2<Mut
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveActiveRepo lambda = new SaveActiveRepo(repo, continuation);
         lambda.result = obj;
         return lambda;

@@ -23,7 +23,7 @@ public final class SaveAutoScanSignature extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveAutoScanSignature lambda = new SaveAutoScanSignature(value, continuation);
         lambda.result = obj;
         return lambda;

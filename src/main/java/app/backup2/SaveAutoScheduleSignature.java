@@ -23,7 +23,7 @@ public final class SaveAutoScheduleSignature extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveAutoScheduleSignature lambda = new SaveAutoScheduleSignature(value, continuation);
         lambda.result = obj;
         return lambda;

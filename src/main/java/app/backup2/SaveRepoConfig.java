@@ -24,7 +24,7 @@ public final class SaveRepoConfig extends SuspendLambda implements Function2<Mut
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveRepoConfig lambda = new SaveRepoConfig(config, continuation);
         lambda.result = obj;
         return lambda;

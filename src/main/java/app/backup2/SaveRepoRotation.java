@@ -22,7 +22,7 @@ public final class SaveRepoRotation extends SuspendLambda implements Function2<M
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveRepoRotation lambda = new SaveRepoRotation(settings, continuation);
         lambda.result = obj;
         return lambda;
@@ -38,8 +38,8 @@ public final class SaveRepoRotation extends SuspendLambda implements Function2<M
         ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.result;
         preferences.set(PreferenceKeys.autoManageRepo, settings.getAutoManageRepo());
-        // Only the name of the repository built from the settings is stored, under the prefix key.
-        String name = settings.createRepository().getName();
+        // Only the sanitized prefix of the naming rule built from the settings is stored.
+        String name = settings.createRepository().getEffectivePrefix();
         preferences.set(PreferenceKeys.repoNamePrefix, name);
         // The clamped value is stored, so an out-of-range threshold never reaches the preferences.
         long rotationThresholdBytes = settings.getClampedRotationThresholdBytes();

@@ -25,7 +25,7 @@ public final class SaveRestoreCheckpoint extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveRestoreCheckpoint lambda = new SaveRestoreCheckpoint(owner, mode, done, continuation);
         lambda.result = obj;
         return lambda;

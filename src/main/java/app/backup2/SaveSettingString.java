@@ -21,7 +21,7 @@ public final class SaveSettingString extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveSettingString lambda = new SaveSettingString(token, continuation);
         lambda.result = obj;
         return lambda;

@@ -22,7 +22,7 @@ public final class SaveThemePreferences extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         SaveThemePreferences lambda = new SaveThemePreferences(theme, continuation);
         lambda.result = obj;
         return lambda;

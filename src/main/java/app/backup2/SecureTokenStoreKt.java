@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import app.media.ui.MediaScreensKt;
 import kotlin.reflect.KProperty;
 
 /**
@@ -20,7 +19,7 @@ public abstract class SecureTokenStoreKt {
                 "getSecureTokenDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // The property array must stay aligned with the lookup below, which reads index 0.
         delegates = new KProperty[]{property};
-        secureTokenDataStoreDelegate = MediaScreensKt.createStore("secure_token");
+        secureTokenDataStoreDelegate = new v1.b_2("secure_token");
     }
 
     /**

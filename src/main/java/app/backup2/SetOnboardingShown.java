@@ -19,7 +19,7 @@ public final class SetOnboardingShown extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Arity 2 matches the (preferences, continuation) signature.
         SetOnboardingShown lambda = new SetOnboardingShown(2, continuation);
         lambda.result = obj;

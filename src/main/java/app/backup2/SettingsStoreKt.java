@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import app.media.ui.MediaScreensKt;
 import kotlin.reflect.KProperty;
 
 /**
@@ -19,7 +18,7 @@ public abstract class SettingsStoreKt {
                 "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // The property array must stay aligned with the lookup below, which reads index 0.
         delegates = new KProperty[]{property};
-        settingsDataStoreDelegate = MediaScreensKt.createStore("settings");
+        settingsDataStoreDelegate = new v1.b_2("settings");
     }
 
     /**

@@ -5,7 +5,7 @@ import app.backup4.SyncTrigger
 import app.log.AppLog
 import app.policy.UploadPolicy
 import app.queue.buildQueuePlan
-import app.sync3.ConfigRepository
+import app.sync3.RepoHomeRepository as ConfigRepository
 import app.sync3.MediaScanner
 import app.sync3.QueueStats
 import app.sync3.RecordSyncRepository
@@ -179,7 +179,7 @@ class BackupRunner(
     suspend fun syncMetadata(delayMs: Long) {
         // Metadata sync is skipped silently when no repository is set, when no token is present,
         // or when either lookup throws.
-        val repository = runCatching { configRepository.loadConfig().repository.trim() }.getOrDefault("")
+        val repository = runCatching { configRepository.readFirstSettingOne().repository.trim() }.getOrDefault("")
         if (repository.isBlank()) {
             return
         }
@@ -213,7 +213,7 @@ class BackupRunner(
         skipScan: Boolean,
         delayMs: Long,
     ): BackupResult {
-        val config = configRepository.loadConfig()
+        val config = configRepository.readFirstSettingOne()
         var queueStats = QueueStats(0, 0, 0, 0)
         val mediaTypes = scanRepository.mediaTypes(includeImages, includeVideos)
             .filter { it != MediaType.DOCUMENT }
@@ -260,7 +260,7 @@ class BackupRunner(
         }
 
         val hasToken = configRepository.hasToken()
-        val repoSettings = configRepository.loadRepoSettings()
+        val repoSettings = configRepository.readFirstSettingTwo()
         val configError = configResolver.validate(config, hasToken)
         if (configError != null) {
             return BackupResult(isError = true, message = configError)

@@ -1,6 +1,6 @@
 package app.backup3
 
-import app.sync3.ConfigRepository
+import app.sync3.RepoHomeRepository as ConfigRepository
 import app.upload.CloudFileInfo
 
 internal class RepoSyncRunner(
@@ -27,13 +27,13 @@ internal class RepoSyncRunner(
     suspend fun queryAvailability(): CloudFileInfo? {
         // A failing isConfigured check counts as not configured. Exceptions from the loads below
         // still propagate.
-        val configured = runCatching { configRepository.isConfigured() }.getOrDefault(false)
+        val configured = runCatching { configRepository.hasToken() }.getOrDefault(false)
         if (!configured) {
             return null
         }
-        val config = configRepository.loadConfig()
-        val settings = configRepository.loadStorageSettings()
-        val credential = configRepository.loadCredential(config, settings)
+        val config = configRepository.readFirstSettingOne()
+        val settings = configRepository.readFirstSettingTwo()
+        val credential = configRepository.resolveAccessToken(config, settings)
         // Any resolver result other than CloudFileInfo maps to null.
         return when (val result = resolver.resolve(config, settings, credential, true)) {
             is CloudFileInfo -> result

@@ -28,7 +28,7 @@ public final class ResultMessageFormatter {
      * gives an empty join.
      */
     public final String formatCounts(int firstCount, int secondCount, int thirdCount, int fourthCount, int fifthCount, int sixthCount) {
-        J4.b_2 strings = android.support.v4.media.session.c_2.j();
+        kotlin.collections.builders.ListBuilder strings = android.support.v4.media.session.c_2.j();
         if (firstCount > 0) {
             String string = this.context.getString(2131689505, Integer.valueOf(firstCount));
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -60,7 +60,7 @@ public final class ResultMessageFormatter {
             strings.add(string);
         }
         // The collected parts keep the fixed order first to sixth, whatever the counts are.
-        J4.b_2 parts = android.support.v4.media.session.c_2.e(strings);
+        kotlin.collections.builders.ListBuilder parts = android.support.v4.media.session.c_2.e(strings);
         String separator = this.context.getString(2131689507);
         Intrinsics.checkNotNullExpressionValue(separator, "getString(...)");
         // Joins the parts with the localized separator and uses the default prefix, suffix and
@@ -98,7 +98,7 @@ public final class ResultMessageFormatter {
             }
             // If converting the date fails, the failure result is replaced by "?" instead of being
             // thrown.
-            if (dateText instanceof H4.l_2) {
+            if (dateText instanceof kotlin.Result.Failure) {
                 dateText = "?";
             }
             string = this.context.getString(2131690280, (String) dateText);

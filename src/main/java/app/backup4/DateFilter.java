@@ -22,6 +22,11 @@ public enum DateFilter {
         return $ENTRIES;
     }
 
+    /** The range for a filter, as Kotlin callers ask it of the enum (DateFilter.rangeFor(filter)). */
+    public static kotlin.Pair<Long, Long> rangeFor(DateFilter filter) {
+        return Companion.rangeFor(Companion, filter);
+    }
+
     public final String getLabel() {
         return this.label;
     }
@@ -31,7 +36,7 @@ public enum DateFilter {
         }
 
         /** 返回筛选项在系统时区下对应的毫秒时间范围（起, 止）。 */
-        public static H4.j_2 rangeFor(Companion companion, DateFilter filter) {
+        public static kotlin.Pair<Long, Long> rangeFor(Companion companion, DateFilter filter) {
             ZoneId zone = ZoneId.systemDefault();
             W4.q_2.f(filter, "filter");
             W4.q_2.f(zone, "zone");
@@ -39,27 +44,27 @@ public enum DateFilter {
             final LocalDate localDateNow = LocalDate.now(zone);
             switch (FilterSwitchMapping.$EnumSwitchMapping$0[filter.ordinal()]) {
                 case 1:
-                    return new H4.j_2(0L, Long.MAX_VALUE);
+                    return new kotlin.Pair(0L, Long.MAX_VALUE);
                 case 2:
                     W4.q_2.c(localDateNow);
-                    return new H4.j_2(localDateNow.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
+                    return new kotlin.Pair(localDateNow.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
                 case 3:
                     // The week starts on Monday: getValue() returns 1 for Monday to 7 for Sunday.
                     // For a Thursday, 4 − 1 = 3 days are subtracted.
                     LocalDate localDateMinusDays = localDateNow.minusDays(localDateNow.getDayOfWeek().getValue() - 1);
                     W4.q_2.c(localDateMinusDays);
-                    return new H4.j_2(localDateMinusDays.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
+                    return new kotlin.Pair(localDateMinusDays.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
                 case 4:
                     LocalDate localDateWithDayOfMonth = localDateNow.withDayOfMonth(1);
                     W4.q_2.e(localDateWithDayOfMonth, "withDayOfMonth(...)");
-                    return new H4.j_2(localDateWithDayOfMonth.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
+                    return new kotlin.Pair(localDateWithDayOfMonth.atStartOfDay(zone).toInstant().toEpochMilli(), Long.MAX_VALUE);
                 case 5:
                     // 更早：截止到本月第一天零点
                     LocalDate localDateWithDayOfMonth2 = localDateNow.withDayOfMonth(1);
                     W4.q_2.e(localDateWithDayOfMonth2, "withDayOfMonth(...)");
                     // EARLIER ends where THIS_MONTH begins, at the first day of the month at
                     // midnight, so the two ranges do not overlap at that point.
-                    return new H4.j_2(0L, localDateWithDayOfMonth2.atStartOfDay(zone).toInstant().toEpochMilli());
+                    return new kotlin.Pair(0L, localDateWithDayOfMonth2.atStartOfDay(zone).toInstant().toEpochMilli());
                 default:
                     // This is reached only when the mapping slot is 0, meaning the constant was
                     // not in the table.

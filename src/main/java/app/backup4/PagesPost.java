@@ -69,7 +69,7 @@ public final class PagesPost {
         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
             // A JSON null or number primitive also reaches here, and its content text is treated
             // like any other string.
-            String content = ((kotlinx.serialization.json.JsonPrimitive) element).a();
+            String content = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
             if (text.StringUtils.isBlank(content)) {
                 content = null;
             }
@@ -84,7 +84,7 @@ public final class PagesPost {
             // Non-primitive entries, such as nested arrays or objects, are dropped silently, as
             // are blank strings. For example, ["a", "", {}, "b"] gives [a, b].
             kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) item : null;
-            String path = primitive != null ? primitive.a() : null;
+            String path = primitive != null ? primitive.getContent() : null;
             if (path == null || text.StringUtils.isBlank(path)) {
                 path = null;
             }

@@ -52,7 +52,7 @@ public abstract class PostJson {
             throw null;
         }
         ArrayList arrayList = new ArrayList(collections.IterablesKt.collectionSizeOrDefault(array, 10));
-        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array.j) {
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) array) {
             runtime.Intrinsics.checkNotNullParameter(item, "<this>");
             kotlinx.serialization.json.JsonObject object = item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null;
             if (object == null) {
@@ -62,17 +62,17 @@ public abstract class PostJson {
             kotlinx.serialization.json.JsonElement idElement = (kotlinx.serialization.json.JsonElement) object.get("id");
             // A missing id, caption or publishedAt becomes "". A present but non-primitive value
             // fails through getJsonPrimitive.
-            String id = idElement != null ? jsonsupport.JsonElements.getJsonPrimitive(idElement).a() : null;
+            String id = idElement != null ? jsonsupport.JsonElements.getJsonPrimitive(idElement).getContent() : null;
             if (id == null) {
                 id = "";
             }
             kotlinx.serialization.json.JsonElement captionElement = (kotlinx.serialization.json.JsonElement) object.get("caption");
-            String caption = captionElement != null ? jsonsupport.JsonElements.getJsonPrimitive(captionElement).a() : null;
+            String caption = captionElement != null ? jsonsupport.JsonElements.getJsonPrimitive(captionElement).getContent() : null;
             if (caption == null) {
                 caption = "";
             }
             kotlinx.serialization.json.JsonElement publishedAtElement = (kotlinx.serialization.json.JsonElement) object.get("publishedAt");
-            String publishedAt = publishedAtElement != null ? jsonsupport.JsonElements.getJsonPrimitive(publishedAtElement).a() : null;
+            String publishedAt = publishedAtElement != null ? jsonsupport.JsonElements.getJsonPrimitive(publishedAtElement).getContent() : null;
             if (publishedAt == null) {
                 publishedAt = "";
             }

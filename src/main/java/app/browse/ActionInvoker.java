@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.backup4.BrowseItem;
 
 public final class ActionInvoker implements V4.Function0 {

@@ -7,7 +7,7 @@ import app.backup4.DateFilter
 import app.backup4.MediaType
 import app.backup4.SortOrder
 import app.backup4.SourceFilter
-import app.dispatch.AppDispatchers
+import dispatch.AppDispatchers
 import app.localmedia.LocalPathResolver
 import app.localmedia.LocalStreamOpener
 import app.restore.ui.ExceptionMessage

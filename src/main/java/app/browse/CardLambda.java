@@ -4,7 +4,7 @@ import A0.ComposeNodeFactory;
 import A0.ComposeNodeHelpers;
 import A0.ComposeNodeSetter;
 import A0.ComposeNodes;
-import H4.Unit;
+import kotlin.Unit;
 import J0.TextStyle;
 import N.ButtonKt;
 import N.ColorScheme;

@@ -2,7 +2,7 @@ package app.browse;
 
 import java.util.List;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.backup4.BrowseItem;
 import app.browse.ui.BrowseScreensKt;
 

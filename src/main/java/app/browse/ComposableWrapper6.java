@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.backup4.DateFilter;
 import app.backup4.MediaType;
 import app.backup4.SortOrder;

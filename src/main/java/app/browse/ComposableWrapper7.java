@@ -2,7 +2,7 @@ package app.browse;
 
 import java.io.File;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.browse.ui.BrowseScreensKt;
 import app.restore.ui.AttachmentUiKt;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.backup4.BrowseItem;
 import app.browse.ui.BrowseScreensKt;
 

@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import Q.ComposeHelpers;
 import Q.ComposerImpl;
 import V4.Function0;

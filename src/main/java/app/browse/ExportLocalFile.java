@@ -1,7 +1,7 @@
 package app.browse;
 
-import H4.Unit;
-import L4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N4.SuspendLambda;
 import V4.Function2;
 import java.io.InputStream;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.backup4.BrowseItem
 import app.backup4.MediaType
-import app.coroutines.AppDispatchers
+import dispatch.AppDispatchers
 import app.localmedia.LocalPathResolver
 import app.localmedia.LocalStreamOpener
 import app.message.PlainMessage

@@ -3,7 +3,7 @@ package app.browse;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import H4.Unit;
+import kotlin.Unit;
 import app.backup4.BrowseItem;
 
 public final class ListAction implements V4.Function0 {

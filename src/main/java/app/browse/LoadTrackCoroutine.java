@@ -2,8 +2,8 @@ package app.browse;
 
 import java.util.List;
 
-import H4.ResultKt;
-import H4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.backup4.BrowseItem;
 import app.backup4.MediaType;
 
@@ -15,7 +15,7 @@ public final class LoadTrackCoroutine extends N4.SuspendLambda implements V4.Fun
 	public final MediaType type;
 	public final long id;
 
-	public LoadTrackCoroutine(GalleryViewModel model, MediaType type, long id, L4.Continuation continuation) {
+	public LoadTrackCoroutine(GalleryViewModel model, MediaType type, long id, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.model = model;
 		this.type = type;
@@ -23,13 +23,13 @@ public final class LoadTrackCoroutine extends N4.SuspendLambda implements V4.Fun
 	}
 
 	@Override
-	public final L4.Continuation create(Object obj, L4.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		return new LoadTrackCoroutine(this.model, this.type, this.id, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		LoadTrackCoroutine coroutine = (LoadTrackCoroutine) create((h5.x_2) obj, (L4.Continuation) obj2);
+		LoadTrackCoroutine coroutine = (LoadTrackCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 
 /** Counts the pages of a PDF file, yielding 0 when the file cannot be read. */
-public final class PdfPageCounter extends SuspendLambda implements Function2 {
+public final class PdfPageCounter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File file;
 

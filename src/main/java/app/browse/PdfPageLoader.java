@@ -12,7 +12,7 @@ import app.restore.ui.AttachmentUiKt;
 import java.io.File;
 
 /** Renders one page of a PDF file, yielding null when rendering fails. */
-public final class PdfPageLoader extends SuspendLambda implements Function2 {
+public final class PdfPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final File file;
     public final int pageIndex;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Opens the pending file request, if any, and then clears it from the state. */
-public final class PendingDocumentClearer extends SuspendLambda implements Function2 {
+public final class PendingDocumentClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BrowserDownloadViewModel viewModel;
     public final Y_2 uiState;

@@ -1,7 +1,7 @@
 package app.browse;
 
 import A4.StateToggleAction;
-import H4.Unit;
+import kotlin.Unit;
 import N.MaterialTextKt;
 import Q.ComposeHelpers;
 import V4.Function0;

@@ -1,8 +1,8 @@
 package app.browse;
 
 import H4.CoroutineResults;
-import H4.Unit;
-import L4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N4.SuspendLambda;
 import V4.Function2;
 import app.backup4.BrowseItem;
@@ -31,14 +31,14 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
 
     @Override // V4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreviewLoadContinuation) create((h5.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreviewLoadContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this resumed with a failure result.
         CoroutineResults.throwOnFailure(obj);
-        h5.CoroutineScope coroutineScope = (h5.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         GalleryViewModel galleryViewModel = this.cache;
         BrowseItem browseItem = this.item;
         Object result;
@@ -49,6 +49,6 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
             result = CoroutineResults.createFailure(th);
         }
         // Failures collapse to null, so callers see a missing file and an error the same way.
-        return result instanceof H4.ResultFailure ? null : result;
+        return result instanceof kotlin.Result.Failure ? null : result;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import N.MaterialTextKt;
 import V4.Function2;
 import app.scheduling.DbQueryUtil;

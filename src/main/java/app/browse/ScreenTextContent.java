@@ -1,6 +1,6 @@
 package app.browse;
 
-import H4.Unit;
+import kotlin.Unit;
 import N.V2_2;
 import Q.p_2;
 import V4.Function2;

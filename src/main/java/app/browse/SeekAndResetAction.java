@@ -1,7 +1,7 @@
 package app.browse;
 
-import H4.ResultKt;
-import H4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SeekAndResetAction implements V4.Function0 {
 	public final Q.b0_2 fraction;

@@ -1,7 +1,7 @@
 package app.browse;
 
-import H4.ResultKt;
-import H4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Performs a pending open or share request once, then clears it from the model state.
@@ -11,7 +11,7 @@ public final class ShareEffectCoroutine extends N4.SuspendLambda implements V4.F
 	public final GalleryViewModel model;
 	public final Q.Y_2 state;
 
-	public ShareEffectCoroutine(android.content.Context context, GalleryViewModel model, Q.Y_2 mutableState, L4.Continuation continuation) {
+	public ShareEffectCoroutine(android.content.Context context, GalleryViewModel model, Q.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.model = model;
@@ -19,13 +19,13 @@ public final class ShareEffectCoroutine extends N4.SuspendLambda implements V4.F
 	}
 
 	@Override
-	public final L4.Continuation create(Object obj, L4.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		return new ShareEffectCoroutine(context, model, state, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ShareEffectCoroutine coroutine = (ShareEffectCoroutine) create((h5.x_2) obj, (L4.Continuation) obj2);
+		ShareEffectCoroutine coroutine = (ShareEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

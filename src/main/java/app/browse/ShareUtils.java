@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import H4.Failure;
-import H4.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.backup4.MediaType;
 import app.restore.ui.AttachmentUiKt;
 

@@ -63,8 +63,8 @@ class StatusViewModel(
     private suspend fun StatusViewModel.resolveLabel(): String {
         // Falls back step by step: no config gives an empty label, no settings gives the repo
         // name.
-        val config = runCatching { configRepository.readFirst() }.getOrNull() ?: return ""
-        val settings = runCatching { configRepository.readFirstSettingsUsage() }.getOrNull() ?: return config.repo
+        val config = runCatching { configRepository.readFirstSettingOne() }.getOrNull() ?: return ""
+        val settings = runCatching { configRepository.readFirstSettingTwo() }.getOrNull() ?: return config.repo
         if (!settings.autoManageRepo) return config.repo
         // A blank resolved token also falls back to the repo name.
         return configRepository.resolveAccessToken(config, settings).ifBlank { config.repo }

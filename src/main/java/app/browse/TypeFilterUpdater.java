@@ -16,7 +16,7 @@ import app.backup4.SourceFilter;
 import java.util.Map;
 
 /** Switches the browser to a media type, restoring the filters saved for that type. */
-public final class TypeFilterUpdater extends SuspendLambda implements Function2 {
+public final class TypeFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrowserDownloadViewModel viewModel;
     public final MediaType type;
 

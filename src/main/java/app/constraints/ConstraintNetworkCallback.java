@@ -6,10 +6,10 @@ import android.net.NetworkCapabilities;
 
 import app.work.RestoreFailure;
 
-import h5.C_2;
+import kotlinx.coroutines.Job;
 
 import j5.x_2;
-import j5.y_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Bridges platform network callbacks into a flow producer, emitting one status per callback.
  */
 public final class ConstraintNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final C_2 producerScope;
-    public final y_2 producer;
+    public final Job producerScope;
+    public final ProducerScope producer;
 
-    public ConstraintNetworkCallback(C_2 producerScope, y_2 producer) {
+    public ConstraintNetworkCallback(Job producerScope, ProducerScope producer) {
         super();
         this.producerScope = producerScope;
         this.producer = producer;
@@ -32,19 +32,19 @@ public final class ConstraintNetworkCallback extends ConnectivityManager.Network
         Intrinsics.checkNotNullParameter(networkCapabilities, "networkCapabilities");
         // Runs on every callback before the status is sent, for gained capabilities and for loss
         // alike.
-        this.producerScope.e(null);
+        this.producerScope.cancel(null);
         RestoreFailure.getInstance().getClass();
         NetworkAvailable obj = NetworkAvailable.INSTANCE;
-        ((x_2) this.producer).k(obj);
+        x_2.k(this.producer, obj);
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        this.producerScope.e(null);
+        this.producerScope.cancel(null);
         RestoreFailure.getInstance().getClass();
         // Loss of the network is always reported with reason code 7.
         ConstraintsNotMet obj = new ConstraintsNotMet(7);
-        ((x_2) this.producer).k(obj);
+        x_2.k(this.producer, obj);
     }
 }

@@ -1,12 +1,12 @@
 package app.coroutine;
 
-import D3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import E5.SuspendUtils;
 
-import K5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import L4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N4.ContinuationImpl;
 

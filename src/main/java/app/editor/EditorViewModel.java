@@ -7,7 +7,7 @@ import app.sync3.PagesRepository;
 import app.sync3.SyncRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.L;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.N_2;
 
 public final class EditorViewModel extends V_2 {
@@ -15,7 +15,7 @@ public final class EditorViewModel extends V_2 {
     public final SyncRepository mediaSyncRepository;
     public final N_2 mutableState;
     public h5.C_2 pendingJob;
-    public final L state;
+    public final StateFlow state;
     public EditorSession session;
     private static final EditorCompanion Companion = new EditorCompanion();
 

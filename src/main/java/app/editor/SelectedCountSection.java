@@ -4,11 +4,11 @@ import checks.Equality;
 
 import config.BooleanSetter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -1,9 +1,9 @@
 package app.github
 
-import api.ApiException
+import errors.ApiException
 import app.restore.ui.ExceptionMessage
 import kotlinx.coroutines.flow.update
-import logging.AppLog
+import app.log.AppLog
 import com.caltadex.repohome.R
 
 internal class FetchLoginRoutine(

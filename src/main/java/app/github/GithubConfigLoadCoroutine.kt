@@ -1,6 +1,6 @@
 package app.github
 
-import api.ApiException
+import errors.ApiException
 import app.backup2.SaveRepoRotation
 import app.backup2.getSettingsDataStore2
 import app.backup4.CreatedRepo
@@ -10,7 +10,7 @@ import app.restore.ui.ExceptionMessage
 import app.restore.ui.RestoreScreen
 import app.sync3.SyncRepoBlock
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.log.AppLog
 
 /**
  * Runs one load of the repository settings for the given state snapshot, publishing progress and

@@ -3,11 +3,11 @@ package app.github
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.caltadex.repohome.R
-import app.applog.AppLog
+import app.log.AppLog
 import app.backup4.ConfigKey
 import app.backup4.GithubConfig
 import app.backup4.RepoStorageSettings
-import app.errors.ApiException
+import errors.ApiException
 import app.logging.LogUtil
 import app.remote.RemoteUtils
 import app.restore.ui.ExceptionMessage

@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Coroutine body that hashes the stream at path with the given digest; it returns the hash, or
  * null when the stream cannot be opened or reading fails.
  */
-public final class LocalFileSha256Task extends SuspendLambda implements Function2 {
+public final class LocalFileSha256Task extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V4.c_2 digest;
     public final String path;
     public final LocalStreamOpener this$0;

@@ -9,7 +9,7 @@ import app.backup4.MediaType
 import app.scheduling.DbQueryUtil
 import cursors.CursorWrapper
 import kotlinx.coroutines.ensureActive
-import logging.AppLog
+import app.log.AppLog
 import media.filter.ScanAccepted
 import media.filter.ScanFilter
 import media.filter.ScanRejected

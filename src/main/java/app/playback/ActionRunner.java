@@ -17,7 +17,7 @@ import app.backup4.RecordOption;
 import app.backup4.SyncRecord;
 import app.gallery.GalleryViewModel;
 import app.localmedia.LocalStreamOpener;
-import app.logging.AppLog;
+import app.log.AppLog;
 import app.maintenance.MaintenanceTaskLambda;
 import app.maintenance.MaintenanceViewModel;
 import app.permissions.PermissionsState;
@@ -253,7 +253,7 @@ public final class ActionRunner implements Function0 {
             }
             case 11: {
                 y3.d_2 source = (y3.d_2) this.receiver;
-                W4.h_2 value = (W4.h_2) this.argument;
+                kotlin.reflect.KClass value = (kotlin.reflect.KClass) this.argument;
                 return android.support.v4.media.session.c_2.K(new Pair(source, value));
             }
             case 12: {
@@ -281,11 +281,11 @@ public final class ActionRunner implements Function0 {
                 // Names are lower-cased only when the JSON config's case-insensitive flag is set
                 // and the descriptor's kind matches the one compared against; otherwise the
                 // original element names are not added here.
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.c(), q5.h_2.g);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), q5.h_2.g);
                 u5.l_2.p(serialDescriptor, json);
-                int elementCount = serialDescriptor.e();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.j(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : annotations) {
                         if (obj instanceof t5.o_2) {
@@ -311,7 +311,7 @@ public final class ActionRunner implements Function0 {
                         }
                     }
                     if (lowercase) {
-                        elementName = serialDescriptor.f(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     }
                     if (elementName != null) {

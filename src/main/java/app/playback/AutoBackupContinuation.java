@@ -16,14 +16,14 @@ public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
     public final int enabledCount;
     public final RecordsViewModel viewModel;
 
-    public AutoBackupContinuation(RecordsViewModel recordsViewModel, int i, L4.d_2 completion) {
+    public AutoBackupContinuation(RecordsViewModel recordsViewModel, int i, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = recordsViewModel;
         this.enabledCount = i;
     }
 
     @Override
-    public final L4.d_2 create(Object obj, L4.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AutoBackupContinuation(this.viewModel, this.enabledCount, completion);
     }
 
@@ -31,8 +31,8 @@ public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The created copy does the work; its result is dropped and H4.E_2.a returned directly, so
         // this runs to completion without suspending.
-        AutoBackupContinuation continuation2 = (AutoBackupContinuation) create((h5.x_2) obj, (L4.d_2) obj2);
-        H4.E_2 unit = H4.E_2.a;
+        AutoBackupContinuation continuation2 = (AutoBackupContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = H4.E_2.a;
         continuation2.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** 把过滤、排序、多选模式、多选集合和扫描状态合成为 {@link Controls}。 */
-public final class ControlsCombiner extends SuspendLambda implements Function6 {
+public final class ControlsCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public FilterMode p$0;
     public SortOrder p$1;
     public boolean p$2;

@@ -1,9 +1,9 @@
 package app.playback;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.AppFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdaKt;
 import layout.FlowRowScope;
 import material.RadioButtonKt;

@@ -1,8 +1,8 @@
 package app.playback;
 
-import core.Unit;
-import coroutine.Continuation;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flow collector that forwards each emitted number as an Integer to onEmit; both indices behave

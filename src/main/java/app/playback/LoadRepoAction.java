@@ -2,8 +2,8 @@ package app.playback;
 
 import async.CoroutineBuilders;
 import app.backup4.SyncRecord;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.scheduling.DbQueryUtil;
 
 import java.util.Set;

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** 读取预览项的文本内容，最多 512 KiB，超出部分截断并附提示。 */
-public final class PreviewTextReader extends SuspendLambda implements Function2 {
+public final class PreviewTextReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object p$;
     @NotNull
     public final MediaViewModel this$0;

@@ -8,20 +8,20 @@ public final class RecordSelectionLoader extends N4.i_2 implements V4.e_2 {
    public final MediaViewModel viewModel;
    public final long recordId;
 
-   public RecordSelectionLoader(MediaViewModel viewModel, long recordId, L4.d_2 continuation) {
+   public RecordSelectionLoader(MediaViewModel viewModel, long recordId, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.recordId = recordId;
    }
 
    @Override
-   public final L4.d_2 create(Object value, L4.d_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new RecordSelectionLoader(this.viewModel, this.recordId, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RecordSelectionLoader)this.create((h5.x_2)scope, (L4.d_2)continuation)).invokeSuspend(H4.E_2.a);
+      return ((RecordSelectionLoader)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(H4.E_2.a);
    }
 
    @Override

@@ -26,10 +26,10 @@ public final class RecordsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.N_2 optionEnabled;
     public final kotlinx.coroutines.flow.N_2 extraFilterEnabled;
     public final kotlinx.coroutines.flow.N_2 extraFilterValues;
-    public final kotlinx.coroutines.flow.L hasMore;
-    public final kotlinx.coroutines.flow.L uiState;
+    public final kotlinx.coroutines.flow.StateFlow hasMore;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.N_2 progressState;
-    public final kotlinx.coroutines.flow.L progress;
+    public final kotlinx.coroutines.flow.StateFlow progress;
 
     public RecordsViewModel(SyncRepository syncRepository, AutoBackupScheduler autoBackupScheduler, PagesRepository pagesRepository) {
         super();
@@ -62,7 +62,7 @@ public final class RecordsViewModel extends ViewModel {
         FlowKt.asStateFlow(this.extraFilterValues);
         // Any change to filter, media type, sort or page cancels the running load and starts a new
         // one.
-        kotlinx.coroutines.flow.L records = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.combine(this.filter, this.mediaType, this.sort, this.page,
+        kotlinx.coroutines.flow.StateFlow records = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.combine(this.filter, this.mediaType, this.sort, this.page,
                 new QueryCombineLambda(5, null)), new RecordsLoadLambda(0, null, this)), androidx.lifecycle.O_2.i(this),
                 kotlinx.coroutines.flow.D_2.a(5000L, 2), EmptyList.INSTANCE);
         FlowPairLambda pairLambda = new FlowPairLambda(3, null, 1);
@@ -74,7 +74,7 @@ public final class RecordsViewModel extends ViewModel {
                 androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2), Integer.valueOf(0)),
                 new HasMoreLambda(3, null, 0)), androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2), boolean1);
         // One live count per status name is tracked, starting at 0 for each.
-        kotlinx.coroutines.flow.L statusCounts = FlowKt.stateIn(FlowKt.combine(syncRepository.observeCount("UNMARKED", null),
+        kotlinx.coroutines.flow.StateFlow statusCounts = FlowKt.stateIn(FlowKt.combine(syncRepository.observeCount("UNMARKED", null),
                 syncRepository.observeCount("UPLOAD", null), syncRepository.observeCount("SKIP", null), syncRepository.observeCount("SYNCED", null),
                 new StatusCountsLambda(5, null)), androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2),
                 new StatusCounts(0, 0, 0, 0));

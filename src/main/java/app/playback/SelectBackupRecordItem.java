@@ -9,7 +9,7 @@ import app.components.RecordItems;
  * Item content for one backup record in a lazy list; the four type arguments come from the arity
  * passed to super, and it is invoked with scope, index, composer and change flags.
  */
-public final class SelectBackupRecordItem extends W4.r_2 implements V4.g_2 {
+public final class SelectBackupRecordItem extends kotlin.jvm.internal.Lambda<Object> implements V4.g_2 {
    public final List records;
    public final Q.Y_2 uiState;
    public final RecordsViewModel actions;

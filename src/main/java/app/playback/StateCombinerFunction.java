@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * 0 = Controls 加上 typeCategory，1 = (FilterMode, MediaType)，2 = (多选集合, MediaType)，
  * 其他 = RecordsUiState 换上新的 busyIds。
  */
-public final class StateCombinerFunction extends SuspendLambda implements Function3 {
+public final class StateCombinerFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object second;
     public Object first;
     public final int kind;

@@ -15,14 +15,14 @@ public final class StateContinuation extends N4.i_2 implements h_2 {
     public SortOrder sortOrder;
     public int count;
 
-    public StateContinuation(int i, L4.d_2 completion) {
+    public StateContinuation(int i, kotlin.coroutines.Continuation completion) {
         super(i, completion);
     }
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
         int num = ((Number) obj4).intValue();
-        L4.d_2 completion = (L4.d_2) obj5;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj5;
         StateContinuation continuation = new StateContinuation(5, completion);
         continuation.filterMode = (FilterMode) obj;
         continuation.mediaType = (MediaType) obj2;

@@ -123,7 +123,7 @@ public final class SwitchTask implements Function0 {
                     byte[] bytes2 = (byte[]) target;
                     return new ByteArrayInputStream(bytes2);
                 case 9:
-                    q5.c_2 kind = q5.c_2.f;
+                    kotlinx.serialization.descriptors.SerialKind kind = q5.c_2.f;
                     final kotlinx.serialization.c_2 serializer = (kotlinx.serialization.c_2) target;
                     return new q5.b_2(E5.l_2.m("kotlinx.serialization.Polymorphic", kind, new SerialDescriptor[0], new app.backup.ui.MixedDispatchFunction(3, serializer)), serializer.a);
                 case 10:
@@ -135,7 +135,7 @@ public final class SwitchTask implements Function0 {
                 case 12:
                     return E5.l_2.m("kotlin.Unit", q5.i_2.i, new SerialDescriptor[0], new app.backup.ui.MixedDispatchFunction(5, (s5.X_2) target));
                 case 13:
-                    return android.support.v4.media.session.c_2.K((H4.j_2) target);
+                    return android.support.v4.media.session.c_2.K((kotlin.Pair) target);
                 case 14:
                     Context context2 = (Context) ((p3.h_2) target).j;
                     // Cache share of app memory: 20%, lowered to 15% on low-RAM devices. Any

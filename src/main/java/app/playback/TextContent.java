@@ -2,8 +2,8 @@ package app.playback;
 
 import app.restore.ui.AttachmentUiKt;
 import backup.MediaType;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.scheduling.DbQueryUtil;
 import material.MaterialTextKt;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import theme.ThemeViewModel;
 
 /**

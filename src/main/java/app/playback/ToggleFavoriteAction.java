@@ -2,9 +2,9 @@ package app.playback;
 
 import app.backup4.SyncRecord;
 import collections.SetOperations;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 import java.util.Set;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TriggerScanCoroutine extends SuspendLambda implements Function2 {
+public final class TriggerScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @NotNull
     public final RecordsViewModel this$0;
 

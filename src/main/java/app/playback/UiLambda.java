@@ -40,7 +40,7 @@ public final class UiLambda implements V4.c_2 {
         int index = 0;
         String mimeType = null;
         Object holder = null;
-        H4.E_2 unit = H4.E_2.a;
+        kotlin.Unit unit = H4.E_2.a;
         switch (this.kind) {
             case 0:
                 SyncRecord record = (SyncRecord) input;
@@ -109,7 +109,7 @@ public final class UiLambda implements V4.c_2 {
                 W4.q_2.f(file, "it");
                 return file.isFile();
             case 7:
-                L4.g_2 element = (L4.g_2) input;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
                 // Returns the element only when it is an h5.t_2, otherwise null.
                 return element instanceof h5.t_2 ? (h5.t_2) element : holder;
             case 8:
@@ -187,22 +187,22 @@ public final class UiLambda implements V4.c_2 {
                         MediaType.AUDIO, e5.k_2.p0(dir) ? null : dir, null, null, false, SourceKind.SAF_TREE);
                 return mediaAsset;
             case 17:
-                c5.b_2 kClass = (c5.b_2) input;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) input;
                 W4.q_2.f(kClass, "it");
                 // Falls back to a c5.b_2-based serializer when no registered one is found and the
                 // check passes; otherwise null.
-                Object serializerOrNull = SerializersKt.b(kClass);
+                Object serializerOrNull = SerializersKt.serializerOrNull(kClass);
                 if (serializerOrNull == null) {
                     serializerOrNull = s5.a0_2.g(kClass) ? new kotlinx.serialization.c_2(kClass) : holder;
                 }
                 return serializerOrNull;
             case 18:
-                c5.b_2 nullableClass = (c5.b_2) input;
+                kotlin.reflect.KClass nullableClass = (kotlin.reflect.KClass) input;
                 W4.q_2.f(nullableClass, "it");
-                KSerializer serializer = SerializersKt.b(nullableClass);
+                KSerializer serializer = SerializersKt.serializerOrNull(nullableClass);
                 // Same lookup as case 17, but the serializer is wrapped to accept null values.
                 if (serializer != null || (serializer = s5.a0_2.g(nullableClass) ? new kotlinx.serialization.c_2(nullableClass) : null) != null) {
-                    return BuiltinSerializersKt.b(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 return holder;
             case 19:
@@ -249,7 +249,7 @@ public final class UiLambda implements V4.c_2 {
                 Map.Entry pair = (Map.Entry) input;
                 W4.q_2.f(pair, "<destruct>");
                 String key = (String) pair.getKey();
-                kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) pair.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) pair.getValue();
                 StringBuilder line = new StringBuilder();
                 // The key is written through u5.x_2.a before the colon, then the element's own
                 // text follows.

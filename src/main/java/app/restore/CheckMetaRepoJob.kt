@@ -1,8 +1,8 @@
 package app.restore
 
 import app.common.LogUtil
-import app.logging.AppLog
-import app.network.ApiException
+import app.log.AppLog
+import errors.ApiException
 import app.restore.ui.ExceptionMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update

@@ -11,7 +11,7 @@ import com.caltadex.repohome.R
  */
 suspend fun loadRemoteStatusJob(viewModel: RestoreViewModel) {
     viewModel.mutableUiState.update { it.copy(isLoading = true) }
-    val config = viewModel.configRepository.loadConfig()
+    val config = viewModel.configRepository.readFirstSettingOne()
     val owner = config.owner.trim()
     val repoName = owner
     val deviceId = viewModel.deviceIdProvider.getInstallId()

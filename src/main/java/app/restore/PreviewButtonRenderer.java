@@ -4,7 +4,7 @@ import com.caltadex.repohome.R;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AppFunction3;
 

@@ -2,9 +2,9 @@ package app.restore;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launch.CoroutineBuilders;
 

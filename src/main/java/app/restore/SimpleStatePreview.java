@@ -4,9 +4,9 @@ import com.caltadex.repohome.R;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.MaterialTextKt;
 

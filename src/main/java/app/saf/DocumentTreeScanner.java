@@ -1,11 +1,11 @@
 package app.saf;
 
 import H4.CoroutineResults;
-import H4.Unit;
+import kotlin.Unit;
 
-import I4.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
-import L4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N4.SuspendLambda;
 
@@ -13,7 +13,7 @@ import V4.Function2;
 
 import W4.Intrinsics;
 
-import X3.AppLog;
+import app.log.AppLog;
 
 import android.net.Uri;
 import android.os.SystemClock;
@@ -21,7 +21,7 @@ import android.provider.DocumentsContract;
 
 import e5.StringUtils;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

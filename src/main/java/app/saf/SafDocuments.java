@@ -1,20 +1,20 @@
 package app.saf;
 
 import A0.LogUtil;
-import a.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import I4.ArraysKt;
 import I4.CollectionSetsKt;
-import I4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import N4.ContinuationImpl;
 
 import W4.Intrinsics;
 
-import X3.AppDispatchers;
-import X3.AppLog;
+import dispatch.AppDispatchers;
+import app.log.AppLog;
 
-import Y4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import android.content.Context;
 import android.database.Cursor;

@@ -2,9 +2,9 @@ package app.saf;
 
 import W4.Intrinsics;
 
-import e5.Charsets;
+import kotlin.text.Charsets;
 import e5.NumbersKt;
-import e5.Regex;
+import kotlin.text.Regex;
 import e5.StringUtils;
 
 import java.util.ArrayList;

@@ -3,9 +3,9 @@ package app.saf;
 import A0.LogUtil;
 
 import H4.CoroutineResults;
-import H4.Unit;
+import kotlin.Unit;
 
-import L4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import N4.SuspendLambda;
 
@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import e5.StringUtils;
 
-import h5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p3.ResourceHandle;
 

@@ -69,7 +69,7 @@ public final class DispatchLambda extends W4.r_2 implements V4.c_2 {
         int touchState = 2;
         float fallback = 0.0F;
         int position = 0;
-        H4.E_2 unit = H4.E_2.a;
+        kotlin.Unit unit = H4.E_2.a;
         Object captured = this.argument;
         Object target = this.receiver;
         switch (this.kind) {
@@ -312,7 +312,7 @@ public final class DispatchLambda extends W4.r_2 implements V4.c_2 {
                 ((m.D_2) target).invoke(error);
                 p3.m_2 holder = (p3.m_2) captured;
                 ((j5.l_2) holder.c).r(error, false);
-                H4.E_2 result;
+                kotlin.Unit result;
                 // drain the remaining elements, handing each to the undelivered-element handler
                 do {
                     // Each leftover element is handed with the error to K.j until i() yields
@@ -391,7 +391,7 @@ public final class DispatchLambda extends W4.r_2 implements V4.c_2 {
                     Integer key = index;
                     long constraints = ((x.m_2) captured).a(offset, span);
                     V0.a_2 wrapped = new V0.a_2(constraints);
-                    list.add(new H4.j_2(key, wrapped));
+                    list.add(new kotlin.Pair(key, wrapped));
                     index++;
                     offset += span;
                 }

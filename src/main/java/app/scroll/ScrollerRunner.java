@@ -6,7 +6,7 @@ import Q2.F_2;
  * Recomposition callback that re-invokes a.a_2.d with the same captured arguments, so the
  * restarted call sees exactly the values of the original call.
  */
-public final class ScrollerRunner extends W4.r_2 implements V4.e_2 {
+public final class ScrollerRunner extends kotlin.jvm.internal.Lambda<Object> implements V4.e_2 {
     public final String key;
     public final F_2 scope;
     public final c0.q_2 state;

@@ -4,7 +4,7 @@ import app.saf.FolderScanRequest
 import app.sync3.ScanOutcome
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.AppLog
+import app.log.AppLog
 
 internal fun HomeViewModel.collectRecordStats() {
   scope.launch {

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends N4.c_2 {
     public Object result;
     public int state;
 
-    public FlowCollectContinuation(FlowMapper flowMapper, L4.d_2 continuation) {
+    public FlowCollectContinuation(FlowMapper flowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowMapper;
     }

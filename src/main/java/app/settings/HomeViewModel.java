@@ -41,7 +41,7 @@ public final class HomeViewModel extends ViewModel {
     public final InstallIdProvider deviceIdProvider;
     public final MediaScanner mediaScanRepository;
     public final kotlinx.coroutines.flow.N_2 mutableUiState;
-    public final kotlinx.coroutines.flow.L uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.N_2 mutablePolicy;
     public final p5.c_2 lock;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Item content for a lazy list; the list position is mapped through values to the value that is
  * shown and compared.
  */
-public final class ItemContent extends W4.r_2 implements V4.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements V4.g_2 {
     public final List $values;
     public final int $selectedIndex;
     public final V4.c_2 $onSelect;

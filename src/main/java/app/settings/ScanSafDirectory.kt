@@ -2,7 +2,7 @@ package app.settings
 
 import app.backup4.SafWalkResult
 import app.saf.FolderScanRequest
-import app.util.AppLog
+import app.log.AppLog
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.scanSafDirectory() {

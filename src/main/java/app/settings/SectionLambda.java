@@ -42,7 +42,7 @@ public final class SectionLambda implements V4.e_2 {
         this.index = index;
     }
 
-    public final E_2 invoke(p_2 composer, int changed) {
+    public final kotlin.Unit invoke(p_2 composer, int changed) {
         switch (this.index) {
             case 0: {
                 // Here the change bits sit in the low two bits, so a value of 2 under mask 3 means

@@ -187,7 +187,7 @@ public abstract class SettingsScreenKt {
    /**
     * Sets a boolean state, used by callbacks to open or close menus and dialogs.
     */
-   public static final void updateState(Q.Y_2 state, boolean value) {
+   public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
       state.setValue(value);
    }
 

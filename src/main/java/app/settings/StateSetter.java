@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class StateSetter implements V4.c_2 {
     public final int kind;
-    public final Q.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(Q.Y_2 mutableState, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

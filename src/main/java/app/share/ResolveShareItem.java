@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResolveShareItem extends SuspendLambda implements Function2 {
+public final class ResolveShareItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ShareResolver this$0;
     public final /* synthetic */ String uri;
 

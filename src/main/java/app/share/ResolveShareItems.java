@@ -18,7 +18,7 @@ import java.util.Iterator;
 /**
  * 将多个分享来的 URI 逐个解析为 [ShareFileItem]，跳过无法解析的项。
  */
-public final class ResolveShareItems extends SuspendLambda implements Function2 {
+public final class ResolveShareItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ArrayList uris;
     public final /* synthetic */ ShareResolver this$0;
 

@@ -97,7 +97,7 @@ public final class ShareResolver {
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
-        Uri uri = (Uri) (parsed instanceof H4.l_2 ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri != null) {
             Context context = shareResolver.context;
             ContentResolver contentResolver = context.getContentResolver();
@@ -186,7 +186,7 @@ public final class ShareResolver {
                 } catch (Throwable th) {
                     lengthResult = ResultKt.createFailure(th);
                 }
-                if (lengthResult instanceof H4.l_2) {
+                if (lengthResult instanceof kotlin.Result.Failure) {
                     lengthResult = null;
                 }
                 Long length = (Long) lengthResult;
@@ -212,7 +212,7 @@ public final class ShareResolver {
             } catch (Throwable th) {
                 typeResult = ResultKt.createFailure(th);
             }
-            if (typeResult instanceof H4.l_2) {
+            if (typeResult instanceof kotlin.Result.Failure) {
                 typeResult = null;
             }
 

@@ -1,8 +1,8 @@
 package app.share
 
 import app.upload.CloudFileInfo
-import app.logging.AppLog
-import app.github.remote.ApiException
+import app.log.AppLog
+import errors.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import com.caltadex.repohome.R

@@ -1,7 +1,7 @@
 package app.share2;
 
 import H4.CoroutineResults;
-import H4.Failure;
+import kotlin.Result.Failure;
 
 import Y4.ComposeUtils;
 

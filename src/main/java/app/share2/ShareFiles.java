@@ -2,7 +2,7 @@ package app.share2;
 
 import I4.CollectionSetsKt;
 
-import J4.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import Y4.ComposeUtils;
 

@@ -71,7 +71,7 @@ public final class ActionLambda implements Function0 {
                 SyncRecord syncRecord4 = this.item;
                 // Stores the record as the current one without a busy check, so repeated taps only
                 // overwrite the value.
-                recordsViewModel4.recordsFlow.updateState(null, syncRecord4);
+                recordsViewModel4.recordsFlow.setValue(syncRecord4);
                 return Unit.INSTANCE;
             case 4:
                 RecordsViewModel recordsViewModel5 = this.viewModel;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Merges the statuses, selected type and page number into one Triple that drives the records
  * query.
  */
-public final class StatusCombineLambda extends SuspendLambda implements Function4 {
+public final class StatusCombineLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Set statuses;
     public MediaType selectedType;
     public int totalCount;

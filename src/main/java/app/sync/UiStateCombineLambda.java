@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Builds a StatusListUiState from the five combined sources.
  */
-public final class UiStateCombineLambda extends SuspendLambda implements Function6 {
+public final class UiStateCombineLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List records;
     public MediaType selectedType;
     public Set statuses;

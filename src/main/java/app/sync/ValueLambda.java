@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 
-import coroutines.CancellableContinuation;
-import coroutines.Job;
-import coroutines.JobSupport;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 import cancellation.DisposeOnCancel;
 

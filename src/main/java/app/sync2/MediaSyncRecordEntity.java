@@ -8,7 +8,7 @@ import android.support.v4.media.session.a_2;
 
 import hashing.IntHasher;
 
-import backup.MediaType;
+import app.backup4.MediaType;
 import app.backup4.SourceKind;
 import app.backup4.SyncStatus;
 

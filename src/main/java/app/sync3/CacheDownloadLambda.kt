@@ -1,5 +1,8 @@
 package app.sync3
 
+import errors.ApiException
+import errors.ErrorCode
+import app.log.AppLog
 import app.backup4.BrowseItem
 import com.caltadex.repohome.R
 import kotlinx.coroutines.sync.withLock

@@ -34,9 +34,9 @@ public final class CloudMarkRequestBuilder implements Function1 {
         List localPaths = I4.n_2.y0(this.imagePaths, this.imageUrls);
         // Images allow up to 9 entries here, while audio and video below use 3; changing these
         // limits changes serialized output.
-        kotlinx.serialization.json.b_2 imageJson = PostJson.toJsonPaths(9, localPaths);
-        kotlinx.serialization.json.b_2 audioJson = PostJson.toJsonPaths(3, I4.n_2.y0(this.audioPaths, this.audioUrls));
-        kotlinx.serialization.json.b_2 videoJson = PostJson.toJsonPaths(3, I4.n_2.y0(this.videoPaths, this.videoUrls));
+        kotlinx.serialization.json.JsonElement imageJson = PostJson.toJsonPaths(9, localPaths);
+        kotlinx.serialization.json.JsonElement audioJson = PostJson.toJsonPaths(3, I4.n_2.y0(this.audioPaths, this.audioUrls));
+        kotlinx.serialization.json.JsonElement videoJson = PostJson.toJsonPaths(3, I4.n_2.y0(this.videoPaths, this.videoUrls));
         // Returns a copy; the incoming post is not changed in place.
         return PagesPost.copy(post, this.caption, imageJson, audioJson, videoJson);
     }

@@ -4,10 +4,10 @@ import android.os.CancellationSignal
 import app.database.withCancellableQuery
 import app.media.query.MediaQueryCallable
 import app.media.query.MediaSyncDaoImpl
-import app.sql.RoomSqlQuery
+import app.persistence.RoomSqlQuery
 
 class CountCloudSyncedAction(
-    private val store: FetchService,
+    private val store: SyncRepository,
 ) {
     suspend operator fun invoke(): Int {
         val dao = store.syncRecordDao as MediaSyncDaoImpl

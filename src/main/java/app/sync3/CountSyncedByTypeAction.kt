@@ -7,11 +7,11 @@ import app.backup4.SourceFilter
 import app.database.withCancellableQuery
 import app.media.query.MediaQueryCallable
 import app.media.query.MediaSyncDaoImpl
-import app.sql.RoomSqlQuery
+import app.persistence.RoomSqlQuery
 
 class CountSyncedByTypeAction(
     private val filter: DateFilter,
-    private val store: FetchService,
+    private val store: SyncRepository,
     private val mediaType: MediaType,
     private val sourceKind: SourceFilter,
 ) {

@@ -1,5 +1,8 @@
 package app.sync3
 
+import errors.ApiException
+import errors.ErrorCategory
+import errors.ErrorCode
 import com.caltadex.repohome.data.remote.github.dto.GithubRepoDto
 
 /** 确保元数据仓库 repohome-backup 存在，不存在时创建。 */

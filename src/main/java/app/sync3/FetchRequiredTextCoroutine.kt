@@ -1,5 +1,7 @@
 package app.sync3
 
+import errors.ApiException
+import errors.ErrorCode
 import com.caltadex.repohome.R
 
 suspend fun RepoHomeRepository.fetchRequiredText(): String {

@@ -24,6 +24,6 @@ class InsertSyncRecordAction(
         return withDatabase(
             room.database as RepoHomeDatabase_Impl,
             InsertQuery(room, entity, 0),
-        )
+        ) as Long
     }
 }

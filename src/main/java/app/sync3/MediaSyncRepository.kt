@@ -3,9 +3,9 @@ package app.sync3
 import android.content.Context
 import app.backup4.BrowseItem
 import app.backup4.BrowseRefreshResult
-import app.dispatch.AppDispatchers
-import app.error.ApiException
-import app.error.ErrorCode
+import dispatch.AppDispatchers
+import errors.ApiException
+import errors.ErrorCode
 import app.media.query.SyncRecordDao
 import app.sync2.MediaSyncRecordEntity
 import com.caltadex.repohome.R

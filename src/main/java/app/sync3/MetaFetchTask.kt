@@ -1,5 +1,7 @@
 package app.sync3
 
+import errors.ApiException
+import errors.ErrorCode
 import com.caltadex.repohome.data.remote.github.dto.MetaBundle
 import com.caltadex.repohome.data.remote.github.dto.MetaRemoteSummary
 import com.caltadex.repohome.data.remote.github.dto.MetaStats

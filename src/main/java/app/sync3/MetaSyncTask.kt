@@ -13,7 +13,7 @@ import com.caltadex.repohome.data.remote.github.dto.MetaRecordDto
 internal suspend fun SyncContext.metaSyncTask(
     token: String?,
 ) {
-    val deviceId = deviceIdProvider.getDeviceId()
+    val deviceId = deviceIdProvider.getInstallId()
     val records = recordDao.getAllRecords()
         .filter { it.status == SyncStatus.SYNCED && !it.deleted }
     val updatedAt = System.currentTimeMillis()

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.log.AppLog
 import app.backup4.MediaType
 import app.backup4.SyncRecord
 import java.util.concurrent.CancellationException

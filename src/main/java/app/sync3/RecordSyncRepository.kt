@@ -1,7 +1,8 @@
 package app.sync3
 
+import app.sync3.RepoHomeRepository as ConfigRepository
 import app.backup2.InstallIdProvider
-import app.coroutines.AppDispatchers
+import dispatch.AppDispatchers
 import app.github.remote.GithubRemote
 import app.localmedia.LocalPathResolver
 import app.media.query.SyncRecordDao

@@ -1,13 +1,14 @@
 package app.sync3
 
+import app.sync3.RepoHomeRepository as ConfigRepository
 import app.backup4.CheckResult
 import app.backup4.ConnectionTestReport
 import app.backup4.ConnectionTestStep
 import app.backup4.GithubConfig
-import app.github.remote.ApiException
+import errors.ApiException
 import app.github.remote.BranchLookup
-import app.github.remote.ErrorCategory
-import app.github.remote.ErrorCode
+import errors.ErrorCategory
+import errors.ErrorCode
 import app.github.remote.FileResult
 import app.github.remote.FoundResult
 import app.github.remote.NotFoundResult

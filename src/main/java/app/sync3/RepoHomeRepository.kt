@@ -9,8 +9,8 @@ import app.backup4.ConnectionTestReport
 import app.backup4.ConnectionTestStep
 import app.backup4.GithubConfig
 import app.backup4.RepoStorageSettings
-import app.coroutines.AppDispatchers
-import app.errors.RemoteError
+import dispatch.AppDispatchers
+import errors.ApiException as RemoteError
 import app.github.remote.GithubRemote
 import com.caltadex.repohome.data.remote.github.dto.GithubRateLimitCoreDto
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -27,14 +27,15 @@ class RepoHomeRepository @Inject constructor(
   private val settings: AppSettings,
   private val tokenStore: GithubTokenStore,
   private val remote: GithubRemote,
-  private val provisioning: ProvisioningManager,
-  private val dispatchers: AppDispatchers
+  private val provisioning: RepoProvisioner,
+  val dispatchers: AppDispatchers
 ) {
   val configFlow = settings.configFlow
-  val lastSeenFlow = settings.lastSeenFlow
+  val themeFlow = settings.themeFlow
   val tokenFlow = tokenStore.tokenFlow
   val activeRepoFlow = settings.activeRepoFlow
-  val onboardingShownFlow = settings.onboardingShownFlow
+  val readyFlow = settings.onboardingShownFlow
+  val policyFlow = settings.backupPolicyFlow
 
   /** 查询限流信息，结果作为一个测试步骤追加 */
   suspend fun appendRateLimitStep(steps: MutableList<ConnectionTestStep>): GithubRateLimitCoreDto? {
@@ -65,7 +66,9 @@ class RepoHomeRepository @Inject constructor(
    */
   suspend fun currentBackupPolicy(): BackupPolicy = settings.backupPolicyFlow.first()
 
-  suspend fun currentStorageSettings(): RepoStorageSettings = settings.storageSettingsFlow.first()
+  suspend fun readFirstSettingTwo(): RepoStorageSettings = settings.storageSettingsFlow.first()
+
+  suspend fun readFirstSettingOne(): GithubConfig = settings.configFlow.first()
 
   /** 记录失败步骤，并生成失败的测试报告 */
   fun failureReport(
@@ -84,14 +87,14 @@ class RepoHomeRepository @Inject constructor(
   /**
    * A token that is only whitespace counts as absent.
    */
-  suspend fun hasToken(): Boolean = !tokenStore.readToken().isNullOrBlank()
+  suspend fun hasToken(): Boolean = !tokenStore.loadToken().isNullOrBlank()
 
-  suspend fun incrementAndFormatCountFold() {
+  suspend fun refresh() {
     settings.setOnboardingShownAction(true)
   }
 
   /** 非自动管理仓库时取配置中的所有者，否则取当前仓库记录的所有者 */
-  suspend fun ensureRepositoryInfra(_config: GithubConfig, storage: RepoStorageSettings): String {
+  suspend fun resolveAccessToken(_config: GithubConfig, storage: RepoStorageSettings): String {
     // Without auto-management the configured owner is trimmed; with it, the active repo's owner is
     // returned untrimmed, and a blank one becomes an empty string.
     if (!storage.autoManageRepo) {
@@ -102,7 +105,7 @@ class RepoHomeRepository @Inject constructor(
     return if (owner.isBlank()) "" else owner
   }
 
-  suspend fun persistBackupPolicy(config: BackupPolicy) {
+  suspend fun savePolicy(config: BackupPolicy) {
     settings.saveAction(config)
   }
 

@@ -3,11 +3,11 @@ package app.ui;
 import A0.DelegatingNode;
 import A0.NodeChainKt;
 
-import H4.Unit;
+import kotlin.Unit;
 
 import I4.ArraysKt;
 import I4.CollectionSetsKt;
-import I4.EmptyMap;
+import kotlin.collections.EmptyMap;
 import I4.MapUtils;
 
 import W4.FunctionReference;
@@ -29,7 +29,7 @@ import h0.FocusTransactions;
 import h0.NodeHolder;
 
 import h5.CoroutineBuilders;
-import h5.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H4.Unit;
+import kotlin.Unit;
 
 import N.MaterialTextKt;
 

@@ -75,7 +75,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // Folds the list of work entries into one BackupWorkStatus and publishes it; an
                 // empty list publishes the default status.
                 List infos = (List) object0;
-                N_2 stateFlow = ((WorkViewModel) this.target).mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((WorkViewModel) this.target).mutableState;
                 BackupWorkStatus.Companion.getClass();
                 Intrinsics.checkNotNullParameter(infos, "infos");
                 BackupWorkStatus status;
@@ -217,7 +217,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     status = new BackupWorkStatus();
                 }
                 stateFlow.getClass();
-                stateFlow.k(null, status);
+                stateFlow.setValue(status);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,6 +1,6 @@
 package app.upload;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves resolve's locals in the L$ fields between suspensions, with the progress step in label.

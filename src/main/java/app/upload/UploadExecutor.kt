@@ -1,5 +1,7 @@
 package app.upload
 
+import errors.ApiException
+import app.log.AppLog
 import android.content.Context
 import app.backup3.ResultMessageFormatter
 import app.backup4.SyncRecord

@@ -1,6 +1,6 @@
 package media.filter;
 
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 

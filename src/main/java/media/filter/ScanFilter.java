@@ -8,9 +8,9 @@ import app.playback.UiLambda;
 import collections.CollectionSetsKt;
 import collections.CollectionsKt;
 import collections.IterableSequence;
-import collections.SetsKt;
+import kotlin.collections.SetsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sequences.FilteringIterator;
 import sequences.FilteringSequence;

@@ -1,7 +1,7 @@
 package select.runtime;
 
 import core.RegisterCallback;
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import functions.AppFunction3;
 import handlers.CancelCallback;
 import jvm.ClauseFunction;

@@ -1,6 +1,6 @@
 package select.runtime;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
     public SelectBuilder selectInstance;

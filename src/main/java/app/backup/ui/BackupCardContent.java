@@ -1,9 +1,9 @@
 package app.backup.ui;
 
 import app.common.CoroutineResults;
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.ResultFailure;
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.text.TextStyle;
 
@@ -75,8 +75,8 @@ import app.vector.PathMoveTo;
 import app.vector.PathRelativeLineTo;
 import app.vector.VectorDefaults;
 import app.functions.AppFunction3;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -55,14 +55,14 @@ public final class MixedDispatchFunction implements V4.c_2 {
                 q5.a_2.a(eagerAlias, "type", BuiltinSerializersKt.serializer(G_2.a).getDescriptor());
                 // Value descriptor name includes the serializable class name inside
                 // Polymorphic<...>.
-                q5.a_2.a(eagerAlias, "value", E5.l_2.n("kotlinx.serialization.Polymorphic<" + ((W4.h_2) ((kotlinx.serialization.c_2) this.payload).a).c() + '>', q5.h_2.f, new SerialDescriptor[0]));
+                q5.a_2.a(eagerAlias, "value", E5.l_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((kotlinx.serialization.c_2) this.payload).a).getSimpleName() + '>', q5.h_2.f, new SerialDescriptor[0]));
                 return E_2.a;
             }
             case 4: {
                 int intValue = ((Integer) obj).intValue();
                 q5.g_2 source = (q5.g_2) this.payload;
                 // Formats element i as "name: descriptor name".
-                return source.e[intValue] + ": " + source.f[intValue].b();
+                return source.e[intValue] + ": " + source.f[intValue].getSerialName();
             }
             case 5: {
                 q_2.f((q5.a_2) obj, "$this$buildSerialDescriptor");
@@ -72,7 +72,7 @@ public final class MixedDispatchFunction implements V4.c_2 {
             case 6: {
                 int intValue = ((Integer) obj).intValue();
                 c0_2 elementSources = (c0_2) this.payload;
-                return elementSources.e[intValue] + ": " + elementSources.k(intValue).b();
+                return elementSources.e[intValue] + ": " + elementSources.k(intValue).getSerialName();
             }
             case 7: {
                 q5.a_2 eagerAlias = (q5.a_2) obj;

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import H4.Unit;
+import kotlin.Unit;
 
 import Q.Composer;
 import Q.ComposerEmpty;

@@ -15,7 +15,7 @@ public final class ShareStateContinuation extends N4.ContinuationImpl {
 
     public final ShareViewModel viewModel;
 
-    public ShareStateContinuation(ShareViewModel viewModel, L4.Continuation actualCompletion) {
+    public ShareStateContinuation(ShareViewModel viewModel, kotlin.coroutines.Continuation actualCompletion) {
         super(actualCompletion);
         this.viewModel = viewModel;
     }

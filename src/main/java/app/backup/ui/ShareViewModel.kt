@@ -207,10 +207,10 @@ class ShareViewModel(
 
     suspend fun loadConfig(): ShareConfigStatus {
         return runCatching {
-            val config = configRepository.getConfig()
-            val enabled = configRepository.isEnabled()
-            val storage = configRepository.getStorageSettings()
-            var repoName = configRepository.resolveRepoName(config, storage)
+            val config = configRepository.readFirstSettingOne()
+            val enabled = configRepository.hasToken()
+            val storage = configRepository.readFirstSettingTwo()
+            var repoName = configRepository.resolveAccessToken(config, storage)
             val needsConfig = !enabled || config.token.isBlank()
             if (repoName.isBlank()) {
                 // With the default repo a blank name stays blank; otherwise the configured repo is

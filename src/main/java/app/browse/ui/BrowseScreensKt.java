@@ -217,7 +217,7 @@ public abstract class BrowseScreensKt {
                 matchedScreen = (Screen) candidate;
                 if (matchedScreen == null) {
                     // Templated routes match when every placeholder segment is non-empty and the rest is equal.
-                    List segments = e5.k_2.B0(route, new char[]{});
+                    List segments = e5.k_2.B0(route, new char[]{'/'});
                     ArrayList allScreens = Screen.all;
                     ArrayList templated = new ArrayList<>();
                     for (Object item : allScreens) {
@@ -228,7 +228,7 @@ public abstract class BrowseScreensKt {
                     ArrayList matches = new ArrayList<>();
                     for (Screen screen : (ArrayList<Screen>) templated) {
                         Screen.Companion companion = Screen.Companion;
-                        List parts = e5.k_2.B0(screen.route, new char[]{});
+                        List parts = e5.k_2.B0(screen.route, new char[]{'/'});
                         companion.getClass();
                         Boolean matched;
                         matchCheck: {

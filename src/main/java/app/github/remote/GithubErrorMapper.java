@@ -18,9 +18,9 @@ import javax.net.ssl.SSLException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
-import logging.AppLog;
+import app.log.AppLog;
 import okhttp3.Headers;
-import app.collections.ResponseBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**

@@ -8,7 +8,7 @@ import com.caltadex.repohome.data.remote.github.dto.GithubDeleteFileRequestDto
 import com.caltadex.repohome.data.remote.github.dto.GithubEnablePagesRequestDto
 import com.caltadex.repohome.data.remote.github.dto.GithubPutContentResponseDto
 import com.caltadex.repohome.data.remote.github.dto.GithubRateLimitCoreDto
-import com.caltadex.repohome.data.remote.github.dto.GithubRepoSummaryDto
+import com.caltadex.repohome.data.remote.github.dto.GithubRepoDto
 import errors.ApiException
 import errors.ApiOperation
 import errors.ErrorCode
@@ -16,8 +16,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import log.AppLog
-import app.collections.ResponseBody
+import app.log.AppLog
+import okhttp3.ResponseBody
 import retrofit2.Response
 import util.PathEncoder
 import java.io.File
@@ -29,7 +29,7 @@ import kotlin.coroutines.coroutineContext
 
 internal class GithubRemote(
     private val context: Context,
-    private val api: GithubApi,
+    internal val api: GithubApi,
     private val errorMapper: GithubErrorMapper,
     private val json: Json,
     private val uploadBodyFactory: UploadBodyFactory,
@@ -286,7 +286,7 @@ internal class GithubRemote(
         )
     }
 
-    suspend fun getUser(): String = callApi(ErrorCode.UNKNOWN, ApiOperation.GET_USER) { api.getUser() }.login
+    suspend fun getUser(): String = callApi(ErrorCode.UNKNOWN, ApiOperation.GET_USER) { api.getAuthenticatedUser() }.login
 
     /**
      * Failures here never propagate; both HTTP errors and exceptions are logged and return null.
@@ -308,12 +308,12 @@ internal class GithubRemote(
         }
     }
 
-    suspend fun getRepo(owner: String, repo: String): GithubRepoSummaryDto {
+    suspend fun getRepo(owner: String, repo: String): GithubRepoDto {
         return callApi(ErrorCode.REPO_NOT_FOUND, ApiOperation.GENERAL) { api.getRepo(owner, repo) }
     }
 
     suspend fun listRepoNames(): List<String> {
-        return callApi(ErrorCode.UNKNOWN, ApiOperation.GENERAL) { api.listRepos() }
+        return callApi(ErrorCode.UNKNOWN, ApiOperation.GENERAL) { api.listMyRepos(100, "updated", "desc", "owner") }
             .map { repo -> repo.name }
             .filter { repoName -> repoName.isNotBlank() }
     }
@@ -347,7 +347,7 @@ internal class GithubRemote(
         if (!jsonResponse.isSuccessful) throw errorMapper.mapResponse(jsonResponse, ErrorCode.PATH_NOT_FOUND, ApiOperation.GENERAL)
         val body = jsonResponse.body() ?: return GithubResult.NotFoundResult
         return when (body) {
-            is JsonObject -> GithubResult.FileResult(json.decodeFromJsonElement(GithubContentDto.serializer(), body))
+            is JsonObject -> GithubResult.FileResult(json.decodeFromJsonElement(GithubContentDto.Companion.serializer(), body))
             is JsonArray -> GithubResult.FoundResult
             else -> GithubResult.NotFoundResult
         }

@@ -1,11 +1,11 @@
 package app.media.query;
 
-import app.backup4.BackupTrigger;
+import app.backup4.SyncTrigger;
 import app.dao.RoomDatabaseHelper;
 import app.persistence.RoomDatabaseBase;
 import app.persistence.RoomSqlQuery;
 import app.scheduling.DbQueryUtil;
-import app.cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.sqlite.SqlStatement;
 import app.sync2.BackupHistoryEntity;
 import app.text.SqlStringUtil;
@@ -74,10 +74,10 @@ public final class BackupHistoryQueryCallable implements Callable {
                             Long finishedAt = cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn));
                             String triggerName = cursor.getString(triggerColumn);
                             // trigger must not be NULL. valueOf throws for a stored name that
-                            // matches no BackupTrigger constant, so renaming a constant breaks
+                            // matches no SyncTrigger constant, so renaming a constant breaks
                             // reading older rows.
                             Intrinsics.checkNotNullParameter(triggerName, "value");
-                            BackupTrigger trigger = BackupTrigger.valueOf(triggerName);
+                            SyncTrigger trigger = SyncTrigger.valueOf(triggerName);
                             // Stored as an integer; any nonzero value reads as true, matching the
                             // 1/0 written on insert.
                             boolean scanComplete = cursor.getInt(scanCompleteColumn) != 0;
@@ -129,7 +129,7 @@ public final class BackupHistoryQueryCallable implements Callable {
                             Long finishedAt = cursor.isNull(finishedAtColumn) ? null : Long.valueOf(cursor.getLong(finishedAtColumn));
                             String triggerName = cursor.getString(triggerColumn);
                             Intrinsics.checkNotNullParameter(triggerName, "value");
-                            BackupTrigger trigger = BackupTrigger.valueOf(triggerName);
+                            SyncTrigger trigger = SyncTrigger.valueOf(triggerName);
                             boolean scanComplete = cursor.getInt(scanCompleteColumn) != 0;
                             int scannedCount = cursor.getInt(scannedCountColumn);
                             int newCount = cursor.getInt(newCountColumn);

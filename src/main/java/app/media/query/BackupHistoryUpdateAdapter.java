@@ -1,6 +1,6 @@
 package app.media.query;
 
-import app.backup4.BackupTrigger;
+import app.backup4.SyncTrigger;
 import app.dao.RoomDatabaseHelper;
 import app.persistence.InsertionAdapterBase;
 import app.sqlite.SqlStatement;
@@ -43,7 +43,7 @@ public final class BackupHistoryUpdateAdapter extends InsertionAdapterBase {
             statement.bindLong(l, 3);
         }
         Object converters = this.owner.converters;
-        BackupTrigger value = backupHistoryEntity.trigger;
+        SyncTrigger value = backupHistoryEntity.trigger;
         // trigger must not be null; it is written by enum name like on insert.
         Intrinsics.checkNotNullParameter(value, "value");
         statement.bindString(4, value.name());

@@ -1,6 +1,6 @@
 package app.media.query;
 
-import app.backup4.BackupTrigger;
+import app.backup4.SyncTrigger;
 import app.backup4.MediaType;
 import app.backup4.SourceKind;
 import app.backup4.SyncStatus;
@@ -61,7 +61,7 @@ public final class MediaSyncInsertAdapter extends InsertionAdapterBase {
                         statement.bindLong(l, 3);
                     }
                     Object converters = ((RoomDatabaseHelper) owner).converters;
-                    BackupTrigger value = backupHistoryEntity.trigger;
+                    SyncTrigger value = backupHistoryEntity.trigger;
                     // trigger must not be null. It is stored by enum name, so renaming a constant
                     // changes the stored text and breaks reading older rows.
                     Intrinsics.checkNotNullParameter(value, "value");

@@ -1,8 +1,67 @@
 package app.media.query;
 
+import app.sync2.MediaSyncRecordEntity;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface SyncRecordDao {
     /**
      * Every reference shares the single SyncRecordDaoCompanion.INSTANCE.
      */
     SyncRecordDaoCompanion Companion = SyncRecordDaoCompanion.INSTANCE;
+
+    /**
+     * Returns the new row id, or -1 when a record for the same localUri is already stored.
+     */
+    Object insert(MediaSyncRecordEntity record, Continuation<? super Long> continuation);
+
+    Object insertRecords(List<MediaSyncRecordEntity> records, Continuation<? super List<Long>> continuation);
+
+    Object getSyncRecord(long id, Continuation<? super MediaSyncRecordEntity> continuation);
+
+    Object getAllRecords(Continuation<? super List<MediaSyncRecordEntity>> continuation);
+
+    Object findByMediaStoreId(long mediaStoreId, String mediaType, Continuation<? super MediaSyncRecordEntity> continuation);
+
+    Object findCloudSyncedRecord(long id, Continuation<? super MediaSyncRecordEntity> continuation);
+
+    /**
+     * Records waiting for upload (PENDING or FAILED), oldest id first, at most limit of them.
+     */
+    Object pendingBatch(int limit, Continuation<? super List<MediaSyncRecordEntity>> continuation);
+
+    Object countPending(Continuation<? super Integer> continuation);
+
+    Object countSynced(Continuation<? super Integer> continuation);
+
+    Object countBySourceKind(String sourceKind, Continuation<? super Integer> continuation);
+
+    Object totalSyncedSize(Continuation<? super Long> continuation);
+
+    /**
+     * Live count for one list filter (SYNCED, UNMARKED, UPLOAD or SKIP); a null mediaType counts
+     * every type.
+     */
+    Flow<Integer> observeCount(String filter, String mediaType);
+
+    Object markUploaded(long id, String sha256, String repo, String githubPath, long syncedAt, Continuation<? super Integer> continuation);
+
+    Object markFailed(long id, String errorCode, String error, Continuation<? super Integer> continuation);
+
+    Object updateStatus(long id, String status, String skipReason, Continuation<? super Integer> continuation);
+
+    Object resetUploading(Continuation<? super Integer> continuation);
+
+    Object requeueFailed(Continuation<? super Integer> continuation);
+
+    Object deleteAll(Continuation<? super Integer> continuation);
+
+    Object deleteOlderThan(long cutoff, Continuation<? super Integer> continuation);
+
+    Object deleteSyncedOlderThan(long cutoff, Continuation<? super Integer> continuation);
+
+    Object deleteByIds(List<Long> ids, Continuation<? super Integer> continuation);
 }

@@ -111,9 +111,9 @@ import fontprovider.FontInfo;
 
 import fontres.FontFamilyFilesResourceEntry;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetKt;
 import geometry.Rect;
@@ -130,9 +130,9 @@ import immutable.ImmutableLists;
 import inputmethod.EditorInfoApi30;
 
 import kotlinrt.ContinuationUtils;
-import kotlinrt.FunctionReference;
-import kotlinrt.Intrinsics;
-import kotlinrt.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -232,7 +232,7 @@ import textlayout.ContentFlags;
 import textlayout.TextLayoutSpec;
 import textlayout.TextStyle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import v.Arrangement;
 import v.BoxKt;
@@ -2549,7 +2549,7 @@ public abstract class ComposeUtils {
         switch (variant) {
             case 29: {
                 // Throws when the name obtained through Reflection is null.
-                String name = Reflection.getOrCreateKotlinClass(getClass()).c();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             }

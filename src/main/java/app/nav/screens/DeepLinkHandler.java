@@ -23,7 +23,7 @@ public final class DeepLinkHandler implements V4.a_2 {
    @Override
    public final Object invoke() {
       int index = 0;
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       F_2 controller = navController;
       switch (kind) {
          case 0:
@@ -145,7 +145,7 @@ public final class DeepLinkHandler implements V4.a_2 {
                      // otherwise nothing happens.
                      if (current != null && destinationId == current.o) {
                         p3.m_2 deepLinkBuilder = new p3.m_2(controller);
-                        Bundle extrasBundle = p3.f_2.O(new H4.j_2("android-support-nav:controller:deepLinkIntent",
+                        Bundle extrasBundle = p3.f_2.O(new kotlin.Pair("android-support-nav:controller:deepLinkIntent",
                               launchIntent));
                         Bundle storedExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                         if (storedExtras != null) {

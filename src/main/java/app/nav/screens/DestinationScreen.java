@@ -52,7 +52,7 @@ public final class DestinationScreen implements V4.e_2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       boolean flag = this.flag;
       Object target = this.target;
       Object destination = this.destination;

@@ -21,7 +21,7 @@ public final class NavigateAction implements V4.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       F_2 navController = this.navController;
       switch (this.kind) {
          case 0:

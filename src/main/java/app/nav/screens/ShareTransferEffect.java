@@ -12,21 +12,21 @@ public final class ShareTransferEffect extends N4.i_2 implements V4.e_2 {
    public final Y_2 count;
    public final F_2 navController;
 
-   public ShareTransferEffect(Y_2 count, F_2 navController, L4.d_2 completion) {
+   public ShareTransferEffect(Y_2 count, F_2 navController, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.count = count;
       this.navController = navController;
    }
 
    @Override
-   public final L4.d_2 create(Object value, L4.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ShareTransferEffect(count, navController, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ShareTransferEffect effect = (ShareTransferEffect) create((h5.x_2) scope, (L4.d_2) completion);
-      E_2 unit = E_2.a;
+      ShareTransferEffect effect = (ShareTransferEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = E_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -19,7 +19,7 @@ public final class StatusRefreshEffect extends N4.i_2 implements V4.e_2 {
    public final Y_2 timestamp;
    public final F_2 navController;
 
-   public StatusRefreshEffect(String route, Y_2 isPending, Y_2 timestamp, F_2 navController, L4.d_2 completion) {
+   public StatusRefreshEffect(String route, Y_2 isPending, Y_2 timestamp, F_2 navController, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.route = route;
       this.isPending = isPending;
@@ -28,7 +28,7 @@ public final class StatusRefreshEffect extends N4.i_2 implements V4.e_2 {
    }
 
    @Override
-   public final L4.d_2 create(Object value, L4.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       Y_2 timestamp = this.timestamp;
       F_2 navController = this.navController;
       return new StatusRefreshEffect(route, isPending, timestamp, navController, completion);
@@ -36,8 +36,8 @@ public final class StatusRefreshEffect extends N4.i_2 implements V4.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      StatusRefreshEffect effect = (StatusRefreshEffect) create((h5.x_2) scope, (L4.d_2) completion);
-      E_2 unit = E_2.a;
+      StatusRefreshEffect effect = (StatusRefreshEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = E_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

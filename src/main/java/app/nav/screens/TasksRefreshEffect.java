@@ -17,7 +17,7 @@ public final class TasksRefreshEffect extends N4.i_2 implements V4.e_2 {
    public final Y_2 refreshing;
    public final F_2 navController;
 
-   public TasksRefreshEffect(Y_2 count, String route, Y_2 lastRefresh, Y_2 refreshing, F_2 navController, L4.d_2 completion) {
+   public TasksRefreshEffect(Y_2 count, String route, Y_2 lastRefresh, Y_2 refreshing, F_2 navController, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.count = count;
       this.route = route;
@@ -27,14 +27,14 @@ public final class TasksRefreshEffect extends N4.i_2 implements V4.e_2 {
    }
 
    @Override
-   public final L4.d_2 create(Object value, L4.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new TasksRefreshEffect(count, route, lastRefresh, refreshing, navController, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      TasksRefreshEffect effect = (TasksRefreshEffect) create((h5.x_2) scope, (L4.d_2) completion);
-      E_2 unit = E_2.a;
+      TasksRefreshEffect effect = (TasksRefreshEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+      kotlin.Unit unit = E_2.a;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -3181,7 +3181,7 @@ public abstract class AttachmentUiKt {
             V4.c_2 onSizeChanged = (V4.c_2) rememberedOnSize;
             composer.p(false);
             c0.q_2 sized = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            E_2 gestureKey = E_2.a;
+            kotlin.Unit gestureKey = E_2.a;
             composer.Q(1273450908);
             Object rememberedTap = composer.G();
             if (rememberedTap == empty) {

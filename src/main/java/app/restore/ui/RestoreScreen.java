@@ -53,12 +53,12 @@ import app.flow.ComposerScope;
 import app.flow.RecomposeScope;
 import app.flow.Composer;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.jvm.FunctionReference;
-import app.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.Continuation;
 import app.lang.ExhaustiveError;
 
 import app.sync3.RestoreResult;
@@ -104,7 +104,7 @@ import app.foundation.BorderStroke;
 
 import app.runtime.ComposableLambdaKt;
 import app.saveable.RememberSaveableKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.collections.EnumIterator;
 import app.strings.StringUtils;
 import app.text.TextStyle;
@@ -125,12 +125,12 @@ import app.selection.SelectionState;
 import app.vector.MutableList;
 import app.ranges.IntProgression;
 import app.ranges.IntRange;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.pointer.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.pointerblock.CollectFlowBlock;
 
-import app.http.Protocol;
+import okhttp3.Protocol;
 
 import android.content.Context;
 import android.support.v4.media.session.ComposeOutlines;

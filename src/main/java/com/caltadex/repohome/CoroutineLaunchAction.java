@@ -1,9 +1,9 @@
 package com.caltadex.repohome;
 
 import coroutines.CoroutineBuilders;
-import functions.Function0;
-import lang.Unit;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 在给定的协程作用域中启动协程：kind 为 0 时启动 ActivityRefreshCoroutine，否则启动 ActivityResumeCoroutine。

@@ -6,12 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.HomeActionLambda;
 import app.browse.ui.BrowseScreensKt;
-import data.ConfigRepository;
+import app.sync3.RepoHomeRepository;
 import flows.CoroutineHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.restore.ui.RestoreScreen;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.ScopeHolder;
 import runtime.State;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.backup4.ThemeSettings;
 import ui.RemoteUtils;
 
@@ -72,7 +72,7 @@ public final class MainScreenContent implements Function2 {
             ComposeHelpers.sideEffect(function0, composer3);
 
             MainActivity mainActivity = this.activity;
-            ConfigRepository configRepository = mainActivity.getConfigRepository();
+            RepoHomeRepository configRepository = mainActivity.getConfigRepository();
             // readyFlow starts as true, so the restore choice stays hidden until the flow emits
             // false.
             State readyState = CoroutineHelpers.collectAsState(configRepository.readyFlow, Boolean.TRUE, composer3);

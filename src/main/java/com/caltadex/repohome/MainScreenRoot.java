@@ -1,9 +1,9 @@
 package com.caltadex.repohome;
 
 import flows.CoroutineHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.MutableState;
 import app.backup4.ThemeSettings;

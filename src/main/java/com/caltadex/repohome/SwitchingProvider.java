@@ -11,7 +11,7 @@ import app.browse.StateHolder;
 import app.browse.StatusViewModel;
 import config.ConfigViewModel;
 import content.ContentAccess;
-import dispatchers.AppDispatchers;
+import dispatch.AppDispatchers;
 import app.editor.EditorViewModel;
 import app.editor.PagesSettingsViewModel;
 import github.GithubConfigVm;
@@ -254,6 +254,7 @@ public final class SwitchingProvider implements G4.c_2 {
         // The base URL keeps its trailing slash. Without it, the last path segment would be
         // non-empty and the check below would throw.
         urlBuilder.c(null, "https://api.github.com/");
+        urlBuilder.c(null, System.getProperty("repohome.github.baseUrl", "https://api.github.com/"));
         w5.r_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

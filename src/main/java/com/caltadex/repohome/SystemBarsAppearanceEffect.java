@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.Window;
 
 import bars.SystemBarsController;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import insets.Api30Controller;
 import insets.LegacyController;
 import insets.ViewHolderTag;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -228,7 +228,7 @@ public final class GithubContentDto {
         public final GithubContentDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // Locals stay null until their key is read. Keys may arrive in any order.
             Object sha = null;
             boolean reading = true;
@@ -297,7 +297,7 @@ public final class GithubContentDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            u_2 output = new u_2(encoder.beginStructure(desc));
             GithubContentDto.write$Self$app_release(value, output, desc);
             output.y(desc);
         }

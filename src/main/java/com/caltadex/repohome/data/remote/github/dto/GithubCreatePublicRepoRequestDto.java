@@ -165,7 +165,7 @@ public final class GithubCreatePublicRepoRequestDto {
         public final GithubCreatePublicRepoRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             String name = null;
             String description = null;
@@ -210,7 +210,7 @@ public final class GithubCreatePublicRepoRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            u_2 output = new u_2(encoder.beginStructure(desc));
             GithubCreatePublicRepoRequestDto.write$Self$app_release(value, output, desc);
             output.y(desc);
         }

@@ -115,7 +115,7 @@ public final class GithubCreateRefRequestDto {
         public final GithubCreateRefRequestDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.b(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             // reading is used as a flag: 1 keeps looping and 0 stops once index -1 arrives.
             int reading = 1;
             int mask = 0;
@@ -151,7 +151,7 @@ public final class GithubCreateRefRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            u_2 output = encoder.b(desc);
+            u_2 output = new u_2(encoder.beginStructure(desc));
             GithubCreateRefRequestDto.write$Self$app_release(value, output, desc);
             output.y(desc);
         }

@@ -2,8 +2,8 @@ package com.caltadex.repohome.data.remote.github.dto;
 
 import annotations.ActivityRetainedLifecycleFactory;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.CodeHelpers;
 
@@ -15,14 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
-import plugin.SerializationConstructorMarker;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.StructureEncoder;
 
@@ -273,7 +273,7 @@ public final class GithubCreateRepoRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(githubCreateRepoRequestDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = (StructureEncoder) encoder.beginStructure(descriptor2);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor2));
             GithubCreateRepoRequestDto.writeSelf(githubCreateRepoRequestDto, output, descriptor2);
             output.endStructure(descriptor2);
         }

@@ -4,8 +4,8 @@ import util.HashCombiner;
 
 import annotations.ActivityRetainedLifecycleFactory;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.CodeHelpers;
 
@@ -17,13 +17,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
-import plugin.SerializationConstructorMarker;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.StructureEncoder;
 
@@ -164,7 +164,7 @@ public final class GithubDeleteFileRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(githubDeleteFileRequestDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = (StructureEncoder) encoder.beginStructure(descriptor2);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor2));
             GithubDeleteFileRequestDto.writeSelf(githubDeleteFileRequestDto, output, descriptor2);
             output.endStructure(descriptor2);
         }

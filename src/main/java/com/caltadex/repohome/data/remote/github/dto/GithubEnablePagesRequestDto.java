@@ -2,8 +2,8 @@ package com.caltadex.repohome.data.remote.github.dto;
 
 import annotations.ActivityRetainedLifecycleFactory;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
-import plugin.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import encoding.StructureEncoder;
 
@@ -121,7 +121,7 @@ public final class GithubEnablePagesRequestDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(githubEnablePagesRequestDto, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder output = (StructureEncoder) encoder.beginStructure(descriptor2);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor2));
             GithubEnablePagesRequestDto.writeSelf(githubEnablePagesRequestDto, output, descriptor2);
             output.endStructure(descriptor2);
         }

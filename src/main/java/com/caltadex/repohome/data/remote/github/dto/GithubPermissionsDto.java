@@ -18,9 +18,9 @@ import decoding.ActivityOrFragmentComponentBuilder;
 
 import serialsupport.ErrorMapper;
 import serialsupport.FilterMode;
-import serialsupport.GeneratedSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable holder for three boolean flags; every field is optional on the wire and defaults to
@@ -168,7 +168,7 @@ public final class GithubPermissionsDto {
        */
       public GithubPermissionsDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ActivityOrFragmentComponentBuilder composite = decoder.b(descriptor);
+         ActivityOrFragmentComponentBuilder composite = new ActivityOrFragmentComponentBuilder(decoder.beginStructure(descriptor));
          boolean done = true;
          int bits0 = 0;
          boolean admin = false;
@@ -208,7 +208,7 @@ public final class GithubPermissionsDto {
 
       public void serialize(Encoder encoder, GithubPermissionsDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder composite = encoder.b(descriptor);
+         ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
          GithubPermissionsDto.write$Self(value, composite, descriptor);
          composite.endStructure(descriptor);
       }

@@ -3,7 +3,7 @@ package com.caltadex.repohome.data.remote.github.dto;
 import annotations.ActivityRetainedLifecycleFactory;
 
 import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.ElementEncoder;
 
@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import decoding.ActivityOrFragmentComponentBuilder;
 
 import serialsupport.FilterMode;
-import serialsupport.GeneratedSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response wrapper with two nullable nested objects; either may be missing and then stays null.
@@ -134,7 +134,7 @@ public final class GithubPutContentResponseDto {
       public KSerializer<?>[] childSerializers() {
          // Both child serializers are wrapped as nullable so an explicit null in the input decodes
          // instead of failing.
-         return new KSerializer<?>[]{BuiltinSerializersKt.b(GithubContentDto.$serializer.INSTANCE), BuiltinSerializersKt.b(GithubCommitDto.$serializer.INSTANCE)};
+         return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(GithubContentDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GithubCommitDto.$serializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
@@ -147,7 +147,7 @@ public final class GithubPutContentResponseDto {
        */
       public GithubPutContentResponseDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ActivityOrFragmentComponentBuilder composite = decoder.b(descriptor);
+         ActivityOrFragmentComponentBuilder composite = new ActivityOrFragmentComponentBuilder(decoder.beginStructure(descriptor));
          boolean done = true;
          int bits0 = 0;
          GithubContentDto content = null;
@@ -181,7 +181,7 @@ public final class GithubPutContentResponseDto {
 
       public void serialize(Encoder encoder, GithubPutContentResponseDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder composite = encoder.b(descriptor);
+         ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
          GithubPutContentResponseDto.write$Self(value, composite, descriptor);
          composite.endStructure(descriptor);
       }

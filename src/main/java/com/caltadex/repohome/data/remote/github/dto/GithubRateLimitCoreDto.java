@@ -19,11 +19,11 @@ import hashing.IntHasher;
 import decoding.ActivityOrFragmentComponentBuilder;
 
 import serialsupport.FilterMode;
-import serialsupport.GeneratedSerializer;
-import serialsupport.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialsupport.MediaSourceKind;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Rate-limit counters; each of the four numbers is optional on the wire and defaults to zero.
@@ -195,7 +195,7 @@ public final class GithubRateLimitCoreDto {
        */
       public GithubRateLimitCoreDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ActivityOrFragmentComponentBuilder composite = decoder.b(descriptor);
+         ActivityOrFragmentComponentBuilder composite = new ActivityOrFragmentComponentBuilder(decoder.beginStructure(descriptor));
          boolean done = true;
          int bits0 = 0;
          int limit = 0;
@@ -240,7 +240,7 @@ public final class GithubRateLimitCoreDto {
 
       public void serialize(Encoder encoder, GithubRateLimitCoreDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder composite = encoder.b(descriptor);
+         ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
          GithubRateLimitCoreDto.write$Self(value, composite, descriptor);
          composite.endStructure(descriptor);
       }

@@ -3,7 +3,7 @@ package com.caltadex.repohome.data.remote.github.dto;
 import annotations.ActivityRetainedLifecycleFactory;
 
 import runtime.DefaultArgsMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoding.ElementEncoder;
 
@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import decoding.ActivityOrFragmentComponentBuilder;
 
 import serialsupport.FilterMode;
-import serialsupport.GeneratedSerializer;
-import serialsupport.PluginGeneratedSerialDescriptor;
-import serialsupport.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Top-level rate-limit payload: a resources block and a rate block, both optional and null when
@@ -139,7 +139,7 @@ public final class GithubRateLimitDto {
       public KSerializer<?>[] childSerializers() {
          // Nullable wrappers let an explicit null for either key decode to null instead of
          // failing.
-         return new KSerializer<?>[]{BuiltinSerializersKt.b(GithubRateLimitResourcesDto.$serializer.INSTANCE), BuiltinSerializersKt.b(GithubRateLimitCoreDto.$serializer.INSTANCE)};
+         return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(GithubRateLimitResourcesDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GithubRateLimitCoreDto.$serializer.INSTANCE)};
       }
 
       public KSerializer<?>[] typeParametersSerializers() {
@@ -151,7 +151,7 @@ public final class GithubRateLimitDto {
        */
       public GithubRateLimitDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ActivityOrFragmentComponentBuilder composite = decoder.b(descriptor);
+         ActivityOrFragmentComponentBuilder composite = new ActivityOrFragmentComponentBuilder(decoder.beginStructure(descriptor));
          boolean done = true;
          int bits0 = 0;
          GithubRateLimitResourcesDto resources = null;
@@ -185,7 +185,7 @@ public final class GithubRateLimitDto {
 
       public void serialize(Encoder encoder, GithubRateLimitDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         ElementEncoder composite = encoder.b(descriptor);
+         ElementEncoder composite = new ElementEncoder(encoder.beginStructure(descriptor));
          GithubRateLimitDto.write$Self(value, composite, descriptor);
          composite.endStructure(descriptor);
       }

@@ -1,0 +1,5 @@
+package app.github.remote;
+
+/** GithubErrorMapper's companion object; it holds nothing. */
+public final class GithubErrorMapperCompanion {
+}

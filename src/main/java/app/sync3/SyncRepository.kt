@@ -1,0 +1,129 @@
+package app.sync3
+
+import app.backup3.ResultMessageFormatter
+import app.backup4.DateFilter
+import app.backup4.MediaType
+import app.backup4.SourceFilter
+import app.backup4.SyncRecord
+import app.backup4.SyncStatus
+import app.backup4.SyncTrigger
+import app.media.query.BackupHistoryDao
+import app.media.query.SyncRecordDao
+import app.sync2.BackupHistoryEntity
+import app.sync2.MediaSyncRecordEntity
+import com.caltadex.repohome.R
+import com.caltadex.repohome.data.local.RepoHomeDatabase
+import dispatch.AppDispatchers
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The sync records (media_sync_record) and the backup history (backup_history) over Room. Most
+ * members hand on to the action and helper files of this package.
+ */
+class SyncRepository(
+    val database: RepoHomeDatabase,
+    val syncRecordDao: SyncRecordDao,
+    val backupHistoryDao: BackupHistoryDao,
+    private val messages: ResultMessageFormatter,
+    val dispatchers: AppDispatchers,
+) {
+    /** The record DAO, under the names the helper files use for it. */
+    val recordDao: SyncRecordDao get() = syncRecordDao
+    val dao: SyncRecordDao get() = syncRecordDao
+
+    /** Opens a history row for a run that starts now; returns its id. */
+    suspend fun startHistory(startedAt: Long, trigger: SyncTrigger): Long =
+        InsertSyncRecordAction(this, startedAt, trigger)()
+
+    suspend fun findHistory(id: Long): BackupHistoryEntity? = backupHistoryDao.findById(id)
+
+    suspend fun updateHistory(entry: BackupHistoryEntity) {
+        backupHistoryDao.update(entry)
+    }
+
+    suspend fun deleteHistory(id: Long) {
+        UpdateSyncRecordAction(this, id)()
+    }
+
+    /** Closes a run that was cancelled: it ends now and its summary says so; counts stay. */
+    suspend fun markHistoryCancelled(id: Long) {
+        val entry = findHistory(id) ?: return
+        // Mask 8176 keeps every count and flag of the entry; finishedAt and the texts are given.
+        updateHistory(
+            BackupHistoryEntity.`copy$default`(
+                entry, System.currentTimeMillis(), false, 0, 0, 0, 0, 0, 0, 0, 0L,
+                messages.context.getString(R.string.backup_history_cancelled), entry.errorMessage, 8176,
+            )
+        )
+    }
+
+    /** Every run, newest first, again on each change. */
+    fun observeHistory(): Flow<List<BackupHistoryEntity>> = backupHistoryDao.observeAll()
+
+    /** Returns the new row id, or -1 when the same localUri is already tracked. */
+    suspend fun insertRecord(record: MediaSyncRecordEntity): Long = syncRecordDao.insert(record)
+
+    suspend fun loadAllRecords(): List<MediaSyncRecordEntity> = syncRecordDao.getAllRecords()
+
+    suspend fun loadRecordById(id: Long): SyncRecord? = syncRecordDao.getSyncRecord(id)?.let(::toSyncRecord)
+
+    /** The next records to upload (PENDING or FAILED), oldest first. */
+    suspend fun loadBatch(limit: Int): List<SyncRecord> = syncRecordDao.pendingBatch(limit).map(::toSyncRecord)
+
+    suspend fun countPending(): Int = countPendingSync()
+
+    /** Moves a PENDING or FAILED record to UPLOADING; false when another run has it already. */
+    suspend fun claim(id: Long): Boolean = CheckRecordExistsAction(this, id)()
+
+    /** Records a finished upload of a record that is UPLOADING. */
+    suspend fun markUploaded(id: Long, sha256: String, repo: String, githubPath: String, syncedAt: Long) {
+        syncRecordDao.markUploaded(id, sha256, repo, githubPath, syncedAt)
+    }
+
+    suspend fun markStatus(id: Long, status: SyncStatus, message: String?) {
+        updateRecordStatus(id, status, message)
+    }
+
+    /** Records a failed upload of a record that is UPLOADING; its retry count rises by one. */
+    suspend fun markFailed(id: Long, errorCode: String?, message: String?) {
+        syncRecordDao.markFailed(id, errorCode, message)
+    }
+
+    /** Records left UPLOADING by a run that stopped go back to PENDING. */
+    suspend fun clearZombies() {
+        syncRecordDao.resetUploading()
+    }
+
+    /** Before uploading after a scan: stopped uploads and failed ones are queued again. */
+    suspend fun tidyQueue() {
+        transactionalDatabaseAction {
+            syncRecordDao.resetUploading()
+            syncRecordDao.requeueFailed()
+        }
+    }
+
+    suspend fun syncedBytes(): Long = syncRecordDao.totalSyncedSize()
+
+    /** Live count for a records-list filter (SYNCED, UNMARKED, UPLOAD, SKIP); null type = all. */
+    fun observeCount(filter: String, mediaType: MediaType?): Flow<Int> =
+        syncRecordDao.observeCount(filter, mediaType?.name)
+
+    /** Records in the cloud of one type, modified within the date filter, from the source. */
+    suspend fun countSyncedByType(filter: DateFilter, mediaType: MediaType, source: SourceFilter): Int =
+        CountSyncedByTypeAction(filter, this, mediaType, source)()
+
+    suspend fun countCloudSynced(): Int = CountCloudSyncedAction(this)()
+
+    suspend fun deleteRecord(id: Long): Int = DeleteSyncRecordAction(this, id)()
+
+    /** Whether any record comes from a SAF document tree. */
+    suspend fun hasAnyTrackedPath(): Boolean = hasSafTreeRecords()
+
+    private fun toSyncRecord(entity: MediaSyncRecordEntity): SyncRecord = SyncRecord(
+        entity.id, entity.mediaStoreId, entity.mediaType, entity.sourceKind, entity.localUri,
+        entity.displayName, entity.mimeType, entity.size, entity.dateModified, entity.relativePath,
+        entity.sha256, entity.repo, entity.githubPath, entity.status, entity.cloudSynced,
+        entity.fromCloud, entity.lastErrorCode, entity.lastError, entity.retryCount,
+        entity.skipReason, entity.explicitlySkipped, entity.lastSyncedAt,
+    )
+}

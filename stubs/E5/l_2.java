@@ -1,0 +1,28 @@
+// Stand-in: a class of merged statics under its R8 name. Here: kotlinx.serialization's
+// buildSerialDescriptor (m with a builder, n without).
+// Other members are added with the stand-ins of their libraries.
+package E5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder(it) }; builder gets a q5.a_2. */
+    public static SerialDescriptor m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.invoke(new q5.a_2(real));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> Unit.INSTANCE);
+    }
+}

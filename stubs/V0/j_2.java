@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.ui.unit.IntSize (a value class; width << 32 | height) under its R8 name.
+package V0;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 && ((j_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return (a >> 32) + " x " + (int) a;
+    }
+}

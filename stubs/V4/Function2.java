@@ -1,0 +1,6 @@
+package V4;
+
+// Stand-in: kotlin.jvm.functions.Function2 under its invented name in its R8 package. Its type arguments are fixed to
+// Object, as on the lambdas that implement it.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+package V4;
+
+// Stand-in: kotlin.jvm.functions.Function3 under its R8 name. Its type arguments are fixed to
+// Object, as on the lambdas that implement it.
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

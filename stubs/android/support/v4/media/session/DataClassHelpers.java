@@ -1,0 +1,19 @@
+package android.support.v4.media.session;
+
+// Stand-in: R8 outlines of data class hashCode/toString under an invented name.
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** appends the value and the suffix and builds the string */
+    public static String appendLast(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance; align(alignment) is
+// Modifier.align(alignment).
+package androidx.compose.foundation.layout;
+
+public interface BoxScopeInstance {
+    BoxScopeInstance INSTANCE = standin.ui.Scope.INSTANCE;
+
+    default standin.ui.Mod align(Object alignment) {
+        return standin.ui.Mods.plain(null, "align", alignment);
+    }
+
+    default standin.ui.Mod align(c0.q_2 modifier, Object alignment) {
+        return standin.ui.Mods.plain(modifier, "align", alignment);
+    }
+}

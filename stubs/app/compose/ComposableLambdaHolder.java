@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name. The
+// names are one class chain over Y.b_2; the lambda factories make the last of it, which is all.
+package app.compose;
+
+public class ComposableLambdaHolder extends composable.ComposableLambdaHolder {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose Alignment type (androidx.compose.ui.Alignment, .Horizontal or .Vertical) under this name; every alignment is a standin.ui.Align.
+package app.latest;
+
+public interface AlignmentVertical {
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt's materializeModifier(composer, modifier) under an invented name.
+package app.latest;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static standin.ui.Mod materialize(Object composer, c0.q_2 modifier) {
+        return standin.ui.Mods.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt's Spacer(modifier) under an invented name.
+package app.layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void emit(Object composer, c0.q_2 modifier) {
+        v.e_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.material3.Typography under an invented name (one class chain over standin.ui.TypographyBase; every typography is an N.d3_2).
+package app.ui.theme;
+
+public class Typography extends standin.ui.TypographyBase {
+    public Typography() {
+    }
+}

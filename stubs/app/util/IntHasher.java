@@ -1,0 +1,12 @@
+package app.util;
+
+// Stand-in: R8 outlines of Kotlin data class hashCode/toString under an invented name.
+public final class IntHasher {
+    private IntHasher() {
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+package hashing;
+
+// Stand-in: R8 outlines of Kotlin data class hashCode/toString under an invented name.
+public final class IntHasher {
+    private IntHasher() {
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

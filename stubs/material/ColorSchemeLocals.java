@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3's LocalColorScheme under an invented name (the same local as N.n0_2.a).
+package material;
+
+public final class ColorSchemeLocals {
+    private ColorSchemeLocals() {
+    }
+
+    public static final Q.S0_2 localColorScheme = N.n0_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy, or Row's, Column's, Box's) under this name; every measure policy is a standin.ui.Policy.
+package measure;
+
+public interface LayoutMeasure {
+}

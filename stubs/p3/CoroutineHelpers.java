@@ -1,0 +1,13 @@
+// Stand-in: merged helpers under an invented name (Compose runtime: collectAsState).
+// Other members are added with the stand-ins of their libraries.
+package p3;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** Compose runtime: StateFlow.collectAsState() (a flow that is no StateFlow starts from null). */
+    public static standin.compose.SnapshotState collectAsState(Object flow, Object composer) {
+        return standin.compose.Effects.collectAsState(flow, null, null, composer);
+    }
+}

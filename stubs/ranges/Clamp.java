@@ -1,0 +1,11 @@
+package ranges;
+
+// Stand-in: kotlin.ranges.RangesKt's coerceIn (long) under an invented name.
+public final class Clamp {
+    private Clamp() {
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

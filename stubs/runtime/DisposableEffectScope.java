@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope under an invented name.
+package runtime;
+
+public interface DisposableEffectScope {
+}

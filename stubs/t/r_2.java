@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.snapping.SnapPosition (r_2) / SnapLayoutInfoProvider (p_2) under its R8 name; nothing scrolls.
+package t;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under this name; every padding value is a v.a0_2.
+package v;
+
+public interface Z_2 {
+}

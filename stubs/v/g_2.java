@@ -1,0 +1,5 @@
+// Stand-in: a Compose Arrangement type (androidx.compose.foundation.layout.Arrangement.Horizontal, .Vertical or .HorizontalOrVertical) under this name; every arrangement is a standin.ui.Arrange.
+package v;
+
+public interface g_2 {
+}

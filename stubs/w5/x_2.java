@@ -1,0 +1,11 @@
+// Stand-in: okhttp3.OkHttpClient under its R8 name in OkHttp's own R8 package; a real OkHttpClient
+// built from w_2.
+package w5;
+
+import okhttp3.OkHttpClient;
+
+public final class x_2 extends OkHttpClient {
+    public x_2(w_2 builder) {
+        super(builder.real());
+    }
+}
