@@ -1,3 +1,4 @@
+// Its Compose UI members: icons (u, w, x).
 package E5;
 
 import android.content.Context;
@@ -18,4 +19,23 @@ public final class d_2 {
     public static K5.C_2 j(okio.Source source) {
         return new K5.C_2(okio.Okio.buffer(source));
     }
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon u() {
+        return ICON_u != null ? ICON_u : (ICON_u = p0.e_2.named("E5.d_2.u"));
+    }
+
+    private static app.vector.VectorIcon ICON_u;
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon w() {
+        return ICON_w != null ? ICON_w : (ICON_w = p0.e_2.named("E5.d_2.w"));
+    }
+
+    private static app.vector.VectorIcon ICON_w;
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon x() {
+        return ICON_x != null ? ICON_x : (ICON_x = p0.e_2.named("E5.d_2.x"));
+    }
+
+    private static app.vector.VectorIcon ICON_x;
 }

@@ -1,6 +1,7 @@
 // Stand-in: a class of merged statics under its R8 name. Here: kotlinx.serialization's
 // buildSerialDescriptor (m with a builder, n without).
 // Other members are added with the stand-ins of their libraries.
+// Its Compose UI members: an icon (y) and BorderStroke (a).
 package E5;
 
 import kotlin.Unit;
@@ -24,5 +25,17 @@ public final class l_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
     public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> Unit.INSTANCE);
+    }
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon y() {
+        return ICON_y != null ? ICON_y : (ICON_y = p0.e_2.named("E5.l_2.y"));
+    }
+
+    private static app.vector.VectorIcon ICON_y;
+
+    /** BorderStroke(width, color). */
+    public static q.u_2 a(float width, long color) {
+        return new q.u_2(width, new j0.O_2(color));
     }
 }

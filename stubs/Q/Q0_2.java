@@ -112,6 +112,14 @@ public class Q0_2 {
         return l(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public final Q0_2 t(float x1, float y1, float x2, float y2) {
+        return add("reflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    public final Q0_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return t(x1, y1, x2, y2);
+    }
+
     public final Q0_2 u(float dx1, float dy1, float dx2, float dy2) {
         return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
     }

@@ -10,6 +10,11 @@ public class b_2 {
         this.d = fontScale;
     }
 
+    /** density. */
+    public float c() {
+        return c;
+    }
+
     public float getDensity() {
         return c;
     }

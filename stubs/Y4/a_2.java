@@ -1,3 +1,4 @@
+// Its Compose UI members: icons (e_3: a cached icon, N).
 package Y4;
 
 import java.io.InputStream;
@@ -72,4 +73,21 @@ public final class a_2 {
                 return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
     }
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon N() {
+        return ICON_N != null ? ICON_N : (ICON_N = p0.e_2.named("Y4.a_2.N"));
+    }
+
+    private static app.vector.VectorIcon ICON_N;
+
+    /** A cached icon, built by its caller. */
+    public static p0.e_2 e_3;
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon O() {
+        return ICON_O != null ? ICON_O : (ICON_O = p0.e_2.named("Y4.a_2.O"));
+    }
+
+    private static app.vector.VectorIcon ICON_O;
 }

@@ -1,3 +1,4 @@
+// Its Compose UI members: icons (c: a cached icon, F, G, O).
 package a;
 
 import java.io.Closeable;
@@ -23,4 +24,26 @@ public final class a_2 {
     public static Object b0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return standin.compose.Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon F() {
+        return ICON_F != null ? ICON_F : (ICON_F = p0.e_2.named("a.a_2.F"));
+    }
+
+    private static app.vector.VectorIcon ICON_F;
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon G() {
+        return ICON_G != null ? ICON_G : (ICON_G = p0.e_2.named("a.a_2.G"));
+    }
+
+    private static app.vector.VectorIcon ICON_G;
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon O() {
+        return ICON_O != null ? ICON_O : (ICON_O = p0.e_2.named("a.a_2.O"));
+    }
+
+    private static app.vector.VectorIcon ICON_O;
+
+    /** A cached icon, built by its caller. */
+    public static p0.e_2 c;
 }

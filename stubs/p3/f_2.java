@@ -1,3 +1,4 @@
+// Its Compose UI members: icons (a_4: a cached icon, o0), Modifier.alpha (L).
 package p3;
 
 // Stand-in: an R8-merged class of static helpers; its Kotlin-library member is
@@ -14,5 +15,20 @@ public final class f_2 {
     /** Compose lifecycle: StateFlow.collectAsStateWithLifecycle() (collected while in the composition). */
     public static standin.compose.SnapshotState Y(Object flow, Object composer) {
         return standin.compose.Effects.collectAsState(flow, null, null, composer);
+    }
+
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon o0() {
+        return ICON_o0 != null ? ICON_o0 : (ICON_o0 = p0.e_2.named("p3.f_2.o0"));
+    }
+
+    private static app.vector.VectorIcon ICON_o0;
+
+    /** A cached icon, built by its caller. */
+    public static p0.e_2 a_4;
+
+    /** Modifier.alpha(alpha): nothing is drawn. */
+    public static standin.ui.Mod L(c0.q_2 modifier, float alpha) {
+        return standin.ui.Mods.plain(modifier, "alpha", alpha);
     }
 }

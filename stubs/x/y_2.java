@@ -3,6 +3,28 @@
 package x;
 
 public class y_2 {
+    /** The grid's own modifiers and states, which the decompiled grid code chains (they do nothing here). */
+    public final c0.q_2 i = c0.n_2.b;
+    public final c0.q_2 j = c0.n_2.b;
+    public final Holder k = new Holder();
+    public final Object l = new Object();
+    public final Object m = new app.cache2.F_2();
+    public final Object d = new Object();
+
+    /** A holder of a modifier (i). */
+    public static final class Holder {
+        public final c0.q_2 i = c0.n_2.b;
+    }
+
+    /** The layout info (g = the visible items: none, nothing is laid out). */
+    public static final class LayoutInfo {
+        public final java.util.List<Object> g = java.util.Collections.emptyList();
+    }
+
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

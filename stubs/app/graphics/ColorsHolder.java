@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.Color's companion colours under an invented name
+// Stand-in: androidx.compose.ui.graphics.Color (boxed: value) and its companion colours under an invented name
 // (black, white, gray; Unspecified; the icon builders' default fill, black).
 package app.graphics;
 
 public final class ColorsHolder {
-    private ColorsHolder() {
+    /** A boxed colour (Color is a value class). */
+    public final long value;
+
+    public ColorsHolder(long value) {
+        this.value = value;
     }
 
     public static final long black = j0.t_2.b;

@@ -7,10 +7,10 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 // Stand-in: androidx.room.RoomSQLiteQuery under the invented name the app's DAO code uses
 // (acquire takes the argument count first, bindLong the value first). Hands on to a pooled
 // RoomSQLiteQuery.
-public final class RoomSqlQuery implements SupportSQLiteQuery {
+public class RoomSqlQuery implements SupportSQLiteQuery {
     private final RoomSQLiteQuery query;
 
-    private RoomSqlQuery(RoomSQLiteQuery query) {
+    protected RoomSqlQuery(RoomSQLiteQuery query) {
         this.query = query;
     }
 

@@ -1,3 +1,4 @@
+// Its Compose UI members: stringResource and its formatted kinds, cached icons.
 package app.scheduling;
 
 import android.database.Cursor;
@@ -37,4 +38,24 @@ public final class DbQueryUtil {
 
     /** The Outlined.PermMedia icon, built once by its caller. */
     public static app.vector.VectorIcon permMediaIcon;
+
+    /** Compose: stringResource(id, formatArgs). */
+    public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) {
+        return h3.s_2.G(id, formatArgs, composer);
+    }
+    /** Compose: stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return h3.s_2.G(id, formatArgs, composer);
+    }
+    /** Compose: stringResource(id, formatArgs). */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
+        return h3.s_2.G(id, formatArgs, composer);
+    }
+    /** Compose: stringResource(id, formatArgs). */
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return h3.s_2.G(id, formatArgs, composer);
+    }
+
+    /** The Outlined.ExpandLess icon, built once by its caller. */
+    public static app.vector.ImageVector expandLessIcon;
 }

@@ -213,10 +213,6 @@ public abstract class ComposerBase {
         endGroup();
     }
 
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
     public final void endMovableGroup() {
         endGroup();
     }
@@ -252,24 +248,8 @@ public abstract class ComposerBase {
         f.child = f.group.children.size();
     }
 
-    /** Keeps the next group as it is. */
-    public final void skipCurrentGroup() {
-        Frame f = frame();
-        if (!f.inserting && f.child < f.group.children.size()) {
-            f.child++;
-        }
-    }
-
     public final boolean getInserting() {
         return frame().inserting;
-    }
-
-    public final int getCompoundKeyHash() {
-        return frame().hash;
-    }
-
-    public final int getCurrentCompositeKeyHash() {
-        return frame().hash;
     }
 
     // ---------------------------------------------------------------- slots
@@ -345,23 +325,7 @@ public abstract class ComposerBase {
         return changed((Object) value);
     }
 
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(short value) {
         return changed((Object) value);
     }
 
@@ -374,10 +338,6 @@ public abstract class ComposerBase {
     }
 
     public final boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changedFloat(float value) {
         return changed((Object) value);
     }
 
@@ -410,21 +370,13 @@ public abstract class ComposerBase {
     }
 
     /** CompositionLocalProvider's start: the provided values hold until endProviders. */
-    public final void startProviders(Object provided) {
+    final void startProviders(Object provided) {
         startGroup(PROVIDER_KEY, null);
         Frame f = frame();
         f.locals = f.locals.plus(provided);
     }
 
-    public final void startProvider(Object provided) {
-        startProviders(provided);
-    }
-
-    public final void endProviders() {
-        endGroup();
-    }
-
-    public final void endProvider() {
+    final void endProviders() {
         endGroup();
     }
 

@@ -79,6 +79,60 @@ public final class Lazy {
         }
     }
 
+    /** A lazy layout's item provider (LazyLayoutItemProvider): its items, composed one by one. */
+    public interface Provider {
+        int itemCount();
+
+        Object key(int index);
+
+        void item(int index, Object composer);
+    }
+
+    /** The provider of the items a content lambda declared. */
+    public static Provider provider(Items items) {
+        return new Provider() {
+            @Override
+            public int itemCount() {
+                return items.size();
+            }
+
+            @Override
+            public Object key(int index) {
+                int base = 0;
+                for (Interval in : items.intervals) {
+                    if (index < base + in.count) {
+                        int i = index - base;
+                        return in.single ? in.singleKey : in.key != null ? in.key.invoke(i) : null;
+                    }
+                    base += in.count;
+                }
+                return null;
+            }
+
+            @Override
+            public void item(int index, Object composer) {
+                composeItems(composer, items, index, index + 1);
+            }
+        };
+    }
+
+    /** LazyLayout(itemProvider, modifier, ...): a node holding every item of the provider. */
+    public static void layout(Object composer, Object modifier, Object itemProviderLambda) {
+        Object p = itemProviderLambda instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) itemProviderLambda).invoke() : itemProviderLambda;
+        Provider provider = p instanceof Items ? provider((Items) p) : (Provider) p;
+        UiNode n = W.begin(composer, 0x1a2c, modifier);
+        n.props.role = "List";
+        ComposerBase c = (ComposerBase) composer;
+        for (int i = 0; i < provider.itemCount(); i++) {
+            Object key = provider.key(i);
+            c.startMovableGroup(0x1a2b, key != null ? key : "index:" + i);
+            provider.item(i, composer);
+            c.endMovableGroup();
+        }
+        W.end(composer);
+    }
+
     /** LazyColumn / LazyRow / a lazy grid: a node holding all the items the content declares. */
     public static void layout(Object composer, String kind, Object modifier, Items scope, Function1 content) {
         UiNode n = W.begin(composer, 0x1a2d, modifier);

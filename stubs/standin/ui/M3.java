@@ -48,6 +48,14 @@ public final class M3 {
         });
     }
 
+    /** An image (Coil's AsyncImage...): nothing is loaded or drawn; the node shows its model (URI, URL). */
+    public static void image(Object composer, Object modifier, Object model) {
+        W.leaf(composer, 0x1a6e, modifier, p -> {
+            p.role = "Image";
+            p.contentDescription = model == null ? null : String.valueOf(model);
+        });
+    }
+
     // ---------------------------------------------------------------- buttons
 
     /** Button, OutlinedButton, TextButton, FilledTonalButton...: content gets a RowScope. */

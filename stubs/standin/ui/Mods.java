@@ -86,6 +86,15 @@ public final class Mods {
         });
     }
 
+    /** Modifier.semantics { ... }: the block runs on a standin.ui.Semantics receiver writing the node's props. */
+    public static Mod semantics(Object base, kotlin.jvm.functions.Function1 properties) {
+        return props(base, "semantics", p -> {
+            if (properties != null) {
+                properties.invoke(new Semantics(p));
+            }
+        });
+    }
+
     /** Modifier.composed(factory): the factory (modifier, composer, changed) -> modifier runs at materialize. */
     public static Mod composed(Object base, kotlin.jvm.functions.Function3 factory) {
         return then(base, new Composed(factory));

@@ -1,7 +1,7 @@
 // Stand-in support: a ComposeUiNode setter (A0.i_2) that is every invented setter name too.
 package standin.ui;
 
-public final class NodeSetterImpl extends A0.i_2 implements node.NodeSetter, app.node.NodeSetter, app.ui.node.NodeSetter, A0.ComposeNodeSetter, node.SetBlock, node.SetterFunction {
+public final class NodeSetterImpl extends A0.i_2 implements node.NodeSetter, app.node.NodeSetter, app.ui.node.NodeSetter, A0.ComposeNodeSetter, node.SetBlock, node.SetterFunction, A0.SetFunction {
     public NodeSetterImpl(int kind) {
         super(kind);
     }

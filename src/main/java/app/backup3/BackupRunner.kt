@@ -11,6 +11,7 @@ import app.sync3.QueueStats
 import app.sync3.RecordSyncRepository
 import app.sync3.RepoProvisioner
 import app.sync3.SyncRepository
+import app.sync3.applyPlan
 import app.upload.AlreadyUploaded
 import app.upload.BackupEvent
 import app.upload.BackupFinished
@@ -57,6 +58,34 @@ class BackupRunner(
     /** 备份过程事件流。 */
     private val _events = MutableSharedFlow<BackupEvent>(extraBufferCapacity = 16)
     val events = _events.asSharedFlow()
+
+    /** The progress events under the name the worker collects them by. */
+    val progressFlow get() = events
+
+    /** The sync repository, as UploadProgress reads it. */
+    internal val repository: SyncRepository get() = syncRepository
+
+    /**
+     * One backup run under the worker's names for the policy values it passes (backup's
+     * parameters take them in this order: includeImages is includeVideo, includeVideos
+     * includeAudio, concurrency the largest file size, batchSize the uploads per round,
+     * maxRetries the start date, sinceMillis the smallest file size, skipScan upload-only).
+     */
+    suspend fun run(
+        trigger: SyncTrigger,
+        includeVideo: Boolean,
+        includeAudio: Boolean,
+        maxFileSizeBytes: Long,
+        uploadLimitPerRound: Int,
+        startDateMs: Long,
+        minFileSizeBytes: Long,
+        scanOnly: Boolean,
+        uploadOnly: Boolean,
+        requestIntervalMs: Long,
+    ): BackupResult = backup(
+        trigger, includeVideo, includeAudio, maxFileSizeBytes, uploadLimitPerRound, startDateMs,
+        minFileSizeBytes, scanOnly, uploadOnly, requestIntervalMs,
+    )
 
     /** 对外暴露：串行执行一次备份。 */
     suspend fun backup(
@@ -179,7 +208,7 @@ class BackupRunner(
     suspend fun syncMetadata(delayMs: Long) {
         // Metadata sync is skipped silently when no repository is set, when no token is present,
         // or when either lookup throws.
-        val repository = runCatching { configRepository.readFirstSettingOne().repository.trim() }.getOrDefault("")
+        val repository = runCatching { configRepository.readFirstSettingOne().owner.trim() }.getOrDefault("")
         if (repository.isBlank()) {
             return
         }
@@ -274,7 +303,7 @@ class BackupRunner(
         }
 
         // 确定上传目标仓库。
-        val target: RepoReady = if (!repoSettings.autoRotate) {
+        val target: RepoReady = if (!repoSettings.autoManageRepo) {
             if (delayMs > 0L) {
                 delay(delayMs)
             }
@@ -284,7 +313,7 @@ class BackupRunner(
                 is RepoError -> return BackupResult(isError = true, message = resolution.message)
             }
         } else {
-            val repository = config.repository.trim()
+            val repository = config.owner.trim()
             var branch = config.branch.trim()
             // A blank branch defaults to main for provisioning.
             if (branch.isBlank()) {
@@ -333,7 +362,7 @@ class BackupRunner(
             for (record in batch) {
                 coroutineContext.ensureActive()
                 // 已达重试上限的文件本轮跳过。
-                if (record.attempts >= policy.maxRetries) {
+                if (record.retryCount >= policy.maxAttempts) {
                     continue
                 }
                 // A record that another worker has already claimed is passed over without counting
@@ -351,20 +380,20 @@ class BackupRunner(
                 val outcome = uploadExecutor.upload(
                     record,
                     target,
-                    minOf(policy.concurrency, policy.maxConcurrency.toLong()),
-                    { _events.emit(it) },
+                    policy.maxFileSizeBytes,
+                    { syncRepository.findCloudRecordBySha(it) },
                     null,
                 )
                 when (outcome) {
                     is UploadSuccess -> {
-                        syncRepository.markUploaded(record.id, outcome.sha, target.branch, outcome.path, System.currentTimeMillis())
+                        syncRepository.markUploaded(record.id, outcome.sha, target.repo, outcome.path, System.currentTimeMillis())
                         uploaded++
                         bytes += record.size
                     }
                     is AlreadyUploaded -> {
                         // An existing remote copy may report its own branch; the target branch is
                         // used only when none is given.
-                        syncRepository.markUploaded(record.id, outcome.sha, outcome.branch ?: target.branch, outcome.path, System.currentTimeMillis())
+                        syncRepository.markUploaded(record.id, outcome.sha, outcome.repo ?: target.repo, outcome.path, System.currentTimeMillis())
                         alreadyPresent++
                     }
                     is UploadRejected -> {

@@ -13,6 +13,10 @@ import app.backup4.GithubConfig;
 import app.backup4.RepoOutcome;
 import app.backup4.RepoStorageSettings;
 import app.backup4.ReusedRepo;
+import app.upload.RepoBlocked;
+import app.upload.RepoError;
+import app.upload.RepoReady;
+import app.upload.RepoResolution;
 
 public final class RepoStatusMessages {
 
@@ -90,5 +94,33 @@ public final class RepoStatusMessages {
         }
         // Reached only for a RepoOutcome subtype that is not handled above.
         throw new D3.h_2(0);
+    }
+
+    /*
+     * The backup runner's names for the three checks above: validate is buildTokenError, and
+     * resolve and resolveProvisioned give buildRepoResult's and buildSyncResult's results as a
+     * RepoResolution (CloudFileInfo is RepoReady, ParseError RepoBlocked, ParseFailure RepoError).
+     */
+    public final String validate(GithubConfig config, boolean hasToken) {
+        return buildTokenError(config, hasToken);
+    }
+
+    public final RepoResolution resolve(GithubConfig config, RepoStorageSettings storageSettings, String autoRepoName, boolean hasToken) {
+        return toResolution(buildRepoResult(config, storageSettings, autoRepoName, hasToken));
+    }
+
+    public final RepoResolution resolveProvisioned(GithubConfig config, RepoOutcome result) {
+        return toResolution(buildSyncResult(config, result));
+    }
+
+    private static RepoResolution toResolution(ParseResult result) {
+        if (result instanceof CloudFileInfo) {
+            CloudFileInfo ready = (CloudFileInfo) result;
+            return new RepoReady(ready.owner, ready.repo, ready.branch, ready.rootPath);
+        }
+        if (result instanceof ParseError) {
+            return new RepoBlocked(((ParseError) result).message);
+        }
+        return new RepoError(((ParseFailure) result).message);
     }
 }

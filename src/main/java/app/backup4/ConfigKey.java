@@ -1,7 +1,7 @@
 package app.backup4;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /**
  * Keys used in ConfigValidation error maps.

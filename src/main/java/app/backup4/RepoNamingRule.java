@@ -85,6 +85,21 @@ public final class RepoNamingRule {
         throw new IllegalArgumentException(android.support.v4.media.session.a_2.h(month, "月份必须在 1..12，实际 ").toString());
     }
 
+    /**
+     * The first sequence number to try for a new repository of the given date: one past the
+     * highest of that date among the names (names this rule can't parse don't count), else 1.
+     */
+    public final int firstSequenceFor(java.util.List<String> names, int year, int month, int day) {
+        int highest = 0;
+        for (String name : names) {
+            ParsedRepoName parsed = parseName(name);
+            if (parsed != null && parsed.getYear() == year && parsed.getMonth() == month && parsed.getDay() == day) {
+                highest = Math.max(highest, parsed.getSequence());
+            }
+        }
+        return highest + 1;
+    }
+
     public final ParsedRepoName parseName(String name) {
         runtime.Intrinsics.checkNotNullParameter(name, "name");
         // The sanitized prefix is quoted so that any dash is matched literally. A name made with a

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /**
  * Each order carries a display label and a separate sqlKey; the sqlKey equals the constant name,

@@ -1,7 +1,7 @@
 package app.backup4;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /**
  * Filters items by origin; SHARE matches items whose sourceKind is SHARE.

@@ -2,7 +2,7 @@ package app.localmedia;
 
 import util.LogUtil;
 
-import files.PathNames;
+import app.share2.PathNames;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class LocalFileSha256Task extends SuspendLambda implements Function
         try {
             String hash;
             try {
-                hash = PathNames.sha256(stream, this.digest);
+                hash = PathNames.hashStream(stream, this.digest::invoke);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
 internal fun HomeViewModel.launchConfigTask(settings: ThemeSettings) {
   scope.launch {
     // The save runs in this scope, so cancelling the scope first drops the pending write.
-    configRepository.contextHolder.context.getSettingsDataStore2().collectFlow(SaveThemePreferences(settings))
+    configRepository.context.getSettingsDataStore2().collectFlow(SaveThemePreferences(settings))
   }
 }

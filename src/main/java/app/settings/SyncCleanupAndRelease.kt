@@ -8,7 +8,7 @@ import app.backup4.BackupPolicy
 internal suspend fun HomeViewModel.syncCleanupAndRelease(policy: BackupPolicy) {
     job.lock(null)
     try {
-        configRepository.saveRecord(policy)
+        configRepository.savePolicy(policy)
         scheduler.reschedulePolicy(policy)
         scheduler.scheduleScanWork(policy)
     } finally {

@@ -8,7 +8,7 @@ internal suspend fun HomeViewModel.syncWithMutex(policy: BackupPolicy) {
     // Save and both schedule calls run under the lock, which is released even if one throws.
     job.lock(null)
     try {
-        configRepository.saveRecord(policy)
+        configRepository.savePolicy(policy)
         scheduler.reschedulePolicy(policy)
         scheduler.scheduleScanWork(policy)
     } finally {

@@ -5,4 +5,4 @@ package app.sync3
  */
 internal suspend fun SyncRepository.pruneOlderThanTask(
   cutoffMs: Long
-) = recordDao.delete(cutoffMs)
+) = recordDao.deleteOlderThan(cutoffMs)

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
 
 @Singleton
 class RepoHomeRepository @Inject constructor(
-  @param:ApplicationContext private val context: Context,
+  @param:ApplicationContext val context: Context,
   private val settings: AppSettings,
   private val tokenStore: GithubTokenStore,
   private val remote: GithubRemote,
@@ -31,10 +31,10 @@ class RepoHomeRepository @Inject constructor(
   val dispatchers: AppDispatchers
 ) {
   val configFlow = settings.configFlow
-  val themeFlow = settings.themeFlow
+  @JvmField val themeFlow = settings.themeFlow
   val tokenFlow = tokenStore.tokenFlow
   val activeRepoFlow = settings.activeRepoFlow
-  val readyFlow = settings.onboardingShownFlow
+  @JvmField val readyFlow = settings.onboardingShownFlow
   val policyFlow = settings.backupPolicyFlow
 
   /** 查询限流信息，结果作为一个测试步骤追加 */

@@ -44,12 +44,12 @@ class RepoProvisioner(
                 context.getString(R.string.provisioner_no_git_account),
                 ErrorCode.UNKNOWN)
         }
-        val rule = storage.rule
+        val rule = storage.createRepository()
         val thresholdBytes = storage.rotationThresholdBytes
         try {
             // 列出现有仓库名，用于解析最近仓库与同日重名检测
             val repoNames = listRepoNames()
-            val current = selectLatestBackup(settings.cacheFlow.first(), repoNames, owner, rule)
+            val current = selectLatestBackup(settings.activeRepoFlow.first(), repoNames, owner, rule)
 
             var rotatedFrom: String? = null
             var rotatedFromSize: Long? = null
@@ -84,7 +84,7 @@ class RepoProvisioner(
                         rotatedFromSize = effectiveSize
                         logProgress("仓库 ${current.name} 已达阈值（$effectiveSize >= $thresholdBytes），准备轮转")
                     } else {
-                        settings.saveCache(ActiveRepo(owner, current.name, effectiveSize))
+                        settings.saveActiveRepo(ActiveRepo(owner, current.name, effectiveSize))
                         logProgress("复用仓库 ${current.name}，已用 $effectiveSize / $thresholdBytes")
                         return ReusedRepo(current.name, effectiveSize, thresholdBytes)
                     }
@@ -96,6 +96,19 @@ class RepoProvisioner(
             // A null exception message becomes an empty string.
             return FailedRepo(e.message ?: "", e.code)
         }
+    }
+
+    /** The backup runner's name for [provision]. */
+    suspend fun ensureRepo(
+        owner: String,
+        storage: RepoStorageSettings,
+        remoteBranch: String,
+        knownRepoSizeBytes: Long,
+    ): RepoOutcome = provision(owner, storage, remoteBranch, knownRepoSizeBytes)
+
+    /** A provisioning step, for the app's log. */
+    private fun logProgress(message: String) {
+        AppLog.record("RepoProvision", message)
     }
 
     private suspend fun createRepo(
@@ -149,7 +162,7 @@ class RepoProvisioner(
 
             // A new repository is cached with size 0. The next provision relies on the remote size
             // or the caller's known size.
-            settings.saveCache(ActiveRepo(owner, repoName, 0L))
+            settings.saveActiveRepo(ActiveRepo(owner, repoName, 0L))
             val fromNote = rotatedFrom?.let { "（由 $it 轮转而来）" } ?: ""
             logProgress("已创建仓库 $repoName$fromNote")
             return CreatedRepo(repoName, rotatedFrom, rotatedFromSize)

@@ -4,6 +4,7 @@ import app.backup3.ResultMessageFormatter
 import app.backup4.DateFilter
 import app.backup4.MediaType
 import app.backup4.SourceFilter
+import app.backup4.StatusFilter
 import app.backup4.SyncRecord
 import app.backup4.SyncStatus
 import app.backup4.SyncTrigger
@@ -15,6 +16,7 @@ import com.caltadex.repohome.R
 import com.caltadex.repohome.data.local.RepoHomeDatabase
 import dispatch.AppDispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The sync records (media_sync_record) and the backup history (backup_history) over Room. Most
@@ -107,6 +109,11 @@ class SyncRepository(
     /** Live count for a records-list filter (SYNCED, UNMARKED, UPLOAD, SKIP); null type = all. */
     fun observeCount(filter: String, mediaType: MediaType?): Flow<Int> =
         syncRecordDao.observeCount(filter, mediaType?.name)
+
+    /** Live records of a status tab and media type (null = all types), newest first. */
+    fun recordQueryFlow(filter: StatusFilter, mediaType: MediaType?, limit: Int): Flow<List<SyncRecord>> =
+        syncRecordDao.observeRecords(filter.statusNames.map { it.toString() }, mediaType?.name, limit)
+            .map { records -> records.map(::toSyncRecord) }
 
     /** Records in the cloud of one type, modified within the date filter, from the source. */
     suspend fun countSyncedByType(filter: DateFilter, mediaType: MediaType, source: SourceFilter): Int =

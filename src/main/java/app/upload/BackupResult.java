@@ -59,6 +59,53 @@ public final class BackupResult {
         this.unexpectedError = unexpectedError;
     }
 
+    /*
+     * The backup runner and worker read the counts under other names: total is scanned and
+     * scanned is scannedKept, skipped is blocked, alreadyPresent is reused, queued is deletedMarked
+     * (the history's sixth count), bytes is bytesUploaded, hasMore is !scanComplete, isError is
+     * aborted, message is abortMessage; shouldRetry is unexpectedError, and a scan's progress is
+     * scannedKept (current) of scanned (total).
+     */
+    public final int getTotal() {
+        return this.scanned;
+    }
+
+    public final int getCurrent() {
+        return this.scannedKept;
+    }
+
+    public final int getSkipped() {
+        return this.blocked;
+    }
+
+    public final int getAlreadyPresent() {
+        return this.reused;
+    }
+
+    public final int getQueued() {
+        return this.deletedMarked;
+    }
+
+    public final long getBytes() {
+        return this.bytesUploaded;
+    }
+
+    public final boolean getHasMore() {
+        return !this.scanComplete;
+    }
+
+    public final boolean isError() {
+        return this.aborted;
+    }
+
+    public final String getMessage() {
+        return this.abortMessage;
+    }
+
+    public final boolean getShouldRetry() {
+        return this.unexpectedError;
+    }
+
     /**
      * A new field must be added here, in hashCode and in toString together, or equal objects could
      * hash differently.

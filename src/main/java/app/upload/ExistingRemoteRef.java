@@ -19,6 +19,16 @@ public final class ExistingRemoteRef {
         this.githubPath = githubPath;
     }
 
+    /** The copy's path in its repository. */
+    public final String getPath() {
+        return this.githubPath;
+    }
+
+    /** The repository the copy is in (may be null); UploadExecutor hands it on as the third field of its Skipped result. */
+    public final String getMessage() {
+        return this.repo;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -46,7 +46,7 @@ internal class UploadExecutor(
         cursor: AppendRateLimitContinuation,
         perFileLimitMb: Long,
         historyTryAppend: suspend (sha256: String) -> ErrorMapper?,
-        onBytesProcessed: (Long) -> Unit
+        onBytesProcessed: ((Long) -> Unit)?
     ): UploadResult {
         // 超出单文件大小上限时直接返回，不再读取文件
         if (perFileLimitMb > 0 && record.size > perFileLimitMb) {
@@ -85,17 +85,9 @@ internal class UploadExecutor(
                 repo = cursor.repo,
                 branch = cursor.branch,
                 path = targetPath,
-                label = formatLabel(record),
-                size = record.size,
-                onThrottle = { retryIndex, wait, error ->
-                    AppLog.warn(WorkManagerConstants.TAG_QUEUE, "START_ACTION_UPLOAD_RATE_LIMIT_RETRY retry=$retryIndex wait=$wait")
-                    showUploadNotification(
-                        ActionRunner(context, record),
-                        context.getString(R.string.foreground_notification_content),
-                        "",
-                        0
-                    )
-                }
+                message = formatLabel(record),
+                fileSize = record.size,
+                contentProvider = { mediaReader.openStream(record.localUri) ?: throw java.io.IOException(record.displayName) }
             )
             UploadResult.Success(path = result.path, sha = computedHash)
         } catch (e: CancellationException) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.serializer
 import app.log.AppLog
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -347,7 +348,7 @@ internal class GithubRemote(
         if (!jsonResponse.isSuccessful) throw errorMapper.mapResponse(jsonResponse, ErrorCode.PATH_NOT_FOUND, ApiOperation.GENERAL)
         val body = jsonResponse.body() ?: return GithubResult.NotFoundResult
         return when (body) {
-            is JsonObject -> GithubResult.FileResult(json.decodeFromJsonElement(GithubContentDto.Companion.serializer(), body))
+            is JsonObject -> GithubResult.FileResult(json.decodeFromJsonElement(serializer<GithubContentDto>(), body))
             is JsonArray -> GithubResult.FoundResult
             else -> GithubResult.NotFoundResult
         }

@@ -8,6 +8,7 @@ import app.sync2.MediaSyncRecordEntity;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import com.caltadex.repohome.data.local.RepoHomeDatabase_Impl;
 
@@ -157,6 +158,33 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
         }
         Flow flow = CoroutinesRoom.createFlow(database, false, new String[]{"media_sync_record"}, new MediaQueryCallable(this, query, 15));
         return (Flow<Integer>) flow;
+    }
+
+    @Override
+    public Flow<List<MediaSyncRecordEntity>> observeRecords(List<String> statuses, String mediaType, int limit) {
+        StringBuilder sql = new StringBuilder("SELECT * FROM media_sync_record WHERE ");
+        if (!statuses.isEmpty()) {
+            sql.append("status IN (");
+            StringUtil.appendPlaceholders(sql, statuses.size());
+            sql.append(") AND ");
+        }
+        sql.append("(? IS NULL OR mediaType = ?) ORDER BY dateModified DESC, id DESC LIMIT ?");
+        int count = statuses.size() + 3;
+        RoomSqlQuery query = RoomSqlQuery.acquire(count, sql.toString());
+        int index = 1;
+        for (String status : statuses) {
+            query.bindString(index++, status);
+        }
+        if (mediaType == null) {
+            query.bindNull(index++);
+            query.bindNull(index++);
+        } else {
+            query.bindString(index++, mediaType);
+            query.bindString(index++, mediaType);
+        }
+        query.bindLong(limit, index);
+        Flow flow = CoroutinesRoom.createFlow(database, false, new String[]{"media_sync_record"}, new MediaQueryCallable(this, query, 20));
+        return (Flow<List<MediaSyncRecordEntity>>) flow;
     }
 
     @Override

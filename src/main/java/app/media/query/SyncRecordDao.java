@@ -47,6 +47,12 @@ public interface SyncRecordDao {
      */
     Flow<Integer> observeCount(String filter, String mediaType);
 
+    /**
+     * Live list of the records in any of the given statuses (every status when the list is
+     * empty) and of one media type (every type when null), newest first, at most limit of them.
+     */
+    Flow<List<MediaSyncRecordEntity>> observeRecords(List<String> statuses, String mediaType, int limit);
+
     Object markUploaded(long id, String sha256, String repo, String githubPath, long syncedAt, Continuation<? super Integer> continuation);
 
     Object markFailed(long id, String errorCode, String error, Continuation<? super Integer> continuation);

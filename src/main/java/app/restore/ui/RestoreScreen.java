@@ -127,7 +127,7 @@ import app.ranges.IntProgression;
 import app.ranges.IntRange;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import app.pointerblock.CollectFlowBlock;
 
 import okhttp3.Protocol;
@@ -907,7 +907,7 @@ public abstract class RestoreScreen {
      * Forwards each collected value to block and suspends through the given continuation until
      * collection finishes.
      */
-    public static final Object collectFlow(FlowCollector collector, Function2 block, Continuation continuation) {
+    public static final Object collectFlow(Flow collector, Function2 block, Continuation continuation) {
         return collector.collect(new CollectFlowBlock(block, null), continuation);
     }
 

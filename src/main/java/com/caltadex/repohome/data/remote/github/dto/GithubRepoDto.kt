@@ -3,6 +3,7 @@ package com.caltadex.repohome.data.remote.github.dto
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 
 /**
  * A repository as GET repos/{owner}/{repo} and POST user/repos return it. size is in KiB, as
@@ -20,4 +21,4 @@ data class GithubRepoDto(
 )
 
 /** GithubPermissionsDto's own serializer, named for the plugin (the class is written in Java). */
-private object PermissionsSerializer : KSerializer<GithubPermissionsDto> by GithubPermissionsDto.Companion.serializer()
+private object PermissionsSerializer : KSerializer<GithubPermissionsDto> by serializer<GithubPermissionsDto>()

@@ -1,0 +1,5 @@
+// Stand-in: coil3.compose.AsyncImagePreviewHandler under its R8 name.
+package u3;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under its R8 name; every content scale is a standin.ui.ContentScaleImpl.
+package y0;
+
+public interface J {
+}
