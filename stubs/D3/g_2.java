@@ -1,8 +1,8 @@
+// Stand-in: an R8-merged class of static helpers (icons, tracing and okio's offset/count check).
 // Its Compose UI members: icons (m: a cached icon, o, s, t).
+// Other members are added with the stand-ins of their libraries.
 package D3;
 
-// Stand-in: an R8-merged class of static helpers (icons, tracing and okio's offset/count check).
-// Other members are added with the stand-ins of their libraries.
 public final class g_2 {
     private g_2() {
     }

@@ -1,12 +1,12 @@
+// Stand-in: an R8-merged class of static helpers; n is androidx.room.Room.databaseBuilder.
 // Its Compose UI members: icons (u, w, x).
+// Other members callers use on it are added beside it.
 package E5;
 
 import android.content.Context;
 
 import androidx.room.RoomDatabase;
 
-// Stand-in: an R8-merged class of static helpers; n is androidx.room.Room.databaseBuilder.
-// Other members callers use on it are added beside it.
 public final class d_2 {
     private d_2() {
     }

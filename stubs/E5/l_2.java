@@ -1,7 +1,8 @@
 // Stand-in: a class of merged statics under its R8 name. Here: kotlinx.serialization's
 // buildSerialDescriptor (m with a builder, n without).
-// Other members are added with the stand-ins of their libraries.
 // Its Compose UI members: an icon (y) and BorderStroke (a).
+// Its savedstate member: ViewTreeSavedStateRegistryOwner.get (w).
+// Other members are added with the stand-ins of their libraries.
 package E5;
 
 import kotlin.Unit;
@@ -37,5 +38,10 @@ public final class l_2 {
     /** BorderStroke(width, color). */
     public static q.u_2 a(float width, long color) {
         return new q.u_2(width, new j0.O_2(color));
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view). */
+    public static androidx.savedstate.SavedStateRegistryOwner w(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

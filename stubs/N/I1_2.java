@@ -75,9 +75,9 @@ public final class I1_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static J j(long containerColor, Object composer, int changed) {
+    public static app.ui.theme.CardColors j(long containerColor, Object composer, int changed) {
         long content = m(composer).q;
-        return new J(containerColor, content, containerColor, content);
+        return new app.ui.theme.CardColors(containerColor, content, containerColor, content);
     }
 
     /** CardDefaults.cardElevation$default(defaultElevation). */

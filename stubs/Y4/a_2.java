@@ -1,4 +1,9 @@
-// Its Compose UI members: icons (e_3: a cached icon, N).
+// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
+// kotlin.ranges.RangesKt's coerceIn (A, B, C, D) and reversed (X), kotlin.io.ByteStreamsKt's
+// copyTo (F), kotlin.math.MathKt's roundToInt (Y) and read-only copies of a list (f0) and a map
+// (g0).
+// Its Compose UI members: icons (e_3: a cached icon, N, O).
+// Other members are added with the stand-ins of their libraries.
 package Y4;
 
 import java.io.InputStream;
@@ -11,11 +16,6 @@ import java.util.Map;
 
 import kotlin.ranges.RangesKt;
 
-// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
-// kotlin.ranges.RangesKt's coerceIn (A, B, C, D) and reversed (X), kotlin.io.ByteStreamsKt's
-// copyTo (F), kotlin.math.MathKt's roundToInt (Y) and read-only copies of a list (f0) and a map
-// (g0).
-// Other members are added with the stand-ins of their libraries.
 public final class a_2 {
     private a_2() {
     }

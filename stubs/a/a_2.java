@@ -1,13 +1,13 @@
+// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
+// kotlin.io.CloseableKt's closeFinally (t) and CoroutineContext.plus (Z).
 // Its Compose UI members: icons (c: a cached icon, F, G, O).
+// Other members are added with the stand-ins of their libraries.
 package a;
 
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
-// kotlin.io.CloseableKt's closeFinally (t) and CoroutineContext.plus (Z).
-// Other members are added with the stand-ins of their libraries.
 public final class a_2 {
     private a_2() {
     }

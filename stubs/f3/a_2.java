@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class of static helpers.
-// Its Compose UI members: icons (C, G).
+// Its Compose UI members: icons (C, G), Modifier.scrollable (R) and Dialog (a).
 // Other members are added with the stand-ins of their libraries.
 package f3;
 
@@ -25,5 +25,11 @@ public final class a_2 {
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec,
             Object composer, int changed) {
         return standin.ui.Mods.plain(modifier, "scrollable", state, orientation);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown inline, where it is called. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content,
+            Object composer, int changed, int defaults) {
+        standin.ui.M3.dialog(composer, "Dialog", onDismissRequest, null, content, null);
     }
 }

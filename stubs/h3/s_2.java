@@ -1,12 +1,12 @@
+// Stand-in: an R8-merged class of static helpers; its Kotlin-library member is
+// kotlin.collections.SetsKt's setOf(element) (E).
+// Its Compose UI members are stringResource(id) (F) and stringResource(id, formatArgs) (G).
+// Other members are added with the stand-ins of their libraries.
 package h3;
 
 import java.util.Collections;
 import java.util.Set;
 
-// Stand-in: an R8-merged class of static helpers; its Kotlin-library member is
-// kotlin.collections.SetsKt's setOf(element) (E).
-// Its Compose UI members are stringResource(id) (F) and stringResource(id, formatArgs) (G).
-// Other members are added with the stand-ins of their libraries.
 public final class s_2 {
     private s_2() {
     }

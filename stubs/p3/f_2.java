@@ -1,9 +1,9 @@
-// Its Compose UI members: icons (a_4: a cached icon, o0), Modifier.alpha (L).
-package p3;
-
 // Stand-in: an R8-merged class of static helpers; its Kotlin-library member is
 // kotlin.text.CharsKt's equals(char, char, ignoreCase) (i0).
+// Its Compose UI members: icons (a_4: a cached icon, o0), Modifier.alpha (L).
 // Other members are added with the stand-ins of their libraries.
+package p3;
+
 public final class f_2 {
     private f_2() {
     }

@@ -1,8 +1,8 @@
-// Its Compose UI members: icons (O, K, H, J), Modifier.clip (A), clipToBounds (B).
+// Stand-in: an R8-merged class of static helpers (icons, Modifier.clip and clipToBounds, KeyEvent's key).
+// Its Compose UI members: icons (O, K, H, J), Modifier.clip (A), clipToBounds (B), KeyEvent.type (N).
+// Other members are added with the stand-ins of their libraries.
 package s0;
 
-// Stand-in: an R8-merged class of static helpers (icons, Modifier.clip and clipToBounds, KeyEvent's key).
-// Other members are added with the stand-ins of their libraries.
 public final class d_2 {
     private d_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: a material icon getter class (ImageVector getters of androidx.compose.material.icons) under an invented name.
-// Its Compose UI members: icons (browseIcon).
+// Its Compose UI members: icons (browseIcon; settingsIcon, built once by its caller).
 // Other members are added with the stand-ins of their libraries.
 package ui;
 

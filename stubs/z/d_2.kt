@@ -4,7 +4,7 @@
 // pager's own modifiers and states, which the layout code chains (they do nothing here).
 package z
 
-open class d_2(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class d_2(initialPage: Int, private val pageCountProvider: () -> Int) : PageState {
     private val current = Q.d_2.K(initialPage)
 
     @JvmField
@@ -20,7 +20,7 @@ open class d_2(initialPage: Int, private val pageCountProvider: () -> Int) {
     val q_3: Any = Any()
 
     @JvmField
-    val u: Any = Any()
+    val u: app.cache2.F_2 = app.cache2.F_2()
 
     val currentPage: Int
         get() = current.intValue
@@ -36,6 +36,8 @@ open class d_2(initialPage: Int, private val pageCountProvider: () -> Int) {
 
     /** currentPage. */
     fun j(): Int = current.intValue
+
+    override fun currentIndex(): Int = current.intValue
 
     private fun coerce(page: Int): Int {
         val count = pageCount

@@ -29,7 +29,7 @@ public final class MaterialComponents {
         standin.ui.M3.container(composer, "Card", modifier, null, true, content, true);
     }
 
-    public static N.J cardColors(long containerColor, Object composer, int changed) {
+    public static app.ui.theme.CardColors cardColors(long containerColor, Object composer, int changed) {
         return N.I1_2.j(containerColor, composer, changed);
     }
 

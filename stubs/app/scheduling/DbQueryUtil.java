@@ -1,3 +1,5 @@
+// Stand-in: a merged helper class under this invented name; query is androidx.room.util.DBUtil.query.
+// The other helpers callers use on it (string resources, icons...) are added beside it.
 // Its Compose UI members: stringResource and its formatted kinds, cached icons.
 package app.scheduling;
 
@@ -7,8 +9,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-// Stand-in: a merged helper class under this invented name; query is androidx.room.util.DBUtil.query.
-// The other helpers callers use on it (string resources, icons...) are added beside it.
 public final class DbQueryUtil {
     private DbQueryUtil() {
     }

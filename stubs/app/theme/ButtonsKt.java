@@ -5,7 +5,7 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.q_2 modifier,
+    public static void toggle(boolean checked, Object onCheckedChange, c0.q_2 modifier,
             boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
         standin.ui.M3.checkable(composer, "Switch", checked, onCheckedChange, modifier, true);
     }

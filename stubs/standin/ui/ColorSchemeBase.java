@@ -118,6 +118,46 @@ public abstract class ColorSchemeBase {
         0xFFDED8E1L << 32
     };
 
+    /** The baseline dark scheme's colours, in the constructor's order. */
+    public static final long[] DARK = {
+        0xFFD0BCFFL << 32,
+        0xFF381E72L << 32,
+        0xFF4F378BL << 32,
+        0xFFEADDFFL << 32,
+        0xFF6750A4L << 32,
+        0xFFCCC2DCL << 32,
+        0xFF332D41L << 32,
+        0xFF4A4458L << 32,
+        0xFFE8DEF8L << 32,
+        0xFFEFB8C8L << 32,
+        0xFF492532L << 32,
+        0xFF633B48L << 32,
+        0xFFFFD8E4L << 32,
+        0xFF1C1B1FL << 32,
+        0xFFE6E1E5L << 32,
+        0xFF1C1B1FL << 32,
+        0xFFE6E1E5L << 32,
+        0xFF49454FL << 32,
+        0xFFCAC4D0L << 32,
+        0xFFD0BCFFL << 32,
+        0xFFE6E1E5L << 32,
+        0xFF313033L << 32,
+        0xFFF2B8B5L << 32,
+        0xFF601410L << 32,
+        0xFF8C1D18L << 32,
+        0xFFF9DEDCL << 32,
+        0xFF938F99L << 32,
+        0xFF49454FL << 32,
+        0xFF000000L << 32,
+        0xFF3B383EL << 32,
+        0xFF211F26L << 32,
+        0xFF2B2930L << 32,
+        0xFF36343BL << 32,
+        0xFF1D1B20L << 32,
+        0xFF0F0D13L << 32,
+        0xFF141218L << 32
+    };
+
     protected ColorSchemeBase(long[] cs) {
         a = cs[0];
         primary = cs[0];

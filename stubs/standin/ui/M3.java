@@ -31,6 +31,25 @@ public final class M3 {
         return v instanceof Number ? ((Number) v).floatValue() : null;
     }
 
+    /**
+     * MaterialTheme(colorScheme, typography, content): provides LocalColorScheme and LocalTypography (a null
+     * one keeps what is provided already) and composes content.
+     */
+    public static void theme(Object composer, Object colorScheme, Object typography, Object content) {
+        java.util.List<Object> provided = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            provided.add(N.n0_2.a.a(colorScheme));
+        }
+        if (typography != null) {
+            provided.add(N.e3_2.a.a(typography));
+        }
+        if (provided.isEmpty()) {
+            W.content(content, composer);
+        } else {
+            Q.d_2.a(provided.toArray(), content, composer, 0);
+        }
+    }
+
     // ---------------------------------------------------------------- text and icons
 
     /** Text(text, modifier, ..., style). */
@@ -129,9 +148,14 @@ public final class M3 {
 
     // ---------------------------------------------------------------- selection controls
 
-    /** Checkbox / Switch: without onCheckedChange it only shows its state (the row around it toggles). */
-    public static void checkable(Object composer, String role, boolean checked, Function1 onCheckedChange,
+    /**
+     * Checkbox / Switch: onChange takes the new state (a Function1) or is a plain click (a Function0);
+     * without it the control only shows its state (the row around it toggles).
+     */
+    public static void checkable(Object composer, String role, boolean checked, Object onChange,
             Object modifier, boolean enabled) {
+        Function1 onCheckedChange = onChange instanceof Function1 ? (Function1) onChange
+                : onChange instanceof Function0 ? v -> ((Function0) onChange).invoke() : null;
         W.leaf(composer, 0xc4ec, modifier, p -> {
             p.role = role;
             p.enabled = enabled;

@@ -15,8 +15,9 @@ public final class a_2 {
         return Mods.plain(modifier, "background", Long.toHexString(color), shape);
     }
 
+    /** clickable$default: bit 0 of the mask takes enabled's default (true). */
     public static Mod d(c0.q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return Mods.click(modifier, onClick, enabled, null);
+        return Mods.click(modifier, onClick, (defaults & 1) != 0 || enabled, null);
     }
 
     public static Mod e(c0.q_2 modifier, Function0 onLongClick, Function0 onClick) {

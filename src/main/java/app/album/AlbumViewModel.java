@@ -3,7 +3,7 @@ package app.album;
 import I4.w_2;
 import I4.y_2;
 
-import W3.AutoBackupScheduler;
+import app.backup.AutoBackupScheduler;
 
 import android.os.Build;
 

@@ -15,12 +15,12 @@ import androidx.work.await
 import androidx.work.workDataOf
 import com.caltadex.repohome.background.AutoBackupWorker
 import app.backup4.BackupPolicy
-import app.policy.BackupTrigger
+import app.backup4.SyncTrigger as BackupTrigger
 import app.backup2.AppSettings
 import java.util.concurrent.TimeUnit
 
-internal class AutoBackupScheduler(
-    private val workManager: WorkManager,
+class AutoBackupScheduler(
+    @JvmField val workManager: WorkManager,
     private val settings: AppSettings
 ) {
     fun scheduleBackupWork(policy: BackupPolicy, restart: Boolean) {
@@ -205,6 +205,30 @@ internal class AutoBackupScheduler(
             // always restarts work.
             settings.saveAutoBackupSignature("")
         }
+    }
+
+    /** At start-up: registers the periodic backup from the saved policy (see [reschedulePolicy]). */
+    suspend fun schedulePeriodicWork(policy: BackupPolicy) {
+        reschedulePolicy(policy)
+    }
+
+    /**
+     * One backup run soon, under the policy's constraints (the gallery observer's). A run already
+     * waiting under this name is kept, so a burst of triggers gives one run.
+     */
+    fun scheduleOneTime(policy: BackupPolicy, trigger: BackupTrigger) {
+        val request = OneTimeWorkRequestBuilder<AutoBackupWorker>()
+            .setInputData(buildTriggerData(trigger.name))
+            .setConstraints(buildWorkConstraints(policy))
+            .setBackoffCriteria(BackoffPolicy.LINEAR, 30, TimeUnit.SECONDS)
+            .addTag("backup_oneshot")
+            .build()
+        workManager.enqueueUniqueWork(
+            "auto_backup_oneshot_work",
+            ExistingWorkPolicy.KEEP,
+            request
+        )
+        AppLog.record("BackupManager", "已安排一次性备份（${trigger.name}）")
     }
 
     suspend fun reschedulePolicy(policy: BackupPolicy) {

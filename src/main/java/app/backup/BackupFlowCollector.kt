@@ -2,6 +2,9 @@ package app.backup
 
 import com.caltadex.repohome.background.AutoBackupWorker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import app.upload.ScanStarted
+import app.upload.UploadingResult
 import kotlinx.coroutines.flow.collectLatest
 import androidx.core.app.NotificationCompat
 import android.app.NotificationManager
@@ -19,7 +22,7 @@ private suspend fun CoroutineScope.collectUploadProgress(
         val notifications = worker.notifications
         val ctx = notifications.context
         when (progress) {
-            is BackupRunner.UploadStarted -> {
+            is ScanStarted -> {
                 val notification = notifications.build(ongoing)
                 // Both branches post under id 1001, so the progress notification replaces the
                 // started one instead of stacking.
@@ -31,7 +34,7 @@ private suspend fun CoroutineScope.collectUploadProgress(
                 // uploaded.
                 worker.setProgress(AutoBackupWorker.progressData(0, 0, ""))
             }
-            is BackupRunner.UploadProgress -> {
+            is UploadingResult -> {
                 val (uploaded, total, fileName) = progress
                 // setOnlyAlertOnce keeps repeated progress updates from sounding or vibrating each
                 // time.
@@ -49,7 +52,7 @@ private suspend fun CoroutineScope.collectUploadProgress(
                         PendingIntent.getBroadcast(
                             ctx,
                             101,
-                            Intent("com.example.repohome.action.CANCEL_BACKUP").setPackage(ctx.packageName),
+                            Intent(AutoBackupWorker.ACTION_CANCEL).setPackage(ctx.packageName),
                             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                         )
                     )
@@ -64,5 +67,18 @@ private suspend fun CoroutineScope.collectUploadProgress(
             }
             else -> Unit
         }
+    }
+}
+
+/**
+ * Shows a running backup's progress, in its notification and in the work's progress data, until
+ * the coroutine that collects is cancelled.
+ */
+internal class BackupFlowCollector(
+    private val worker: AutoBackupWorker,
+    private val scanOnly: Boolean
+) {
+    suspend fun collect() = coroutineScope {
+        collectUploadProgress(worker, scanOnly)
     }
 }

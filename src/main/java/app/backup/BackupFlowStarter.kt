@@ -1,9 +1,10 @@
 package app.backup
 
+import app.backup4.BackupPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-private suspend fun CoroutineScope.startBackupFlow(
+internal suspend fun CoroutineScope.startBackupFlow(
     session: BackupSession,
     policy: BackupPolicy
 ) {

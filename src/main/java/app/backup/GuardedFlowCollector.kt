@@ -1,5 +1,6 @@
 package app.backup
 
+import app.backup4.BackupPolicy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref

@@ -1,5 +1,7 @@
 package app.backup
 
+import app.backup4.BackupPolicy
+import app.backup4.SyncTrigger as BackupTrigger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -18,7 +20,7 @@ internal suspend fun CoroutineScope.scheduleOneShotBackup(
     }
     session.lastTime = now
     // If reading stored settings fails, the passed policy is used instead.
-    val effective = runCatching { session.repo.settingsStore.settingsFlow.first() }.getOrElse { policy }
+    val effective = runCatching { session.repo.policyFlow.first() }.getOrElse { policy }
     if (!effective.isAutoBackupEnabled()) {
         return
     }

@@ -5,7 +5,7 @@ import app.upload.CloudFileInfo
 
 internal class RepoSyncRunner(
     private val configRepository: ConfigRepository,
-    private val resolver: ConfigResult
+    private val resolver: RepoStatusMessages
 ) {
     suspend fun resolvePolicy(path: String?): CloudFileInfo? {
         val storedLocation = queryAvailability() ?: return null
@@ -14,10 +14,10 @@ internal class RepoSyncRunner(
         val normalizedPath = path?.trim()?.ifEmpty { null }.orEmpty()
         return if (normalizedPath.isNotEmpty()) {
             CloudFileInfo(
-                owner = storedLocation.owner,
-                path = normalizedPath,
-                branch = storedLocation.branch,
-                rootPath = storedLocation.rootPath
+                storedLocation.owner,
+                normalizedPath,
+                storedLocation.branch,
+                storedLocation.rootPath
             )
         } else {
             storedLocation

@@ -106,4 +106,12 @@ public final class ResultMessageFormatter {
         }
         return string;
     }
+
+    /** Why the policy kept a file from uploading: it is larger than the per-file limit. */
+    public final String describeRejection(app.upload.RateLimitInfo rejection) {
+        Intrinsics.checkNotNullParameter(rejection, "rejection");
+        return this.context.getString(com.caltadex.repohome.R.string.upload_rejected_too_large,
+                android.text.format.Formatter.formatShortFileSize(this.context, rejection.getTotalBytes()),
+                android.text.format.Formatter.formatShortFileSize(this.context, rejection.getLimitBytes()));
+    }
 }

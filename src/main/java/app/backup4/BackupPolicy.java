@@ -148,6 +148,27 @@ public final class BackupPolicy {
         return this.autoScanIntervalMinutes > NO_AUTO_SCAN;
     }
 
+    /*
+     * The scheduler and the worker read these as properties: the keys and the frequent-scan test
+     * above, the intervals as scheduled (never below MIN_PERIODIC_INTERVAL_MINUTES), the media
+     * choices and the per-round upload limit.
+     */
+    public final String getScanKey() { return scanKey(); }
+
+    public final String getSyncKey() { return syncKey(); }
+
+    public final boolean getHasFrequentAutoScan() { return hasFrequentAutoScan(); }
+
+    public final long getEffectiveIntervalMinutes() { return Math.max(this.periodicIntervalMinutes, MIN_PERIODIC_INTERVAL_MINUTES); }
+
+    public final long getEffectiveScanIntervalMinutes() { return Math.max(this.autoScanIntervalMinutes, MIN_PERIODIC_INTERVAL_MINUTES); }
+
+    public final boolean getIncludeVideo() { return this.includeVideo; }
+
+    public final boolean getIncludeAudio() { return this.includeAudio; }
+
+    public final int getUploadLimitPerRound() { return this.perRoundUploadLimit; }
+
     public final String scanKey() {
         // Only the scan interval, Wi-Fi and charging flags go into this key. Changing another
         // field does not change the key.

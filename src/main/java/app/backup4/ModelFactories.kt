@@ -12,14 +12,3 @@ fun FailedRepo(message: String, code: ErrorCode): FailedRepo = FailedRepo(messag
 
 /** The active repository, of unknown size. */
 fun ActiveRepo(owner: String, name: String): ActiveRepo = ActiveRepo(owner, name, 0L)
-
-/** A chosen document tree; [readable] is whether it could be read at [validatedAtMillis]. */
-fun DocumentTreeSelection(
-    treeUri: String,
-    displayPath: String,
-    displayName: String,
-    readable: Boolean,
-    validatedAtMillis: Long,
-): DocumentTreeSelection = NewSelection(treeUri, displayPath, displayName, readable, validatedAtMillis)
-
-private typealias NewSelection = DocumentTreeSelection

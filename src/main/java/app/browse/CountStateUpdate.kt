@@ -5,7 +5,7 @@ import app.restore.ui.StringRes
 import kotlinx.coroutines.flow.update
 import com.caltadex.repohome.R
 
-private suspend fun StatusViewModel.countStateUpdate() {
+internal suspend fun StatusViewModel.countStateUpdate() {
     // Done 0 of total 1 marks a restore in progress; total 0 afterwards marks it finished.
     state.update { it.copy(restoreDone = 0, restoreTotal = 1) }
     val result = repository.refreshBrowsePage()

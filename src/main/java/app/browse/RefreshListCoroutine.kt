@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun refreshList(holder: StatusViewModel) {
+internal suspend fun refreshList(holder: StatusViewModel) {
     val flowState = holder.state
     // Setting Loading is retried with compareAndSet, so resolveLabel runs again on each conflict.
     while (true) {

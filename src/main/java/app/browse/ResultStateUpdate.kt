@@ -9,7 +9,7 @@ import com.caltadex.repohome.R
  * Sets the refreshing flag, runs one repository refresh, then posts a count or empty message, or
  * the error text on failure.
  */
-private suspend fun StatusViewModel.resultStateUpdate() {
+internal suspend fun StatusViewModel.resultStateUpdate() {
     state.update { it.copy(isRefreshing = true) }
     val result = repository.refreshBrowsePage()
     state.update {

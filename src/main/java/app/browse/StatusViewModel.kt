@@ -2,7 +2,9 @@ package app.browse
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backup4.Loading
+import app.backup4.RepoState.Companion.Loading
+import app.backup4.RepoState
+import app.restore.ui.UiMessage
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes
 import app.sync3.ContentRepository
@@ -29,38 +31,15 @@ class StatusViewModel(
     init {
         // The item collector runs for the lifetime of the view model, alongside the one-shot load
         // below.
-        viewModelScope.launch { collectItems() }
+        viewModelScope.launch { collectItems(this@StatusViewModel) }
         reload()
     }
 
     fun reload() {
-        viewModelScope.launch { refreshList() }
+        viewModelScope.launch { refreshList(this@StatusViewModel) }
     }
 
-    private suspend fun StatusViewModel.collectItems() {
-        repository.mediaItemsFlow().collect { items ->
-            state.update { updateItems(it, items) }
-        }
-    }
-
-    private suspend fun StatusViewModel.refreshList() {
-        // Clears any earlier message so a stale error does not outlive a new load.
-        state.update { it.copy(isLoading = true, message = null) }
-        repository.loadBrowseItems()
-            .onSuccess { items ->
-                state.update {
-                    updateItems(it, items).copy(
-                        isLoading = false,
-                        message = if (items.isEmpty()) StringRes(R.string.empty_browse) else null,
-                    )
-                }
-            }
-            .onFailure { error ->
-                state.update { it.copy(isLoading = false, message = ExceptionMessage(repository.errorMessage(error))) }
-            }
-    }
-
-    private suspend fun StatusViewModel.resolveLabel(): String {
+    internal suspend fun resolveLabel(): String {
         // Falls back step by step: no config gives an empty label, no settings gives the repo
         // name.
         val config = runCatching { configRepository.readFirstSettingOne() }.getOrNull() ?: return ""
@@ -69,4 +48,35 @@ class StatusViewModel(
         // A blank resolved token also falls back to the repo name.
         return configRepository.resolveAccessToken(config, settings).ifBlank { config.repo }
     }
+
+    val uiState: StateFlow<BrowseOverviewUiState>
+        get() = stateFlow
+
+    fun refresh() = reload()
+
+    /** Re-syncs the cloud metadata (new items, cloud marks), then reloads. */
+    fun refreshFromCloud() {
+        viewModelScope.launch { resultStateUpdate() }
+    }
+
+    /** The prompt's "restore": brings the cloud's records here, then reloads. */
+    fun restoreFromCloud() {
+        viewModelScope.launch { countStateUpdate() }
+    }
+
+    /** The prompt's "not now": the overview shows the (empty) local library. */
+    fun dismissCloudPrompt() {
+        state.update { it.copy(state = RepoState.Empty) }
+    }
 }
+
+/** BrowseOverviewUiState's copy with named arguments (the class is written in Java). */
+fun BrowseOverviewUiState.copy(
+    state: RepoState = this.state,
+    repoName: String = this.repoName,
+    cacheBytes: Long = this.cacheBytes,
+    isRefreshing: Boolean = this.isRefreshing,
+    restoreDone: Int = this.restoreDone,
+    restoreTotal: Int = this.restoreTotal,
+    message: UiMessage? = this.message,
+): BrowseOverviewUiState = BrowseOverviewUiState(state, repoName, cacheBytes, isRefreshing, restoreDone, restoreTotal, message)

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import errors.ExhaustiveError;
-import files.PathNames;
+import app.share2.PathNames;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
@@ -239,7 +239,7 @@ public final class LocalPathResolver {
                             String actualHash;
                             if (stream != null) {
                                 try {
-                                    actualHash = PathNames.sha256(stream, null);
+                                    actualHash = PathNames.hashStream(stream, null);
                                 } catch (Throwable th) {
                                     try {
                                         throw th;

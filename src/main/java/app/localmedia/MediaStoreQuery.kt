@@ -7,12 +7,12 @@ import android.provider.MediaStore
 import app.backup4.MediaAsset
 import app.backup4.MediaType
 import app.scheduling.DbQueryUtil
-import cursors.CursorWrapper
+import android.database.CursorWrapper
 import kotlinx.coroutines.ensureActive
 import app.log.AppLog
 import media.filter.ScanAccepted
 import media.filter.ScanFilter
-import media.filter.ScanRejected
+import media.filter.ScanSkipped as ScanRejected
 import kotlin.coroutines.coroutineContext
 
 /** MediaStore 闭集图片/视频/音频扫描：cursor 游标批读 + timeout + limit 真实截断。 */
@@ -95,14 +95,14 @@ class MediaStoreQuery(
         val batchLimit = 2 + budget / batchSize.coerceAtLeast(1)
         while (true) {
             coroutineContext.ensureActive()
-            if (batches++ >= batchLimit) return ScanAllOutcome(scanned, truncated = true, failed = false)
-            if (SystemClock.elapsedRealtime() > deadline) return ScanAllOutcome(scanned, truncated = true, failed = false)
-            if (scanned >= budget) return ScanAllOutcome(scanned, truncated = true, failed = false)
+            if (batches++ >= batchLimit) return ScanAllOutcome(scanned, true, false)
+            if (SystemClock.elapsedRealtime() > deadline) return ScanAllOutcome(scanned, true, false)
+            if (scanned >= budget) return ScanAllOutcome(scanned, true, false)
             val batchRows = readBatch(
                 uri = uri, projection = projection, lastId = lastId, type = type,
-            ) ?: return ScanAllOutcome(scanned, truncated = false, failed = true)
+            ) ?: return ScanAllOutcome(scanned, false, true)
             // No ids above lastId remain, so this type is complete rather than truncated.
-            if (batchRows.isEmpty()) return ScanAllOutcome(scanned, truncated = false, failed = false)
+            if (batchRows.isEmpty()) return ScanAllOutcome(scanned, false, false)
             for (row in batchRows) {
                 scanned++
                 when (filter.evaluate(row)) {
@@ -150,7 +150,7 @@ class MediaStoreQuery(
                 // The query has no LIMIT. Only up to batchSize rows are read before the cursor
                 // closes, and the rest are fetched by the next _id query.
                 while (batchRows.size < batchSize && c.moveToNext()) {
-                    val asset = DbQueryUtil.readMediaAsset(wrapper, type, baseUri)
+                    val asset = readMediaAsset(wrapper, type, baseUri)
                     if (asset != null) batchRows += asset
                 }
                 batchRows

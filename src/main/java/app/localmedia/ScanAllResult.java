@@ -8,7 +8,7 @@ import java.util.List;
  * Assets gathered by a scan; isComplete is false when the list may not cover everything.
  */
 public final class ScanAllResult {
-    public final Object assets;
+    public final List<app.backup4.MediaAsset> assets;
     public final boolean isComplete;
 
     public ScanAllResult(List assets, boolean isComplete) {

@@ -22,12 +22,12 @@ const val SKIP_TOO_LARGE = "TOO_LARGE"
 
 /**
  * Compares the scanned [assets] with the existing [records] (matched by their content URI).
- * [complete] is whether the scan covered all the media it could read.
+ * [hasMore] is whether media remain that the scan did not return.
  */
 fun buildQueuePlan(
     assets: List<MediaAsset>,
     records: List<MediaSyncRecordEntity>,
-    complete: Boolean,
+    hasMore: Boolean,
     policy: UploadPolicy,
 ): QueuePlan {
     val byUri = records.associateBy { it.localUri }
@@ -54,7 +54,7 @@ fun buildQueuePlan(
             requeue += existing.id
         }
     }
-    return QueuePlan(inserts, requeue, !complete)
+    return QueuePlan(inserts, requeue, hasMore)
 }
 
 private fun skipReason(asset: MediaAsset, policy: UploadPolicy): String? = when {

@@ -39,7 +39,7 @@ suspend fun checkMetaRepoJob(
         // setMessage.
         val message = error.displayMessage ?: ""
         viewModel.mutableUiState.update {
-            it.copy(isLoading = false, message = message)
+            it.copy(isLoading = false, cloudError = message)
         }
         viewModel.setMessage(ExceptionMessage(message))
     } catch (error: Throwable) {
@@ -50,7 +50,7 @@ suspend fun checkMetaRepoJob(
         // Messageless exceptions fall back to the class name, so the user always sees some text.
         val message = error.message ?: error.javaClass.simpleName
         viewModel.mutableUiState.update {
-            it.copy(isLoading = false, message = message)
+            it.copy(isLoading = false, cloudError = message)
         }
         viewModel.setMessage(ExceptionMessage(message))
     }

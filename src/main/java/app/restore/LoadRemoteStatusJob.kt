@@ -23,7 +23,7 @@ suspend fun loadRemoteStatusJob(viewModel: RestoreViewModel) {
                 isLoading = false,
                 owner = owner,
                 deviceId = deviceId,
-                cloudError = StringRes(R.string.error_owner_required)
+                message = StringRes(R.string.error_owner_required)
             )
         }
         return

@@ -21,8 +21,7 @@ suspend fun observeRestoreWorkJob(viewModel: RestoreViewModel) {
                 stateName == WorkInfo.State.CANCELLED.name
             viewModel.mutableUiState.update {
                 it.copy(
-                    isWorkRunning = isWorkRunning,
-                    canRestore = !isWorkRunning
+                    isRestoring = isWorkRunning,
                 )
             }
             if (isFinished) {

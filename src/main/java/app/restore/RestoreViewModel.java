@@ -51,6 +51,7 @@ public final class RestoreViewModel extends ViewModel {
     public final AutoBackupScheduler scheduler;
     public final SyncPlanner planner;
     public final MutableStateFlow _uiState;
+    public final MutableStateFlow<RestoreUiState> mutableUiState;
     public final StateFlow uiState;
 
     public RestoreViewModel(RepoHomeRepository repoHomeRepository, RecordSyncRepository recordSyncRepository, InstallIdProvider installIdProvider, AutoBackupScheduler autoBackupScheduler, SyncPlanner syncPlanner) {
@@ -59,7 +60,6 @@ public final class RestoreViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(installIdProvider, "deviceIdProvider");
         Intrinsics.checkNotNullParameter(autoBackupScheduler, "scheduler");
         Intrinsics.checkNotNullParameter(syncPlanner, "planner");
-        super();
         this.configRepository = repoHomeRepository;
         this.metaSyncRepository = recordSyncRepository;
         this.deviceIdProvider = installIdProvider;
@@ -69,6 +69,7 @@ public final class RestoreViewModel extends ViewModel {
         // status loads an owner.
         MutableStateFlow c = StateFlowKt.MutableStateFlow(new RestoreUiState(true, "", "", null, false, false, 0, 0, null, null, null, null, "", null));
         this._uiState = c;
+        this.mutableUiState = c;
         this.uiState = FlowKt.asStateFlow(c);
         // Both jobs start at construction and live until the view model scope ends.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRemoteStatusJob(this, null), 3);
@@ -134,7 +135,26 @@ public final class RestoreViewModel extends ViewModel {
         OneTimeWorkRequest request = (OneTimeWorkRequest) delayedBuilder.build();
         // The fixed unique name means only one restore work chain exists at a time; the policy
         // argument decides what happens to an earlier one.
-        scheduler.workManager.enqueueUniqueWork("cloud_restore_work", 1, request);
+        scheduler.workManager.enqueueUniqueWork("cloud_restore_work", androidx.work.ExistingWorkPolicy.KEEP, request.request);
         Intrinsics.checkNotNullParameter("\u5df2\u5165\u961f\uff1a\u4ece\u4e91\u7aef\u6062\u590d\uff08" + modeName + "\uff09", "message");
+    }
+
+    public final void setMessage(UiMessage message) {
+        updateMessage(this, message);
+    }
+
+    /** The restore screen's confirm: restore in the chosen mode. */
+    public final void onRestore(app.sync3.RestoreMode mode) {
+        enqueueRestore((MediaFilter) mode);
+    }
+
+    /** Runs the last restore again; its records already restored are not planned again. */
+    public final void retryFailed() {
+        MediaFilter mode = ((RestoreUiState) _uiState.getValue()).lastMode;
+        enqueueRestore(mode == null ? MediaFilter.ON_DEMAND : mode);
+    }
+
+    public final void cancelRestore() {
+        EnqueueRestoreJobKt.enqueueRestoreJob(this);
     }
 }

@@ -40,10 +40,10 @@ public final class DocumentTreeScanner extends SuspendLambda implements Function
     public final SafDocuments this$0;
 
     public DocumentTreeScanner(String treeUri, SafDocuments safDocuments, FolderScanRequest limits, Continuation continuation) {
+        super(2, continuation);
         this.$treeUri = treeUri;
         this.this$0 = safDocuments;
         this.$limits = limits;
-        super(2, continuation);
     }
 
     @Override

@@ -33,7 +33,7 @@ import java.util.List;
  * dispatcher.
  */
 public final class SafDocuments {
-    private static final SafDocumentsCompanion Companion = new SafDocumentsCompanion();
+    public static final SafDocumentsCompanion Companion = new SafDocumentsCompanion();
     public static final String[] COLUMNS = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, "_display_name", "mime_type", "_size", "last_modified"};
     public final AppDispatchers dispatchers;
     public final Context context;
@@ -132,8 +132,25 @@ public final class SafDocuments {
         }
     }
 
-    public final Object isTreeReadable(String treeUri, ContinuationImpl continuation) {
+    public final Object isTreeReadable(String treeUri, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return CoroutineBuilders.withContext(this.dispatchers.io, new TreeReadableCheck(treeUri, this, null), continuation);
+    }
+
+    /** Walks the tree at treeUri within the request's limits, on the IO dispatcher. */
+    public final Object walkTree(String treeUri, FolderScanRequest request, kotlin.coroutines.Continuation<? super app.backup4.SafWalkResult> continuation) {
+        return CoroutineBuilders.withContext(this.dispatchers.io, new DocumentTreeScanner(treeUri, this, request, null), continuation);
+    }
+
+    /** The document's MIME type from its provider, or null when it can't be read. */
+    public static String queryMimeType(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"mime_type"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        } catch (Exception e) {
+            // Unreadable counts as no type.
+        }
+        return null;
     }
 
     public final boolean persistUriPermission(Uri uri, int modeFlags) {

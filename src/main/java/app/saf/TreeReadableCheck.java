@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import p3.ResourceHandle;
 
-import app.browse.ui.NotificationScreenKt;
 
 /**
  * Coroutine body for isTreeReadable: true only when the tree's document resolves to a directory
@@ -33,9 +32,9 @@ public final class TreeReadableCheck extends SuspendLambda implements Function2 
     public final SafDocuments this$0;
 
     public TreeReadableCheck(String treeUri, SafDocuments safDocuments, Continuation continuation) {
+        super(2, continuation);
         this.$treeUri = treeUri;
         this.this$0 = safDocuments;
-        super(2, continuation);
     }
 
     @Override
@@ -72,11 +71,11 @@ public final class TreeReadableCheck extends SuspendLambda implements Function2 
                     // The handle is released only on the success path; the false returns leave it
                     // as is.
                     ResourceHandle handle = new ResourceHandle(context, 16, documentUri);
-                    if ("vnd.android.document/directory".equals(NotificationScreenKt.queryMimeType(context, documentUri))) {
+                    if ("vnd.android.document/directory".equals(SafDocuments.queryMimeType(context, documentUri))) {
                         // Permission result 0 is PERMISSION_GRANTED and flag 1 is read access; the
                         // MIME type is queried again so an empty answer still counts as
                         // unreadable.
-                        if (context.checkCallingOrSelfUriPermission(documentUri, 1) == 0 && !TextUtils.isEmpty(NotificationScreenKt.queryMimeType(context, documentUri))) {
+                        if (context.checkCallingOrSelfUriPermission(documentUri, 1) == 0 && !TextUtils.isEmpty(SafDocuments.queryMimeType(context, documentUri))) {
                             handle.release();
                             return true;
                         }

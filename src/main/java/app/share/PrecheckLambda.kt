@@ -26,7 +26,7 @@ class PrecheckLambda(
             owner = settings.ownerName.trim(),
             archive = archive,
             fallbackName = settings.repositoryName.trim().ifBlank { "main" },
-            plannedContentSize = manager.syncRepository.getSyncedSizeBytes(),
+            plannedContentSize = manager.syncRepository.syncedBytes(),
         )
         return manager.configResolver.buildSyncResult(settings, outcome)
     }

@@ -38,7 +38,7 @@ import java.util.Set;
  * @noinspection unused, UnusedReturnValue
  */
 public final class ShareResolver {
-    private static final ActivityRetainedLifecycleFactory Companion = new ActivityRetainedLifecycleFactory();
+    public static final ActivityRetainedLifecycleFactory Companion = new ActivityRetainedLifecycleFactory();
 
     /** 单文件上限（100MB） */
     public static final long MAX_SINGLE_FILE_BYTES = 100L * 1024 * 1024;

@@ -21,7 +21,7 @@ import kotlin.text.Regex;
 /** @noinspection unused, UnusedReturnValue */
 public final class ShareTransferManager {
 
-    private static final FetchService Companion = new FetchService();
+    public static final FetchService Companion = new FetchService();
 
     public static final Regex WHITESPACE = new Regex("\\s+");
 

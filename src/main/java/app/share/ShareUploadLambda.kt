@@ -44,7 +44,7 @@ class ShareUploadLambda(
             false,
         )
         manager.syncRepository.updateRecordFields(recordId)
-        if (!manager.syncRepository.checkRecordExists(recordId)) {
+        if (!manager.syncRepository.claim(recordId)) {
             return UploadResult.Failed(context.getString(R.string.sync_error_database_add_failed), false)
         }
 
@@ -72,7 +72,7 @@ class ShareUploadLambda(
                 manager.syncRepository.updateRecordStatus(recordId, "UNKNOWN", errorMessage)
                 return UploadResult.Failed(errorMessage, false)
             }
-            manager.syncRepository.markRecordUploaded(recordId, hash, details.repo, finalPath, System.currentTimeMillis())
+            manager.syncRepository.markUploaded(recordId, hash, details.repo, finalPath, System.currentTimeMillis())
             return UploadResult.Success(finalPath)
         } catch (e: CancellationException) {
             throw e

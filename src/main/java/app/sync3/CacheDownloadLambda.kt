@@ -4,13 +4,14 @@ import errors.ApiException
 import errors.ErrorCode
 import app.log.AppLog
 import app.backup4.BrowseItem
+import app.backup4.MediaType
 import com.caltadex.repohome.R
 import kotlinx.coroutines.sync.withLock
 
 /** 缓存下载逻辑：缓存有效时直接返回，否则加锁下载到缓存文件。 */
 class CacheDownloadLambda(
     private val repo: ContentRepository,
-    private val item: BrowseItem.File,
+    private val item: BrowseItem,
     private val reporter: suspend (Long, Long) -> Unit,
 ) : suspend () -> RepositoryResult {
 
@@ -58,26 +59,26 @@ class CacheDownloadLambda(
                 repo.remote.downloadRawToFile(
                     owner = info.owner,
                     repo = info.repo,
-                    filePath = remotePath,
-                    branch = info.path,
-                    outFile = cacheFile,
-                    expectedTotalBytes = item.size.takeIf { it > 0L },
-                    onProgress = LongPairCallbackLambda(reporter),
+                    path = remotePath,
+                    ref = info.branch,
+                    dest = cacheFile,
+                    expectedSize = item.size.takeIf { it > 0L },
+                    progress = LongPairCallbackLambda(reporter),
                 )
                 FileReady(cacheFile, false)
             } catch (e: ApiException) {
                 when (e.code) {
-                    ErrorCode.NOT_AUTHENTICATED -> Failure(repo.context.getString(R.string.remote_message_not_authenticated), true)
-                    ErrorCode.UNAUTHORIZED -> Failure(repo.context.getString(R.string.remote_message_unauthorized), true)
+                    ErrorCode.UNAUTHORIZED -> Failure(repo.context.getString(R.string.remote_message_not_authenticated), true)
+                    ErrorCode.FORBIDDEN -> Failure(repo.context.getString(R.string.remote_message_unauthorized), true)
                     ErrorCode.RATE_LIMITED -> Failure(repo.context.getString(R.string.remote_message_rate_limited), false)
-                    ErrorCode.NETWORK_ERROR -> Failure(repo.context.getString(R.string.remote_message_network_error), false)
+                    ErrorCode.NETWORK -> Failure(repo.context.getString(R.string.remote_message_network_error), false)
                     ErrorCode.TIMEOUT -> Failure(repo.context.getString(R.string.status_timeout), true)
                     // A missing remote file is logged and returns LoadingResult, not a Failure.
-                    ErrorCode.NOT_FOUND -> {
+                    ErrorCode.PATH_NOT_FOUND -> {
                         AppLog.b("RemoteContent", "云端文件不存在：${info.repo}/$remotePath")
                         LoadingResult
                     }
-                    else -> Failure(e.message ?: "", e.code.isRetryable)
+                    else -> Failure(e.message ?: "", e.code.isRetryable())
                 }
             } catch (e: Throwable) {
                 AppLog.b("RemoteContent", "下载失败：${e.javaClass.simpleName}")

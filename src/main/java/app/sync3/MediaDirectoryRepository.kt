@@ -2,7 +2,6 @@ package app.sync3
 
 import android.content.Intent
 import android.net.Uri
-import app.restore.ui.RestoreScreen
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -45,7 +44,7 @@ class MediaDirectoryRepository(store: AppStore, private val saf: SafDocuments) {
     suspend fun refreshAccess(): DocumentTreeSelection {
         val current = store.recordingStats.first()
         // With no tree chosen nothing is checked and the stored record stays as it is.
-        if (!current.hasTreeUri()) return DocumentTreeSelection.empty
+        if (!current.hasTreeUri()) return DocumentTreeSelection.getNone()
         val readable = saf.isTreeReadable(current.treeUri)
         val now = System.currentTimeMillis()
         store.updateReadable(readable, now)
@@ -88,13 +87,14 @@ class MediaDirectoryRepository(store: AppStore, private val saf: SafDocuments) {
         // Only files that look like recordings are kept; scannedFileCount still counts every file
         // the walk saw.
         val recordings = result.files.asSequence()
-            .filter { file -> RestoreScreen.isLikelyRecording(file.fileName, file.relativePath) }
+            .filter { file -> RecordingFile.isLikelyRecording(file.fileName, file.relativePath) }
             .map { file ->
                 RecordingFile(
                     displayName = file.fileName,
                     sizeBytes = file.sizeBytes,
                     lastModifiedMillis = file.lastModifiedMillis,
                     relativePath = file.relativePath,
+                    uri = file.uri,
                 )
             }
             .toList()
@@ -109,7 +109,7 @@ class MediaDirectoryRepository(store: AppStore, private val saf: SafDocuments) {
 
     private fun SafTreeRecord.toSnapshot(): DocumentTreeSelection {
         // A record without a tree URI maps to the shared empty selection.
-        if (!hasTreeUri()) return DocumentTreeSelection.empty
+        if (!hasTreeUri()) return DocumentTreeSelection.getNone()
         return DocumentTreeSelection(
             treeUri = treeUri,
             displayPath = SafPaths.documentIdToPath(treeUri).orEmpty(),

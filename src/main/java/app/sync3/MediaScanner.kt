@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * - 检测已保存记录（`hasSavedRecords`）
  * - 查询候选媒体，并合并录音目录的扫描结果
  */
-internal class MediaScanner(
+class MediaScanner(
     private val permissionChecker: PermissionChecker,
     private val mediaStore: LocalMediaRepository,
     private val syncRepository: SyncRepository,
@@ -134,6 +134,14 @@ internal class MediaScanner(
             permissions,
         )
     }
+
+    /** The media types a run with these choices backs up (the backup runner's name). */
+    fun mediaTypes(includeVideo: Boolean, includeAudio: Boolean): Set<MediaType> =
+        requestedTypes(includeVideo, includeAudio)
+
+    /** The backup runner's name for [scanMedia]. */
+    suspend fun scan(includeVideo: Boolean, includeAudio: Boolean, minSizeBytes: Long, maxItems: Int): MediaScanOutcome =
+        scanMedia(includeVideo, includeAudio, minSizeBytes, maxItems)
 
     /** 扫描录音目录，并按大小与类型过滤出符合条件的资产。 */
     private suspend fun scanRecordingFolder(

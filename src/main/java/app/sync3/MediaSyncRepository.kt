@@ -3,6 +3,10 @@ package app.sync3
 import android.content.Context
 import app.backup4.BrowseItem
 import app.backup4.BrowseRefreshResult
+import app.backup4.DateFilter
+import app.backup4.MediaType
+import app.backup4.SortOrder
+import app.backup4.SourceFilter
 import dispatch.AppDispatchers
 import errors.ApiException
 import errors.ErrorCode
@@ -17,7 +21,7 @@ class MediaSyncRepository(
     val recordDao: SyncRecordDao,
     private val metaSync: RecordSyncRepository,
     private val configRepository: RepoHomeRepository,
-    private val dispatchers: AppDispatchers,
+    val dispatchers: AppDispatchers,
 ) {
     fun observeSummary() =
         recordDao.observeBrowseStatistics()
@@ -47,6 +51,41 @@ class MediaSyncRepository(
             onSuccess = { Result.success(it) },
             onFailure = { Result.failure(it) },
         )
+    }
+
+    /** Whether the cloud is set up: a token and an owner. */
+    suspend fun isPublishable(): Boolean =
+        configRepository.hasToken() && configRepository.readFirstSettingOne().owner.isNotBlank()
+
+    /** How many records here are in the cloud. */
+    suspend fun count(): Int = recordDao.getAllRecords().count { !it.githubPath.isNullOrBlank() }
+
+    /** How many records the cloud metadata holds (all devices), or why it could not be read. */
+    suspend fun runSyncCheck(): Result<Int> = withContext(dispatchers.io) {
+        runCatching {
+            val owner = configRepository.readFirstSettingOne().owner.trim()
+            metaSync.fetchRemoteSummary(owner).stats.total
+        }
+    }
+
+    /** Forgets one item (its cloud file is gone). */
+    suspend fun deleteItem(id: Long) = withContext(dispatchers.io) {
+        recordDao.deleteByIds(listOf(id))
+    }
+
+    /** Page [page] (of [PAGE_SIZE]) of the cloud items of [type] under the filters. */
+    suspend fun loadPage(
+        type: MediaType,
+        dateFilter: DateFilter,
+        sortOrder: SortOrder,
+        sourceFilter: SourceFilter,
+        page: Int,
+    ): List<BrowseItem> = withContext(dispatchers.io) {
+        loadSyncRecordList(dateFilter, this@MediaSyncRepository, type, sortOrder, PAGE_SIZE, page * PAGE_SIZE, sourceFilter)
+    }
+
+    companion object {
+        const val PAGE_SIZE = 60
     }
 
     suspend fun performSync() = withContext(dispatchers.io) {

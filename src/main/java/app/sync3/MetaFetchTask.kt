@@ -8,7 +8,7 @@ import com.caltadex.repohome.data.remote.github.dto.MetaStats
 
 /** 拉取云端迁移元数据并计算统计；备份仓库或元数据文件不存在时返回空统计。 */
 internal suspend fun SyncContext.metaFetchTask(
-    token: String?,
+    token: String,
 ): MetaRemoteSummary {
     // The backup repository name is the same literal used by the metadata upload, so both sides
     // read and write the same repository.

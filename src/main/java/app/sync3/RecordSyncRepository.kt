@@ -11,16 +11,31 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import app.backup4.SyncStatus
+import app.github.remote.createRepoCall
+import app.sync2.MediaSyncRecordEntity
+import errors.ApiException
+import errors.ErrorCategory
+import errors.ErrorCode
+import com.caltadex.repohome.data.remote.github.dto.MetaBundle
+import com.caltadex.repohome.data.remote.github.dto.MetaRecordDto
+import com.caltadex.repohome.data.remote.github.dto.MetaRemoteSummary
 
 /**
  * 同步记录的远程操作；目标仓库由传入的仓库名或配置解析。
  */
-internal class RecordSyncRepository(
-    private val remote: GithubRemote,
+class RecordSyncRepository(
+    val remote: GithubRemote,
     private val deviceIdProvider: InstallIdProvider,
     private val recordDao: SyncRecordDao,
     private val json: Json,
-    private val dispatchers: AppDispatchers,
+    val dispatchers: AppDispatchers,
     private val mediaStoreWriter: MediaStoreWriter,
     private val configRepository: ConfigRepository,
     private val planner: SyncPlanner,
@@ -51,7 +66,7 @@ internal class RecordSyncRepository(
                 provided
             } else {
                 val resolved =
-                    if (sourceTwo.hasToken) {
+                    if (sourceTwo.autoManageRepo) {
                         configRepository.resolveAccessToken(sourceOne, sourceTwo).trim()
                     } else {
                         defaultRepo
@@ -79,4 +94,185 @@ internal class RecordSyncRepository(
             resolveRepository(repoName)
         }
     }
+
+    /**
+     * Reads the metadata of every device from [owner]/repohome-backup (metadata.json on main:
+     * {"version", "devices": [{"deviceId", "updatedAt", "records": [...]}]}) and notes in [state]
+     * how many devices and records the cloud knows. Nothing is read when the repository or the file
+     * is missing.
+     */
+    suspend fun pullMetadata(owner: String) {
+        withContext(dispatchers.io) {
+            val bundle = readMetaBundle(owner)
+            val devices = bundle?.get("devices")?.let { it as? JsonArray }.orEmpty()
+            val records = devices.sumOf { ((it as? JsonObject)?.get("records") as? JsonArray)?.size ?: 0 }
+            _state.value = _state.value.copy(remoteDevices = devices.size, remoteRecords = records)
+        }
+    }
+
+    /**
+     * Writes this device's synced records as its part of [owner]/repohome-backup's metadata.json,
+     * keeping the other devices' parts; the repository is made (private) when missing.
+     */
+    suspend fun pushMetadata(owner: String) {
+        withContext(dispatchers.io) {
+            _state.value = _state.value.copy(running = true)
+            try {
+                ensureMetaRepo(owner)
+                val deviceId = deviceIdProvider.getInstallId()
+                val sha = remote.getMetadata(owner, META_REPO)
+                val others = if (sha == null) {
+                    emptyList()
+                } else {
+                    (readMetaBundle(owner)?.get("devices") as? JsonArray).orEmpty()
+                        .filter { (it as? JsonObject)?.get("deviceId")?.jsonPrimitive?.contentOrNull != deviceId }
+                }
+                val synced = recordDao.getAllRecords().filter { it.status == SyncStatus.SYNCED }
+                val current = buildJsonObject {
+                    put("deviceId", deviceId)
+                    put("updatedAt", System.currentTimeMillis())
+                    put("records", JsonArray(synced.map { metaRecord(deviceId, it) }))
+                }
+                val bundle = buildJsonObject {
+                    put("version", 1)
+                    put("devices", JsonArray(others + current))
+                }
+                remote.uploadText(owner, META_REPO, META_FILE, "main", json.encodeToString(JsonObject.serializer(), bundle), "sync metadata", sha)
+                _state.value = RecordSyncSource(lastSyncedAt = System.currentTimeMillis())
+            } catch (e: Throwable) {
+                _state.value = _state.value.copy(running = false, lastError = e.message)
+                throw e
+            }
+        }
+    }
+
+    /** The metadata tasks' view of this repository. */
+    private val syncContext: SyncContext
+        get() = SyncContext(remote, json, deviceIdProvider, recordDao)
+
+    /**
+     * What [owner]'s cloud metadata holds (record, synced and device counts); empty stats when
+     * the repository or the file is missing.
+     */
+    suspend fun fetchRemoteSummary(owner: String): MetaRemoteSummary =
+        withContext(dispatchers.io) { syncContext.metaFetchTask(owner) }
+
+    /** The restore screen's check of [owner]'s metadata repository: its summary. */
+    suspend fun temporaryRepositoryDownloadJob(owner: String): MetaRemoteSummary = fetchRemoteSummary(owner)
+
+    /**
+     * Every device's records in [owner]'s cloud metadata, or null when there is no metadata
+     * (no repository, no file).
+     */
+    suspend fun fetchRemoteRecords(owner: String): List<MetaRecordDto>? = withContext(dispatchers.io) {
+        val text = try {
+            remote.readMetadata(owner, META_REPO)
+        } catch (e: ApiException) {
+            if (e.code == ErrorCode.REPO_NOT_FOUND || e.code == ErrorCode.PATH_NOT_FOUND) return@withContext null
+            throw e
+        }
+        json.decodeFromString(MetaBundle.serializer(), text).devices.flatMap { it.records }
+    }
+
+    /**
+     * Brings [owner]'s cloud metadata to this device: the cloud records that the table lacks are
+     * added as cloud copies (fromCloud), and local records the cloud already holds are marked as
+     * in the cloud.
+     */
+    suspend fun runMetaSync(owner: String): MetaSyncResult = withContext(dispatchers.io) {
+        val remoteRecords = fetchRemoteRecords(owner).orEmpty()
+        pullMetadata(owner)
+        val plan = planner.plan(remoteRecords, recordDao.getAllRecords())
+        val inserted = plan.toRestore.count { record ->
+            recordDao.insert(planner.toEntity(record, null)) > 0L
+        }
+        val now = System.currentTimeMillis()
+        var marked = 0
+        for (entity in plan.toMark) {
+            val cloud = remoteRecords.firstOrNull { SyncPlanner.pathKey(it.repo, it.githubPath) == SyncPlanner.pathKey(entity.repo, entity.githubPath) || (!entity.sha256.isNullOrBlank() && it.sha256 == entity.sha256) }
+                ?: continue
+            marked += recordDao.markUploaded(entity.id, cloud.sha256.orEmpty(), cloud.repo.orEmpty(), cloud.githubPath.orEmpty(), cloud.lastSyncedAt ?: now)
+        }
+        _state.value = _state.value.copy(lastSyncedAt = now)
+        MetaSyncResult(inserted, marked, 0)
+    }
+
+    /** Every record in the local table. */
+    suspend fun localRecords(): List<MediaSyncRecordEntity> = withContext(dispatchers.io) { recordDao.getAllRecords() }
+
+    /**
+     * Downloads a cloud [record] of [owner] (raw, from [branch]) straight into the gallery and
+     * answers the new media-store URI; [progress] hears the bytes read and the total.
+     */
+    suspend fun downloadToGallery(
+        owner: String,
+        record: MetaRecordDto,
+        branch: String,
+        progress: suspend (Long, Long) -> Unit,
+    ): String = withContext(dispatchers.io) {
+        val repoName = record.repo.orEmpty().substringAfterLast('/')
+        val repoOwner = record.repo.orEmpty().substringBefore('/', owner).ifBlank { owner }
+        mediaStoreWriter.saveFileSuspend(
+            SyncPlanner.mediaTypeOf(record.mediaType),
+            record.displayName,
+            record.mimeType,
+            record.relativePath,
+        ) { output ->
+            remote.downloadRawTo(repoOwner, repoName, record.githubPath.orEmpty(), branch, output, record.size, progress)
+        }
+    }
+
+    /** Adds a restored cloud [record] to the table; [localUri] is its file here, if downloaded. */
+    suspend fun saveRestored(record: MetaRecordDto, localUri: String?): Long =
+        withContext(dispatchers.io) { recordDao.insert(planner.toEntity(record, localUri)) }
+
+    /** Makes [owner]/repohome-backup unless it exists. */
+    private suspend fun ensureMetaRepo(owner: String) {
+        try {
+            remote.getRepo(owner, META_REPO)
+        } catch (e: ApiException) {
+            if (e.code != ErrorCode.REPO_NOT_FOUND) throw e
+            remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) {
+                remote.createRepoCall(META_REPO, "Repohome 同步元数据仓库（仅存同步记录，不含文件）")
+            }
+        }
+    }
+
+    /** The metadata bundle, or null when the repository or file is missing. */
+    private suspend fun readMetaBundle(owner: String): JsonObject? {
+        val text = try {
+            remote.readMetadata(owner, META_REPO)
+        } catch (e: ApiException) {
+            if (e.code == ErrorCode.REPO_NOT_FOUND || e.code == ErrorCode.PATH_NOT_FOUND) return null
+            throw e
+        }
+        return json.parseToJsonElement(text) as? JsonObject
+    }
+
+    /** A synced record in the metadata's form (MetaRecordDto's fields). */
+    private fun metaRecord(deviceId: String, record: MediaSyncRecordEntity): JsonObject = buildJsonObject {
+        put("deviceId", deviceId)
+        put("localUri", record.localUri)
+        put("mediaStoreId", record.mediaStoreId)
+        put("mediaType", record.mediaType.name)
+        put("sourceKind", record.sourceKind.name)
+        put("mimeType", record.mimeType)
+        put("displayName", record.displayName)
+        put("size", record.size)
+        put("dateModified", record.dateModified)
+        put("relativePath", record.relativePath)
+        put("sha256", record.sha256)
+        put("repo", record.repo)
+        put("githubPath", record.githubPath)
+        put("status", record.status.name)
+        put("lastSyncedAt", record.lastSyncedAt)
+    }
+
+    private companion object {
+        const val META_REPO = "repohome-backup"
+        const val META_FILE = "metadata.json"
+    }
 }
+
+/** What one metadata sync did: records added from the cloud, marked as in it, relinked locally. */
+data class MetaSyncResult(val inserted: Int, val cloudMarked: Int, val localRepaired: Int)

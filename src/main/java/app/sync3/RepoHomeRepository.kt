@@ -41,9 +41,9 @@ class RepoHomeRepository @Inject constructor(
   suspend fun appendRateLimitStep(steps: MutableList<ConnectionTestStep>): GithubRateLimitCoreDto? {
     // A null rate-limit result is recorded as a warning rather than a failure, and null is still
     // returned so the caller can tell.
-    val rateLimit = remote.fetchRateLimit()
+    val rateLimit = remote.getRateLimit()
     if (rateLimit == null) {
-      steps.add(ConnectionTestStep.warning(stringFromRes(2131690299), stringFromRes(2131689647)))
+      steps.add(ConnectionTestStep.Companion.warned(stringFromRes(2131690299), stringFromRes(2131689647)))
     } else {
       // reset is read as epoch seconds and shown in the device time zone; if formatting throws, a
       // fixed fallback string is used instead.
@@ -52,7 +52,7 @@ class RepoHomeRepository @Inject constructor(
           .format(Instant.ofEpochSecond(rateLimit.reset).atZone(ZoneId.systemDefault()))
       }.getOrDefault(stringFromRes(2131689666))
       steps.add(
-        ConnectionTestStep.success(
+        ConnectionTestStep.Companion.passed(
           stringFromRes(2131690299),
           stringFromRes(2131689648, rateLimit.remaining, rateLimit.limit, resetAt)
         )
@@ -80,8 +80,8 @@ class RepoHomeRepository @Inject constructor(
     // Precedence is detail, then the error's message, then an empty string; the same text goes
     // into the step and the report summary.
     val message = detail ?: error.message ?: ""
-    steps.add(ConnectionTestStep.failure(stringFromRes(titleRes), message, error.code))
-    return ConnectionTestReport.failure(steps, stringFromRes(2131690305, message))
+    steps.add(ConnectionTestStep.Companion.failed(stringFromRes(titleRes), message, error.code))
+    return ConnectionTestReport.Companion.failure(steps, stringFromRes(2131690305, message))
   }
 
   /**

@@ -4,6 +4,7 @@ import app.backup3.ResultMessageFormatter
 import app.backup4.DateFilter
 import app.backup4.MediaType
 import app.backup4.SourceFilter
+import app.backup4.SourceKind
 import app.backup4.StatusFilter
 import app.backup4.SyncRecord
 import app.backup4.SyncStatus
@@ -64,6 +65,37 @@ class SyncRepository(
 
     /** Returns the new row id, or -1 when the same localUri is already tracked. */
     suspend fun insertRecord(record: MediaSyncRecordEntity): Long = syncRecordDao.insert(record)
+
+    /**
+     * The record of a file shared into the app, created as a PENDING SHARE record the first time
+     * its uri is seen; null when it can be neither created nor found.
+     */
+    suspend fun findRecordIdByUri(
+        localUri: String,
+        mediaType: MediaType,
+        sourceName: String,
+        mimeType: String?,
+        sizeBytes: Long,
+        createdAt: Long,
+    ): Long? {
+        val inserted = insertRecord(
+            MediaSyncRecordEntity(
+                0L, null, mediaType, SourceKind.SHARE, localUri, sourceName, mimeType, sizeBytes, createdAt,
+                null, null, null, null, SyncStatus.PENDING, false, false, null, null, 0, null, false, null,
+            )
+        )
+        return if (inserted > 0L) inserted else syncRecordDao.findByLocalUri(localUri)?.id
+    }
+
+    /** Queues a record again from the start, clearing its retries, errors and skip marks. */
+    suspend fun updateRecordFields(recordId: Long) {
+        syncRecordDao.requeue(recordId)
+    }
+
+    /** A failed upload under the given error code. */
+    suspend fun updateRecordStatus(recordId: Long, errorCode: String, message: String?) {
+        markFailed(recordId, errorCode, message)
+    }
 
     suspend fun loadAllRecords(): List<MediaSyncRecordEntity> = syncRecordDao.getAllRecords()
 

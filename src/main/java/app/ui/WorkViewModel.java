@@ -1,6 +1,6 @@
 package app.ui;
 
-import W3.AutoBackupScheduler;
+import app.backup.AutoBackupScheduler;
 
 import W4.Intrinsics;
 

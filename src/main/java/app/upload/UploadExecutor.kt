@@ -20,7 +20,7 @@ import com.caltadex.repohome.R
  * 负责完成“读取本地文件 -> 计算实际 SHA-256 内容指纹 -> 用哈希去重 ->
  * 拼装上传路径 -> 调远端上传 -> 错误码映射”这一整条``子管线``。
  */
-internal class UploadExecutor(
+class UploadExecutor(
     private val context: Context,
     internal val remote: GithubRemote,
     private val mediaReader: LocalStreamOpener,
@@ -89,7 +89,7 @@ internal class UploadExecutor(
                 fileSize = record.size,
                 contentProvider = { mediaReader.openStream(record.localUri) ?: throw java.io.IOException(record.displayName) }
             )
-            UploadResult.Success(path = result.path, sha = computedHash)
+            UploadResult.Success(path = result?.path ?: targetPath, sha = computedHash)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {

@@ -17,6 +17,19 @@ public final class UploadingResult implements ScanStatus {
         this.fileName = fileName;
     }
 
+    /** current, total and fileName, for destructuring. */
+    public final int component1() {
+        return this.current;
+    }
+
+    public final int component2() {
+        return this.total;
+    }
+
+    public final String component3() {
+        return this.fileName;
+    }
+
     /**
      * Compares only current, total and fileName.
      */

@@ -3,7 +3,6 @@ package media.filter;
 import android.support.v4.media.session.HashCodes;
 
 import app.backup4.MediaAsset;
-import app.playback.UiLambda;
 
 import collections.CollectionSetsKt;
 import collections.CollectionsKt;
@@ -90,7 +89,7 @@ public final class ScanFilter {
             // Splits on '/', so "Pictures/Cache" gives "Pictures" and "Cache". Only segments the
             // predicate keeps are looked up.
             IterableSequence asSequence = CollectionSetsKt.asSequence(StringUtils.split(relativePath, new char[]{'/'}));
-            UiLambda predicate = new UiLambda(19);
+            V4.c_2 predicate = segment -> !e5.k_2.p0((String) segment);
             FilteringSequence filteringSequence = new FilteringSequence(asSequence, true, predicate);
             FilteringIterator it = new FilteringIterator(filteringSequence);
 

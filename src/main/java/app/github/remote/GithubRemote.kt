@@ -28,7 +28,7 @@ import java.io.OutputStream
 import java.util.Base64
 import kotlin.coroutines.coroutineContext
 
-internal class GithubRemote(
+class GithubRemote(
     private val context: Context,
     internal val api: GithubApi,
     private val errorMapper: GithubErrorMapper,

@@ -106,6 +106,13 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
+    public Object findByLocalUri(String localUri, Continuation<? super MediaSyncRecordEntity> continuation) {
+        RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM media_sync_record WHERE localUri = ?");
+        query.bindString(1, localUri);
+        return read(query, 19, continuation);
+    }
+
+    @Override
     public Object findCloudSyncedRecord(long id, Continuation<? super MediaSyncRecordEntity> continuation) {
         RoomSqlQuery query = RoomSqlQuery.acquire(1, "SELECT * FROM media_sync_record WHERE id = ? AND cloudSynced = 1");
         query.bindLong(id, 1);
@@ -217,6 +224,11 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
+    public Object requeue(long id, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(database, true, new SingleIdUpdateTask(13, id, this), continuation);
+    }
+
+    @Override
     public Object resetUploading(Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(database, true, new NoArgUpdateTask(0, this), continuation);
     }
@@ -259,8 +271,8 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
         MediaSyncStatement shared = statements[kind];
         return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
             SqlStatement statement = shared.acquire();
-            binder.bind(statement);
             try {
+                binder.bind(statement);
                 database.beginTransaction();
                 try {
                     Integer updated = statement.executeUpdateDelete();
@@ -277,17 +289,18 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
 
     private Object delete(String sql, Long cutoff, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
-            SqlStatement statement = database.compileStatement(sql);
-            if (cutoff != null) {
-                statement.bindLong(cutoff, 1);
-            }
-            database.beginTransaction();
-            try {
-                Integer deleted = statement.executeUpdateDelete();
-                database.setTransactionSuccessful();
-                return deleted;
-            } finally {
-                database.endTransaction();
+            try (SqlStatement statement = database.compileStatement(sql)) {
+                if (cutoff != null) {
+                    statement.bindLong(cutoff, 1);
+                }
+                database.beginTransaction();
+                try {
+                    Integer deleted = statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return deleted;
+                } finally {
+                    database.endTransaction();
+                }
             }
         }, continuation);
     }

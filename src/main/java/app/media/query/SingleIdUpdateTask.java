@@ -10,8 +10,8 @@ import java.util.concurrent.Callable;
 /**
  * One update or delete keyed by a single row id, chosen by kind, run in its own transaction; it
  * returns the changed-row count. The owner's type depends on kind: a MediaSyncDaoImpl for 1
- * (claim a PENDING or FAILED record for upload) and 3 (delete a record), the backup history
- * helper for 8 (delete one history row).
+ * (claim a PENDING or FAILED record for upload), 3 (delete a record) and 13 (queue a record
+ * again from the start), the backup history helper for 8 (delete one history row).
  */
 public final class SingleIdUpdateTask implements Callable<Integer> {
     public final int kind;
@@ -37,6 +37,10 @@ public final class SingleIdUpdateTask implements Callable<Integer> {
                 database = ((MediaSyncDaoImpl) owner).database;
                 shared = ((MediaSyncDaoImpl) owner).statements[4];
                 break;
+            case 13:
+                database = ((MediaSyncDaoImpl) owner).database;
+                shared = ((MediaSyncDaoImpl) owner).statements[13];
+                break;
             case 8:
                 database = ((RoomDatabaseHelper) owner).database;
                 shared = ((RoomDatabaseHelper) owner).deleteByIdStatement;
@@ -45,9 +49,9 @@ public final class SingleIdUpdateTask implements Callable<Integer> {
                 throw new IllegalArgumentException("kind " + kind);
         }
         SqlStatement statement = shared.acquire();
-        // Every statement of these kinds has the id as its only placeholder.
-        statement.bindLong(id, 1);
         try {
+            // Every statement of these kinds has the id as its only placeholder.
+            statement.bindLong(id, 1);
             database.beginTransaction();
             try {
                 Integer updated = statement.executeUpdateDelete();

@@ -26,6 +26,8 @@ public interface SyncRecordDao {
 
     Object findByMediaStoreId(long mediaStoreId, String mediaType, Continuation<? super MediaSyncRecordEntity> continuation);
 
+    Object findByLocalUri(String localUri, Continuation<? super MediaSyncRecordEntity> continuation);
+
     Object findCloudSyncedRecord(long id, Continuation<? super MediaSyncRecordEntity> continuation);
 
     /**
@@ -58,6 +60,11 @@ public interface SyncRecordDao {
     Object markFailed(long id, String errorCode, String error, Continuation<? super Integer> continuation);
 
     Object updateStatus(long id, String status, String skipReason, Continuation<? super Integer> continuation);
+
+    /**
+     * Queues one record again from the start: PENDING, no retries, errors or skip marks.
+     */
+    Object requeue(long id, Continuation<? super Integer> continuation);
 
     Object resetUploading(Continuation<? super Integer> continuation);
 

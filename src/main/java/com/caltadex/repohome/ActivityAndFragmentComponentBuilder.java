@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
  * One builder for both activity and fragment components; the activity field holds an Activity or
  * an activity component depending on the constructor used.
  */
-public final class ActivityAndFragmentComponentBuilder implements ActivityComponentBuilder, FragmentComponentBuilder {
+public final class ActivityAndFragmentComponentBuilder implements FragmentComponentBuilder {
     public Object activity;
     public final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedComponent;
     public final DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl singletonComponent;
@@ -27,8 +27,7 @@ public final class ActivityAndFragmentComponentBuilder implements ActivityCompon
         this.activity = activityCImpl;
     }
 
-    @Override
-    public ActivityComponentBuilder activity(Activity activity) {
+    public ActivityAndFragmentComponentBuilder activity(Activity activity) {
         // getClass makes a null activity fail here rather than at build time.
         activity.getClass();
         this.activity = activity;
@@ -36,7 +35,7 @@ public final class ActivityAndFragmentComponentBuilder implements ActivityCompon
     }
 
     @Override
-    public FragmentComponentBuilder fragment(B1.a_2 fragment) {
+    public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
         throw null;
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Shared builder; target holds either the saved-state holder or the service, whichever was set
  * last.
  */
-public final class ActivityRetainedAndServiceComponentBuilder implements ActivityRetainedComponentBuilder, ServiceComponentBuilder {
+public final class ActivityRetainedAndServiceComponentBuilder implements ServiceComponentBuilder {
     public final DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl singletonComponent;
     public Object target;
 
@@ -20,8 +20,7 @@ public final class ActivityRetainedAndServiceComponentBuilder implements Activit
         this.singletonComponent = singletonCImpl;
     }
 
-    @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    public ActivityRetainedAndServiceComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         savedStateHandleHolder.getClass();
         this.target = savedStateHandleHolder;
         return this;

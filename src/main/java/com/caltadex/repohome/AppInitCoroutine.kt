@@ -1,14 +1,21 @@
 package com.caltadex.repohome
 
 import app.log.AppLog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * 启动时初始化后台任务。
  */
 class AppInitCoroutine(
     private val app: RepoHomeApp
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As RepoHomeApp.onCreate launches it: the app, and no continuation yet. */
+    constructor(app: RepoHomeApp, completion: Continuation<*>?) : this(app)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * 初始化后台任务；失败时只记录日志。
      */

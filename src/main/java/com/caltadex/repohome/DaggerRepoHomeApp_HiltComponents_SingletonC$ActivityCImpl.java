@@ -19,7 +19,7 @@ import java.util.Map;
  * Activity-scoped component. It holds the singleton and retained parents so that the fragment,
  * view and view-model builders it creates share the same graph.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends RepoHomeApp_HiltComponents$ActivityC {
+public final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends RepoHomeApp_HiltComponents$ActivityC implements com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC.ActivityCImpl {
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl = this;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
@@ -41,7 +41,7 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends Re
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // Passes this component as the activity parent, so fragments created here read view-model
         // factories through it.
-        return new ActivityFragmentCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
+        return new ActivityAndFragmentComponentBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
     }
 
     @Override
@@ -49,12 +49,12 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends Re
         // Every call builds a fresh ViewModelCBuilder over the same singleton and retained
         // parents. The key set passed here must match the provider map in
         // ViewModelCImpl.getHiltViewModelMap.
-        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl));
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl));
     }
 
     @Override
     public ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new ViewModelCBuilder(this.singletonCImpl, this.activityRetainedCImpl);
+        return new ViewModelComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override
@@ -68,21 +68,21 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends Re
         // These fifteen keys must stay identical to the fifteen in
         // ViewModelCImpl.getHiltViewModelMap. A key missing from either side leaves that view
         // model without a matching entry.
-        builder.p("u4.s", present);
-        builder.p("v4.M", present);
-        builder.p("v4.Z", present);
-        builder.p("v4.J0", present);
-        builder.p("w4.E", present);
-        builder.p("x4.i", present);
-        builder.p("y4.z", present);
-        builder.p("y4.G", present);
-        builder.p("z4.l", present);
-        builder.p("A4.i0", present);
-        builder.p("A4.Y0", present);
-        builder.p("B4.m0", present);
-        builder.p("C4.C", present);
-        builder.p("D4.z", present);
-        builder.p("E4.f", present);
+        builder.p("app.album.AlbumViewModel", present);
+        builder.p("app.browse.BrowserDownloadViewModel", present);
+        builder.p("app.browse.StatusViewModel", present);
+        builder.p("app.browse.GalleryViewModel", present);
+        builder.p("app.github.GithubConfigVm", present);
+        builder.p("config.ConfigViewModel", present);
+        builder.p("app.editor.EditorViewModel", present);
+        builder.p("app.editor.PagesSettingsViewModel", present);
+        builder.p("app.restore.RestoreViewModel", present);
+        builder.p("app.playback.RecordsViewModel", present);
+        builder.p("app.playback.MediaViewModel", present);
+        builder.p("app.settings.HomeViewModel", present);
+        builder.p("app.backup.ui.ShareViewModel", present);
+        builder.p("app.sync.RecordsViewModel", present);
+        builder.p("app.ui.WorkViewModel", present);
         // The built keys are wrapped in a G4.b_2 before they are returned as the Map.
         K keys = builder.d();
         return new G4.b_2(keys);
@@ -96,7 +96,7 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl extends Re
 
     @Override
     public ViewComponentBuilder viewComponentBuilder() {
-        return new ViewCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
+        return new ViewComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
     }
 
     /**

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Component that outlives a single activity instance. The lifecycle provider created in initialize
  * is kept for the life of this component.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends RepoHomeApp_HiltComponents$ActivityRetainedC {
+public final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends RepoHomeApp_HiltComponents$ActivityRetainedC implements com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC.ActivityRetainedCImpl {
     private G4.c_2 provideActivityRetainedLifecycleProvider;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment-scoped component. It does not keep its own view-model factory and forwards to the
  * owning activity component.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$FragmentCImpl extends RepoHomeApp_HiltComponents$FragmentC {
+public final class DaggerRepoHomeApp_HiltComponents_SingletonC$FragmentCImpl extends RepoHomeApp_HiltComponents$FragmentC implements com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC.FragmentCImpl {
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl = this;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
@@ -34,6 +34,6 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$FragmentCImpl extends Re
     @Override
     public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
         // Views inside this fragment receive all four parents, including this fragment component.
-        return new ViewWithFragmentCBuilder(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl);
+        return new ViewWithFragmentComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, this.fragmentCImpl);
     }
 }

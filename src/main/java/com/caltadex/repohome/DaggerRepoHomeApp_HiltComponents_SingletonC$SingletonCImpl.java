@@ -12,6 +12,49 @@ import app.media.query.SyncRecordDao;
 
 import com.caltadex.repohome.data.local.RepoHomeDatabase;
 
+import androidx.work.WorkManager;
+
+import app.backup.BackupNotifications;
+import app.backup2.AppSettings;
+import app.backup2.GithubTokenStore;
+import app.backup2.InstallIdProvider;
+import app.backup3.BackupRunner;
+import app.backup3.RepoStatusMessages;
+import app.backup3.RepoSyncRunner;
+import app.backup3.ResultMessageFormatter;
+import app.browse.StateHolder;
+import app.github.remote.AuthInterceptor;
+import app.github.remote.GithubErrorMapper;
+import app.github.remote.GithubHeadersInterceptor;
+import app.github.remote.GithubRemote;
+import app.github.remote.UploadBodyFactory;
+import app.localmedia.LocalMediaRepository;
+import app.localmedia.LocalPathResolver;
+import app.localmedia.LocalStreamOpener;
+import app.saf.AppStore;
+import app.saf.SafDocuments;
+import app.share.ShareResolver;
+import app.share.ShareStateHolder;
+import app.share.ShareTransferManager;
+import app.sync3.MediaDirectoryRepository;
+import app.sync3.MediaScanner;
+import app.sync3.MediaStoreWriter;
+import app.sync3.MediaSyncRepository;
+import app.sync3.RecordSyncRepository;
+import app.sync3.RepoProvisioner;
+import app.sync3.StorageRepository;
+import app.sync3.SyncPlanner;
+import app.sync3.SyncRepository;
+import app.sync3.SyncStatusActions;
+import app.upload.UploadExecutor;
+import backup.NotificationHelper;
+import com.caltadex.repohome.data.remote.github.GithubApi;
+import content.ContentAccess;
+import dispatch.AppDispatchers;
+import permission.PermissionChecker;
+import repository.ContentRepository;
+import repository.PagesRepository;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -25,7 +68,7 @@ import javax.inject.Provider;
  * Application-wide component. Every provider field is assigned once in the constructor, and the
  * static getters expose them to the nested components and SwitchingProvider.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl extends RepoHomeApp_HiltComponents$SingletonC {
+public final class DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl extends RepoHomeApp_HiltComponents$SingletonC implements com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC.SingletonCImpl {
     private G4.c_2 androidPermissionCheckerProvider;
     private G4.c_2 autoBackupSchedulerProvider;
     private G4.c_2 autoBackupWorker_AssistedFactoryProvider;
@@ -465,8 +508,8 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl extends R
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        // Both the retained and service builders are the same RetainedServiceCBuilder type,
-        // created over this singleton.
+        // Both the retained and service builders are built over this singleton by
+        // ActivityRetainedAndServiceComponentBuilder; this one is its retained half.
         return new RetainedServiceCBuilder(this.singletonCImpl);
     }
 
@@ -478,6 +521,267 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl extends R
 
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
-        return new RetainedServiceCBuilder(this.singletonCImpl);
+        return new ActivityRetainedAndServiceComponentBuilder(this.singletonCImpl);
+    }
+
+    // Typed accessors under the names SwitchingProvider and WorkerFactory call them by: each hands
+    // out the stored provider of the class it is named after (mediaSyncRepositoryProvider(impl) is
+    // the browse repository's, syncRepositoryProvider(impl) the provider in the field
+    // mediaSyncRepositoryProvider).
+    @SuppressWarnings("unchecked")
+    static G4.c_2<AppDispatchers> appDispatchersProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.bindDispatcherProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<AppSettings> appSettingsProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.settingsDataStoreProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<AppStore> appStoreProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.safTreeStoreProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<AuthInterceptor> authInterceptorProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.githubAuthInterceptorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<AutoBackupScheduler> autoBackupSchedulerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.autoBackupSchedulerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<BackupNotifications> backupNotificationsProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.uploadNotificationsProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<BackupRunner> backupRunnerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.backupRunnerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoHomeRepository> configRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.configRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ContentAccess> contentAccessProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.browseCacheManagerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ContentRepository> contentRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.remoteContentRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<GithubApi> githubApiProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideGithubApiProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<GithubErrorMapper> githubErrorMapperProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.githubErrorMapperProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<GithubHeadersInterceptor> githubHeadersInterceptorProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.githubHeadersInterceptorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<GithubRemote> githubRemoteProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.githubRemoteDataSourceProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<GithubTokenStore> githubTokenStoreProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.secureTokenStoreProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<app.collections.x_2> httpClientProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideGithubOkHttpClientProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<InstallIdProvider> installIdProviderProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.deviceIdProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<t5.c_2> jsonProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideJsonProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<LocalMediaRepository> localMediaRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.mediaStoreDataSourceProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<LocalPathResolver> localPathResolverProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.localFileLocatorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<LocalStreamOpener> localStreamOpenerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.localMediaReaderProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<J5.a_2> loggingInterceptorProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideHttpLoggingInterceptorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<MediaDirectoryRepository> mediaDirectoryRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.recordingFolderRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<MediaScanner> mediaScannerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.mediaScanRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<MediaStoreWriter> mediaStoreWriterProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.mediaStoreWriterProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<MediaSyncRepository> mediaSyncRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.browseRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<NotificationHelper> notificationHelperProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.restoreNotificationsProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<PagesRepository> pagesPublisherProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.pagesPublishRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<PermissionChecker> permissionCheckerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.androidPermissionCheckerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RecordSyncRepository> recordSyncRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.metaSyncRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoHomeDatabase> repoHomeDatabaseProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideDatabaseProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoHomeRepository> repoHomeRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.configRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoProvisioner> repoProvisionerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.repoProvisioningRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoStatusMessages> repoStatusMessagesProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.syncConfigResolverProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<RepoSyncRunner> repoSyncRunnerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.recordTargetResolverProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ResultMessageFormatter> resultMessageFormatterProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.syncMessagesProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<M5.U_2> retrofitProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideGithubRetrofitProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<SafDocuments> safDocumentsProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.safDocumentDataSourceProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ShareResolver> shareResolverProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.shareFileResolverProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ShareStateHolder> shareStateHolderProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.shareIntentHolderProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<ShareTransferManager> shareTransferManagerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.shareUploaderProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<StateHolder> stateHolderProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.browseFilterStateHolderProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<StorageRepository> storageRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.documentTreeRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<SyncPlanner> syncPlannerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.restorePlannerProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<SyncRepository> syncRepositoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.mediaSyncRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<SyncStatusActions> syncStatusActionsProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.statusActionsRepositoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<UploadBodyFactory> uploadBodyFactoryProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.githubUploadBodyFactoryProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<UploadExecutor> uploadExecutorProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.uploadExecutorProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static G4.c_2<WorkManager> workManagerProvider(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.provideWorkManagerProvider;
+    }
+
+    static ApplicationContextModule applicationContextModule(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.applicationContextModule;
+    }
+
+    static BackupHistoryDao backupHistoryDao(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.backupHistoryDao();
+    }
+
+    static SyncRecordDao syncRecordDao(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+        return impl.mediaSyncRecordDao();
     }
 }

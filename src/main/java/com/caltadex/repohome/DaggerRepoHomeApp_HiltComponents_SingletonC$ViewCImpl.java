@@ -6,7 +6,7 @@ import android.view.View;
  * View-scoped component. It keeps the singleton, retained and activity parents, and the view
  * argument is not stored.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewCImpl extends RepoHomeApp_HiltComponents$ViewC {
+public class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewCImpl extends RepoHomeApp_HiltComponents$ViewC {
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ViewCImpl viewCImpl = this;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;

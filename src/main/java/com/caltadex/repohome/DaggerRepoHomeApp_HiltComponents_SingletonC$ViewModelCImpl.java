@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * View-model component. It keeps only the singleton and retained parents, and the saved-state
  * handle and lifecycle are not stored.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewModelCImpl extends RepoHomeApp_HiltComponents$ViewModelC {
+public class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewModelCImpl extends RepoHomeApp_HiltComponents$ViewModelC {
     private G4.c_2 albumViewModelProvider;
     private G4.c_2 browseListViewModelProvider;
     private G4.c_2 browseOverviewViewModelProvider;
@@ -85,21 +85,21 @@ final class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewModelCImpl extends R
         B5.h_2 builder = new B5.h_2(15);
         // The keys and their order must match ActivityCImpl.getViewModelKeys. The two maps are
         // used together to find a view model.
-        builder.p("u4.s", this.albumViewModelProvider);
-        builder.p("v4.M", this.browseListViewModelProvider);
-        builder.p("v4.Z", this.browseOverviewViewModelProvider);
-        builder.p("v4.J0", this.browsePreviewViewModelProvider);
-        builder.p("w4.E", this.githubConfigViewModelProvider);
-        builder.p("x4.i", this.historyViewModelProvider);
-        builder.p("y4.z", this.pagesManagerViewModelProvider);
-        builder.p("y4.G", this.pagesSettingsViewModelProvider);
-        builder.p("z4.l", this.restoreViewModelProvider);
-        builder.p("A4.i0", this.selectBackupViewModelProvider);
-        builder.p("A4.Y0", this.selectPreviewViewModelProvider);
-        builder.p("B4.m0", this.settingsViewModelProvider);
-        builder.p("C4.C", this.shareTransferViewModelProvider);
-        builder.p("D4.z", this.statusListViewModelProvider);
-        builder.p("E4.f", this.taskProgressViewModelProvider);
+        builder.p("app.album.AlbumViewModel", this.albumViewModelProvider);
+        builder.p("app.browse.BrowserDownloadViewModel", this.browseListViewModelProvider);
+        builder.p("app.browse.StatusViewModel", this.browseOverviewViewModelProvider);
+        builder.p("app.browse.GalleryViewModel", this.browsePreviewViewModelProvider);
+        builder.p("app.github.GithubConfigVm", this.githubConfigViewModelProvider);
+        builder.p("config.ConfigViewModel", this.historyViewModelProvider);
+        builder.p("app.editor.EditorViewModel", this.pagesManagerViewModelProvider);
+        builder.p("app.editor.PagesSettingsViewModel", this.pagesSettingsViewModelProvider);
+        builder.p("app.restore.RestoreViewModel", this.restoreViewModelProvider);
+        builder.p("app.playback.RecordsViewModel", this.selectBackupViewModelProvider);
+        builder.p("app.playback.MediaViewModel", this.selectPreviewViewModelProvider);
+        builder.p("app.settings.HomeViewModel", this.settingsViewModelProvider);
+        builder.p("app.backup.ui.ShareViewModel", this.shareTransferViewModelProvider);
+        builder.p("app.sync.RecordsViewModel", this.statusListViewModelProvider);
+        builder.p("app.ui.WorkViewModel", this.taskProgressViewModelProvider);
         // The built map is wrapped in a G4.b_2 before it is returned.
         K providers = builder.d();
         return new G4.b_2(providers);

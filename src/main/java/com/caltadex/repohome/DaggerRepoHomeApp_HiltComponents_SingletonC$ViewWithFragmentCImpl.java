@@ -6,7 +6,7 @@ import android.view.View;
  * Component for views attached to a fragment. It keeps all four parents so lookups can reach the
  * fragment scope.
  */
-final class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewWithFragmentCImpl extends RepoHomeApp_HiltComponents$ViewWithFragmentC {
+public class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewWithFragmentCImpl extends RepoHomeApp_HiltComponents$ViewWithFragmentC {
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ViewWithFragmentCImpl viewWithFragmentCImpl = this;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     private final DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;

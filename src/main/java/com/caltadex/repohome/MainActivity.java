@@ -65,7 +65,7 @@ public final class MainActivity extends d.l_2 implements GeneratedComponentManag
         contextAwareHelper.getClass();
         d.l_2 componentActivity = contextAwareHelper.b;
         if (componentActivity != null) {
-            mainActivityInjectListener.a(componentActivity);
+            mainActivityInjectListener.onContextAvailable(componentActivity);
         }
         contextAwareHelper.a.add(mainActivityInjectListener);
         // Both counters start at zero and only ever increase, so observers can react to each
@@ -75,7 +75,7 @@ public final class MainActivity extends d.l_2 implements GeneratedComponentManag
     }
 
     @Override
-    public final X_2 c() {
+    public final androidx.lifecycle.ViewModelProvider.Factory c() {
         return DefaultViewModelFactories.getActivityFactory(this, (X_2) z.getValue());
     }
 
@@ -262,7 +262,7 @@ public final class MainActivity extends d.l_2 implements GeneratedComponentManag
                 String uri3 = ((Uri) it.next()).toString();
                 arrayList.add(uri3);
             }
-            N_2 pendingShare = shareStateHolder.pendingShare;
+            N_2 pendingShare = new N_2(shareStateHolder.mutableState);
             // A share with no URIs still publishes a payload with an empty list.
             pendingShare.k(null, new ShareTransferPayload(nanoTime, arrayList));
             this.shareCounter.k(this.shareCounter.j() + 1);

@@ -1,7 +1,7 @@
 package com.caltadex.repohome;
 
-import activity.Context;
-import contextaware.OnContextAvailableListener;
+import android.content.Context;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.internal.UnsafeCasts;
 

@@ -26,11 +26,11 @@ import app.sync3.RepoHomeRepository;
 public final class RepoHomeApp extends Application implements g3.a_2, t3.v_2, GeneratedComponentManagerHolder {
     public final ApplicationComponentManager applicationComponentManager;
     public RepoHomeRepository configRepository;
-    public MediaStoreObserver backupManager;
+    public MediaStoreObserver mediaStoreObserver;
     public boolean injected;
     public final l5.c_2 appScope = z_2.a(a.a_2.Z(z_2.c(), H_2.a));
     public AutoBackupScheduler scheduler;
-    public D1.b_2 settingsStore;
+    public D1.b_2 workerFactory;
     private static final ModuleMarker Companion = new ModuleMarker();
 
     public RepoHomeApp() {
@@ -56,6 +56,15 @@ public final class RepoHomeApp extends Application implements g3.a_2, t3.v_2, Ge
     public final void onCreate() {
         injectOnce();
         z_2.t(this.appScope, null, null, new AppInitCoroutine(this, null), 3);
+    }
+
+    /**
+     * WorkManager starts on demand with this configuration, so workers are made by the app's
+     * (Hilt) worker factory.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
     }
 
     /**

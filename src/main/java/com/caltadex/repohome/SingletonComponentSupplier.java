@@ -20,6 +20,6 @@ public final class SingletonComponentSupplier implements ComponentSupplier {
     // Every call to get() builds a new SingletonCImpl; keeping a single instance is left to the
     // caller.
     ApplicationContextModule module = new ApplicationContextModule(repoHomeApp);
-    return new SingletonCImpl(module, 0);
+    return new DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl(module, 0);
   }
 }

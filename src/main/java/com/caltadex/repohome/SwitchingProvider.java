@@ -5,7 +5,7 @@ import app.backup.AutoBackupScheduler;
 import app.backup.BackupNotifications;
 import app.backup.MediaStoreObserver;
 import backup.NotificationHelper;
-import browse.BrowseViewModel;
+import app.browse.GalleryViewModel;
 import app.browse.BrowserDownloadViewModel;
 import app.browse.StateHolder;
 import app.browse.StatusViewModel;
@@ -14,7 +14,7 @@ import content.ContentAccess;
 import dispatch.AppDispatchers;
 import app.editor.EditorViewModel;
 import app.editor.PagesSettingsViewModel;
-import github.GithubConfigVm;
+import app.github.GithubConfigVm;
 import app.settings.HomeViewModel;
 import app.localmedia.LocalMediaRepository;
 import app.localmedia.LocalPathResolver;
@@ -22,7 +22,7 @@ import app.localmedia.LocalStreamOpener;
 import migration.Migrations;
 import permission.PermissionChecker;
 import app.playback.MediaViewModel;
-import playback.RecordsViewModel;
+import app.playback.RecordsViewModel;
 import app.backup2.AppSettings;
 import app.backup2.GithubTokenStore;
 import app.backup2.InstallIdProvider;
@@ -34,9 +34,9 @@ import app.github.remote.UploadBodyFactory;
 import repository.ContentRepository;
 import app.sync3.MediaDirectoryRepository;
 import app.sync3.MediaScanner;
-import repository.MediaStoreWriter;
+import app.sync3.MediaStoreWriter;
 import app.sync3.MediaSyncRepository;
-import app.sync3.PagesPublisher;
+import repository.PagesRepository;
 import app.sync3.RecordSyncRepository;
 import app.sync3.RepoHomeRepository;
 import app.sync3.RepoProvisioner;
@@ -51,12 +51,11 @@ import app.saf.SafDocuments;
 import app.share.ShareResolver;
 import app.share.ShareStateHolder;
 import app.share.ShareTransferManager;
-import status.SyncStatusViewModel;
 import app.backup3.BackupRunner;
 import app.backup3.RepoStatusMessages;
 import app.backup3.RepoSyncRunner;
 import app.backup3.ResultMessageFormatter;
-import app.backup.ui.ShareTransferViewModel;
+import app.backup.ui.ShareViewModel;
 import app.upload.UploadExecutor;
 import app.ui.WorkViewModel;
 
@@ -480,8 +479,8 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 46: {
-        Object companion = PagesPublisher.Companion;
-        return new PagesPublisher(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl)), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubRemoteProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.jsonProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
+        Object companion = PagesRepository.Companion;
+        return new PagesRepository(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl)), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubRemoteProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.jsonProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
       }
 
       case 47: {
@@ -529,7 +528,7 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 3: {
-        return new BrowseViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaSyncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaStoreWriterProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.stateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localPathResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
+        return new GalleryViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaSyncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaStoreWriterProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.stateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localPathResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
       }
 
       case 4: {
@@ -565,11 +564,11 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 12: {
-        return new ShareTransferViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareStateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareTransferManagerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get());
+        return new ShareViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareStateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.shareTransferManagerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get());
       }
 
       case 13: {
-        return new SyncStatusViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncStatusActionsProvider(singletonImpl).get());
+        return new app.sync.RecordsViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncStatusActionsProvider(singletonImpl).get());
       }
 
       case 14: {

@@ -23,7 +23,7 @@ import app.sync3.SyncPlanner;
  * Builds workers from singleton providers; workerType 0 gives the auto-backup worker and every
  * other value the restore worker.
  */
-public final class WorkerFactory {
+public final class WorkerFactory implements AssistedWorkerFactory {
     public final SwitchingProvider componentHolder;
     public final int workerType;
 
@@ -31,16 +31,16 @@ public final class WorkerFactory {
      * Dependencies come from the provider on each call, so scoping is decided by those providers,
      * not here.
      */
-    public final g3.v_2 createWorker(Context context, WorkerParameters workerParameters) {
+    public final androidx.work.ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         switch (this.workerType) {
             case 0:
                 SwitchingProvider switchingProvider = this.componentHolder;
-                return new AutoBackupWorker(context, workerParameters, (BackupRunner) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.backupRunnerProvider(switchingProvider.singletonCImpl).get(), (RepoHomeRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.configRepositoryProvider(switchingProvider.singletonCImpl).get(), (BackupNotifications) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.backupNotificationsProvider(switchingProvider.singletonCImpl).get(), (AutoBackupScheduler) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.autoBackupSchedulerProvider(switchingProvider.singletonCImpl).get());
+                return new AutoBackupWorker(context, workerParameters, (BackupRunner) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.backupRunnerProvider(switchingProvider.singletonImpl).get(), (RepoHomeRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.configRepositoryProvider(switchingProvider.singletonImpl).get(), (BackupNotifications) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.backupNotificationsProvider(switchingProvider.singletonImpl).get(), (AutoBackupScheduler) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.autoBackupSchedulerProvider(switchingProvider.singletonImpl).get());
             // Any type other than 0 falls through to restore, so a new worker type needs its own
             // case.
             default:
                 SwitchingProvider switchingProvider2 = this.componentHolder;
-                return new RestoreWorker(context, workerParameters, (RecordSyncRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.recordSyncRepositoryProvider(switchingProvider2.singletonCImpl).get(), (RepoHomeRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.configRepositoryProvider(switchingProvider2.singletonCImpl).get(), (AppSettings) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appSettingsProvider(switchingProvider2.singletonCImpl).get(), (NotificationHelper) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.notificationHelperProvider(switchingProvider2.singletonCImpl).get(), (SyncPlanner) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncPlannerProvider(switchingProvider2.singletonCImpl).get());
+                return new RestoreWorker(context, workerParameters, (RecordSyncRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.recordSyncRepositoryProvider(switchingProvider2.singletonImpl).get(), (RepoHomeRepository) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.configRepositoryProvider(switchingProvider2.singletonImpl).get(), (AppSettings) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appSettingsProvider(switchingProvider2.singletonImpl).get(), (NotificationHelper) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.notificationHelperProvider(switchingProvider2.singletonImpl).get(), (SyncPlanner) DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncPlannerProvider(switchingProvider2.singletonImpl).get());
         }
     }
 

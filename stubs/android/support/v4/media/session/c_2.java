@@ -1,4 +1,9 @@
+// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
+// kotlin.collections.CollectionsKt's listOf(element) (K), createListBuilder (j) and
+// build(builder) (e).
 // Its Compose UI members: icons (d: a cached icon, t, z), rememberScrollState (Q), verticalScroll (V), horizontalScroll (C), lerp (I).
+// Its dagger members: Preconditions' checkBuilderRequirement (f) and checkNotNullFromProvides (g).
+// Other members are added with the stand-ins of their libraries.
 package android.support.v4.media.session;
 
 import java.util.Collections;
@@ -6,10 +11,6 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 
-// Stand-in: an R8-merged class of static helpers; its Kotlin-library members are
-// kotlin.collections.CollectionsKt's listOf(element) (K), createListBuilder (j) and
-// build(builder) (e).
-// Other members are added with the stand-ins of their libraries.
 public final class c_2 {
     private c_2() {
     }
@@ -60,5 +61,15 @@ public final class c_2 {
     /** lerp(start, stop, fraction). */
     public static float I(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    /** dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz). */
+    public static <T> void f(T requirement, Class<T> clazz) {
+        dagger.internal.Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides(value). */
+    public static <T> T g(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

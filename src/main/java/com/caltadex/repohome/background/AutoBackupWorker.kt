@@ -235,5 +235,12 @@ class AutoBackupWorker @AssistedInject constructor(
          */
         const val KEY_TRIGGER = "trigger"
         private const val TAG = "AutoBackupWorker"
+
+        /** A run's progress as work progress data: file [current] of [total], named [fileName]. */
+        fun progressData(current: Int, total: Int, fileName: String) = workDataOf(
+            KEY_PROGRESS_CURRENT to current,
+            KEY_PROGRESS_TOTAL to total,
+            KEY_PROGRESS_FILE to fileName
+        )
     }
 }

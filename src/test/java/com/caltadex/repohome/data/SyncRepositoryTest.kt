@@ -58,6 +58,7 @@ class SyncRepositoryTest {
         assertEquals(1, repository.countSyncedByType(DateFilter.ALL, MediaType.IMAGE, SourceFilter.ALL))
         assertEquals(0, repository.countSyncedByType(DateFilter.ALL, MediaType.VIDEO, SourceFilter.ALL))
         assertEquals(0, repository.countSyncedByType(DateFilter.ALL, MediaType.IMAGE, SourceFilter.SHARE))
+        repository.database.close()
     }
 
     @Test
@@ -71,5 +72,6 @@ class SyncRepositoryTest {
         repository.updateHistory(finished)
 
         assertEquals(listOf(finished), repository.observeHistory().first())
+        repository.database.close()
     }
 }

@@ -1,0 +1,7 @@
+package app.localmedia;
+
+/**
+ * Companion of LocalMediaRepository; it holds nothing.
+ */
+public final class LocalMediaRepositoryCompanion {
+}

@@ -1,0 +1,7 @@
+package app.localmedia;
+
+/**
+ * Companion of LocalPathResolver; it holds nothing.
+ */
+public final class LocalPathResolverCompanion {
+}

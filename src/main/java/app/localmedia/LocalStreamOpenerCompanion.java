@@ -1,0 +1,7 @@
+package app.localmedia;
+
+/**
+ * Companion of LocalStreamOpener; it holds nothing.
+ */
+public final class LocalStreamOpenerCompanion {
+}

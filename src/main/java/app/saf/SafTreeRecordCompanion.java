@@ -1,0 +1,7 @@
+package app.saf;
+
+/**
+ * Companion of SafTreeRecord; it holds nothing.
+ */
+public final class SafTreeRecordCompanion {
+}

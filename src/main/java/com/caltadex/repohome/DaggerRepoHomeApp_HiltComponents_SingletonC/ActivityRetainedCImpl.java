@@ -1,0 +1,11 @@
+package com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC;
+
+/**
+ * The activity-retained component as the builders (ViewComponentBuilderImpl, ViewModelComponentBuilderImpl,
+ * ViewWithFragmentComponentBuilderImpl) name it, DaggerRepoHomeApp_HiltComponents_SingletonC.ActivityRetainedCImpl.
+ * The component is com.caltadex.repohome.DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityRetainedCImpl, which
+ * implements this type: a nested class of that name would have the same binary name as that file's
+ * class.
+ */
+public interface ActivityRetainedCImpl {
+}

@@ -1,0 +1,7 @@
+package media.filter;
+
+/**
+ * Companion of ScanFilter; it holds nothing.
+ */
+public final class MediaFilterFactory {
+}
