@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.caltadex.repohome.R
 
-class BrowserDownloadViewModel(
+class BrowseViewModel(
     private val repository: MediaSyncRepository,
     private val contentRepository: ContentRepository,
     private val mediaStoreWriter: MediaStoreWriter,
@@ -279,5 +279,60 @@ class BrowserDownloadViewModel(
                 item.isPlainText -> "text/plain"
                 else -> "application/octet-stream"
             }
+    }
+
+    /** The list's filters: each change reloads from the first page. */
+    fun setFilter(filter: DateFilter) {
+        state.update { it.copy(dateFilter = filter) }
+        reset()
+    }
+
+    fun setSort(order: SortOrder) {
+        state.update { it.copy(sortOrder = order) }
+        reset()
+    }
+
+    fun setSource(filter: SourceFilter) {
+        state.update { it.copy(sourceFilter = filter) }
+        reset()
+    }
+
+    /** Shows the list of [type] (the route's argument). */
+    fun setType(type: MediaType) {
+        currentType = type
+        state.update { it.copy(mediaType = type, items = emptyList(), page = 0) }
+        reset()
+    }
+
+    fun reload() = reset()
+
+    fun showRemotePath(item: BrowseItem) {
+        state.update { it.copy(remotePath = listOfNotNull(item.repo, item.githubPath).joinToString("/")) }
+    }
+
+    fun dismissRemotePathDialog() {
+        state.update { it.copy(remotePath = null) }
+    }
+
+    /** The screen has sent the share request. */
+    fun onShareHandled() {
+        state.update { it.copy(shareRequest = null) }
+    }
+
+    fun onMessageShown() {
+        state.update { it.copy(message = null) }
+    }
+}
+
+/** The name the list's helpers use for this view model. */
+typealias BrowserDownloadViewModel = BrowseViewModel
+
+/** Writes the local file of [item] at [localPath] into the gallery as a new item; its URI. */
+internal suspend fun app.localmedia.LocalStreamOpener.copyToMediaStore(item: BrowseItem, localPath: String): String {
+    val input = requireNotNull(openStream(localPath)) { "cannot read $localPath" }
+    return input.use { source ->
+        MediaStoreWriter(context).saveFileSuspend(item.mediaType, item.displayName, item.mimeType, item.relativePath) { out ->
+            source.copyTo(out)
+        }
     }
 }

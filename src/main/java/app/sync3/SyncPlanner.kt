@@ -50,7 +50,7 @@ class SyncPlanner {
             null,
             mediaTypeOf(record.mediaType),
             runCatching { SourceKind.valueOf(record.sourceKind) }.getOrDefault(SourceKind.MEDIA_STORE),
-            localUri,
+            localUri.orEmpty(),
             record.displayName,
             record.mimeType,
             record.size,
