@@ -44,4 +44,9 @@ public final class l_2 {
     public static androidx.savedstate.SavedStateRegistryOwner w(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** navigation-compose: NavGraphBuilder.composable(route, arguments, deepLinks, ..., content) (see standin/nav/NavHosts.java). */
+    public static void p(Object builder, String route, java.util.List arguments, Object content, int defaults) {
+        standin.nav.NavHosts.composable(builder, route, arguments, content);
+    }
 }

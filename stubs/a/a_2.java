@@ -46,4 +46,13 @@ public final class a_2 {
 
     /** A cached icon, built by its caller. */
     public static p0.e_2 c;
+
+    /** navigation-compose: NavHost(navController, startDestination, modifier, contentAlignment, route,
+     *  enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder)
+     *  (see standin/nav/NavHosts.java). */
+    public static void d(Q2.F_2 navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, Object builder, Object composer, int changed, int defaults) {
+        standin.nav.NavHosts.navHost(navController, startDestination, modifier, builder, composer);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
             Object composer, int changed, int defaults) {
         standin.ui.M3.dialog(composer, "Dialog", onDismissRequest, null, content, null);
     }
+
+    /** lifecycle-viewmodel-compose: viewModel(modelClass, owner, key, factory, extras) (see standin/nav/ViewModels.java). */
+    public static <T> T V(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return standin.nav.ViewModels.get(modelClass, owner, factory, extras);
+    }
 }

@@ -31,4 +31,19 @@ public final class f_2 {
     public static standin.ui.Mod L(c0.q_2 modifier, float alpha) {
         return standin.ui.Mods.plain(modifier, "alpha", alpha);
     }
+
+    /** hilt-navigation-compose: createHiltViewModelFactory(owner) (see standin/nav/ViewModels.java). */
+    public static androidx.lifecycle.X_2 g0(Object owner, Object composer) {
+        return standin.nav.ViewModels.factory(owner);
+    }
+
+    /** bundleOf(pairs). */
+    public static android.os.Bundle O(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED (-1). */
+    public static int T(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

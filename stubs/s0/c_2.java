@@ -16,4 +16,9 @@ public final class c_2 {
     public static void s(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** navigation: NavController.navigate(route). */
+    public static void q(Q2.F_2 navController, String route) {
+        navController.navigate(route);
+    }
 }

@@ -10,4 +10,9 @@ public final class CoroutineHelpers {
     public static standin.compose.SnapshotState collectState(Object flow, Object composer) {
         return standin.compose.Effects.collectAsState(flow, null, null, composer);
     }
+
+    /** hilt-navigation-compose: createHiltViewModelFactory(owner) (see standin/nav/ViewModels.java). */
+    public static androidx.lifecycle.ViewModelProvider.Factory createFactory(Object owner, Object composer) {
+        return standin.nav.ViewModels.factory(owner);
+    }
 }

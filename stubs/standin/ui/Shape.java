@@ -2,7 +2,7 @@
 // every Shape name the code uses. Nothing is drawn, so it keeps its name.
 package standin.ui;
 
-public final class Shape implements V1.x_2, C.d_2 {
+public final class Shape implements V1.x_2, C.d_2, shape.RoundedShape {
     public final String name;
 
     public Shape(String name) {

@@ -36,6 +36,11 @@ public final class DocumentTreeSelection {
         NONE = new DocumentTreeSelection(str, str, str, false, 0L);
     }
 
+    /** No tree chosen, under the name the settings screen uses. */
+    public static final DocumentTreeSelection getEmpty() {
+        return NONE;
+    }
+
     public static final DocumentTreeSelection getNone() {
         return NONE;
     }
@@ -106,5 +111,12 @@ public final class DocumentTreeSelection {
 
         private Companion() {
         }
+    }
+
+    /** No tree chosen (the same object as getNone()). */
+    public static final DocumentTreeSelection Empty;
+
+    static {
+        Empty = NONE;
     }
 }

@@ -129,4 +129,7 @@ public final class SafWalkResult {
         sb.append(")");
         return sb.toString();
     }
+
+    /** No walk: no files, nothing truncated. */
+    public static final SafWalkResult Empty = new SafWalkResult();
 }

@@ -42,6 +42,11 @@ public final class ThemeSettings {
         return DEFAULT;
     }
 
+    /** The default settings under the name the screens use. */
+    public static final ThemeSettings getDefault() {
+        return DEFAULT;
+    }
+
     public final ThemeColor getColorTheme() {
         return this.colorTheme;
     }

@@ -12,9 +12,9 @@ import app.restore.ui.UiMessage;
  */
 public final class BrowsePreviewUiState {
     public final MediaType type;
-    public final List items;
+    public final List<BrowseItem> items;
     public final int index;
-    public final Map contents;
+    public final Map<Long, LoadResult> contents;
     public final Map textContents;
     public final Map textNotes;
     public final OpenFileRequest openRequest;

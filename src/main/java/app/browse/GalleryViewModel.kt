@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class GalleryViewModel(
+open class GalleryViewModel(
     val repository: MediaSyncRepository,
     val contentRepository: ContentRepository,
     val mediaStoreWriter: MediaStoreWriter,
@@ -179,9 +179,33 @@ class GalleryViewModel(
                 is DownloadSuccess -> ReadyResult(result.file.path, null, false)
                 is DownloadFailed -> ErrorResult(result.message)
                 DownloadMissing -> ErrorResult(null)
+                else -> ErrorResult(null)
             }
             mutableState.update { it.copy(contents = it.contents + (item.id to content)) }
         }
+    }
+
+    /** Opens the viewer on item [id] of [type] (the route's arguments). */
+    fun load(type: MediaType, id: Long) {
+        viewModelScope.launch { loadPage(type, id) }
+    }
+
+    fun nextPage() {
+        val current = mutableState.value
+        if (current.index + 1 < current.items.size) setCurrentIndex(current.index + 1)
+    }
+
+    fun prevPage() {
+        val current = mutableState.value
+        if (current.index > 0) setCurrentIndex(current.index - 1)
+    }
+
+    /** Loads the page shown again after a failure. */
+    fun retryCurrent() {
+        val current = mutableState.value
+        val item = current.items.getOrNull(current.index) ?: return
+        mutableState.update { it.copy(contents = it.contents - item.id) }
+        startDownload(item, quiet = false)
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Loads one page of up to 200 records of the given type with the current filters and places the
  * cursor on targetId.
  */
-private suspend fun GalleryViewModel.loadPage(type: MediaType, targetId: Long) {
+internal suspend fun GalleryViewModel.loadPage(type: MediaType, targetId: Long) {
     val active = filterHolder
     val date = active.loadingState.value[type] ?: DateFilter.ALL
     val fileType = active.errorState.value[type] ?: SortOrder.TIME_DESC

@@ -1,9 +1,9 @@
 package app.browse;
 
 public final class StateHolder {
-	public final kotlinx.coroutines.flow.N_2 errorState;
-	public final kotlinx.coroutines.flow.N_2 loadingState;
-	public final kotlinx.coroutines.flow.N_2 resultState;
+	public final kotlinx.coroutines.flow.N_2<java.util.Map<app.backup4.MediaType, app.backup4.SortOrder>> errorState;
+	public final kotlinx.coroutines.flow.N_2<java.util.Map<app.backup4.MediaType, app.backup4.DateFilter>> loadingState;
+	public final kotlinx.coroutines.flow.N_2<java.util.Map<app.backup4.MediaType, app.backup4.SourceFilter>> resultState;
 
 	/**
 	 * All three flows start from the same initial value.

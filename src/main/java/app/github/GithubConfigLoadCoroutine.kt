@@ -2,12 +2,10 @@ package app.github
 
 import errors.ApiException
 import app.backup2.SaveRepoRotation
-import app.backup2.getSettingsDataStore2
 import app.backup4.CreatedRepo
 import app.backup4.FailedRepo
 import app.backup4.ReusedRepo
 import app.restore.ui.ExceptionMessage
-import app.restore.ui.RestoreScreen
 import app.sync3.SyncRepoBlock
 import kotlinx.coroutines.withContext
 import app.log.AppLog
@@ -19,11 +17,17 @@ import app.log.AppLog
 class GithubConfigLoadCoroutine(
     val viewModel: GithubConfigVm,
     val state: RepoSettingsState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Token, config and storage all come from the state captured at construction, so later edits
      * to the flow's token are not seen by this run.
      */
+    /** The compiled form's constructor, with the continuation it is made with (null when launched). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: GithubConfigVm, state: RepoSettingsState, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val repo = viewModel.configRepository
         val stateFlow = viewModel._state
@@ -99,7 +103,7 @@ class GithubConfigLoadCoroutine(
             // The config is stored and the storage rotation saved before lastConfig and lastMeta
             // are updated, so a throw here leaves the cached values unchanged.
             repo.insertRepo(GithubConfigVm.normalizeConfig(state.githubConfig))
-            RestoreScreen.collectFlow(getSettingsDataStore2(repo.settings.context), SaveRepoRotation(GithubConfigVm.copyMeta(state.repoStorage)))
+            repo.saveMetaPayload(GithubConfigVm.copyMeta(state.repoStorage))
             viewModel.lastConfig = GithubConfigVm.normalizeConfig(state.githubConfig)
             viewModel.lastMeta = GithubConfigVm.copyMeta(state.repoStorage)
             // Prepare the repository on the repository's dispatcher

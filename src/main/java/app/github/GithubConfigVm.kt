@@ -39,7 +39,7 @@ class GithubConfigVm(
     var lastMeta: RepoStorageSettings? = null
 
     val _state = MutableStateFlow(RepoSettingsState())
-    val state: StateFlow<RepoSettingsState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<RepoSettingsState> = _state
 
     /**
      * Three independent coroutines start here, so the saved settings and the stats updates can
@@ -91,6 +91,15 @@ class GithubConfigVm(
                         totalBackupBytes = s.totalBackupBytes,
                     )
                 }
+            }
+        }
+    }
+
+    /** Whether a token is saved follows the token store (saving or clearing one shows at once). */
+    init {
+        viewModelScope.launch {
+            configRepository.tokenFlow.collect { saved ->
+                _state.update { it.copy(tokenSaved = !saved.isNullOrBlank()) }
             }
         }
     }
@@ -175,7 +184,7 @@ class GithubConfigVm(
      * This stays false until both baselines are loaded, so edits made before init finishes do not
      * mark the form as changed.
      */
-    private fun hasChanged(r: RepoSettingsState): Boolean {
+    fun hasChanged(r: RepoSettingsState): Boolean {
         val lastConfig = lastConfig ?: return false
         val lastMeta = lastMeta ?: return false
         return normalizeConfig(
@@ -230,6 +239,18 @@ class GithubConfigVm(
         setMessage(StringRes(id, args.toList()))
     }
 
+    /* The screen's actions that call the view model by these names. */
+
+    /** Closes the clear-token dialog without clearing anything. */
+    fun cancelEdit() = _state.update { it.copy(showClearTokenDialog = false) }
+
+    /** The form check before saving or preparing ([validateAndSave]). */
+    fun validate(r: RepoSettingsState, first: Boolean): Boolean = validateAndSave(r, first)
+
+    fun normalizeConfig(x: GithubConfig): GithubConfig = Companion.normalizeConfig(x)
+
+    fun copyMeta(k: RepoStorageSettings): RepoStorageSettings = Companion.copyMeta(k)
+
     companion object {
 
         fun normalizeConfig(x: GithubConfig): GithubConfig {
@@ -245,15 +266,15 @@ class GithubConfigVm(
          * This rebuilds the settings from their derived values, so a threshold that clamps to the
          * same value is not counted as a change.
          */
-        private fun copyMeta(k: RepoStorageSettings): RepoStorageSettings {
+        fun copyMeta(k: RepoStorageSettings): RepoStorageSettings {
             return RepoStorageSettings(
                 k.autoManageRepo,
-                k.createRepository().knownSizeBytes,
+                k.createRepository().effectivePrefix,
                 k.clampedRotationThresholdBytes
             )
         }
 
-        private fun isValidToken(s: String): Boolean {
+        @JvmStatic fun isValidToken(s: String): Boolean {
             // Example: a 25-character token containing one space fails the check.
             return s.length >= 20 && s.none { it.isWhitespace() }
         }

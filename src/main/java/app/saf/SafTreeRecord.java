@@ -37,6 +37,11 @@ public final class SafTreeRecord {
         return new SafTreeRecord(readable, treeUri, validatedAtMillis);
     }
 
+    /** hasTreeUri() as a property. */
+    public final boolean getHasTreeUri() {
+        return hasTreeUri();
+    }
+
     public final boolean hasTreeUri() {
         // An empty or whitespace-only URI counts as no tree.
         return !StringUtils.isBlank(this.treeUri);

@@ -12,7 +12,7 @@ import app.backup4.BackupPolicy;
 import app.backup4.DocumentTreeSelection;
 import app.backup4.MediaType;
 import app.backup4.ThemeSettings;
-import app.media.MediaPermissionState;
+import app.mediaaccess.MediaPermissionState;
 import app.permission.PermissionChecker;
 import app.restore.ui.StringRes;
 import app.scheduling.DbQueryUtil;
@@ -40,9 +40,11 @@ public final class HomeViewModel extends ViewModel {
     public final AutoBackupScheduler scheduler;
     public final InstallIdProvider deviceIdProvider;
     public final MediaScanner mediaScanRepository;
-    public final kotlinx.coroutines.flow.N_2 mutableUiState;
+    public final kotlinx.coroutines.flow.N_2<SettingsUiState> mutableUiState;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.N_2 mutablePolicy;
+    /** The policy flow under the name the screen's actions use. */
+    public final kotlinx.coroutines.flow.N_2 mutableSettings;
     public final p5.c_2 lock;
 
     public HomeViewModel(StorageRepository storageRepository, MediaDirectoryRepository mediaDirectoryRepository, RepoHomeRepository repoHomeRepository, AutoBackupScheduler autoBackupScheduler, InstallIdProvider installIdProvider, MediaScanner mediaScanner) {
@@ -77,6 +79,7 @@ public final class HomeViewModel extends ViewModel {
         this.mutableUiState = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         this.mutablePolicy = kotlinx.coroutines.flow.z_2.c(new BackupPolicy(false, false, false, false, false, 0L, 0L, 0L, 0, 0L, 0L, 0L, 4095, null));
+        this.mutableSettings = this.mutablePolicy;
         this.lock = p5.d_2.a();
         h5.z_2.t(androidx.lifecycle.O_2.i(this), null, null, new StartupLoadJob(this, null), 3);
         h5.z_2.t(androidx.lifecycle.O_2.i(this), null, null, new StartupObserveJob(this, null), 3);

@@ -4,7 +4,7 @@ import app.backup4.BackupPolicy;
 import app.backup4.DocumentTreeSelection;
 import app.backup4.SafWalkResult;
 import app.backup4.ThemeSettings;
-import app.permission.MediaPermissionState;
+import app.mediaaccess.MediaPermissionState;
 import app.restore.ui.StringRes;
 import app.restore.ui.UiMessage;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.share;
 
-import media.MediaType;
+import app.backup4.MediaType;
 
 /**
  * [MediaType] 序数到 switch 分支编号的映射表。

@@ -17,9 +17,9 @@ public final class ResolveShareItem extends SuspendLambda implements Function2<O
     public final /* synthetic */ String uri;
 
     public ResolveShareItem(ShareResolver shareResolver, String uri, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = shareResolver;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -22,14 +22,10 @@ public final class ResolveShareItems extends SuspendLambda implements Function2<
     public final /* synthetic */ ArrayList uris;
     public final /* synthetic */ ShareResolver this$0;
 
-    /**
-     * Fields are assigned before the super call so they are already set when the coroutine
-     * machinery starts.
-     */
     public ResolveShareItems(ArrayList arrayList, ShareResolver shareResolver, Continuation continuation) {
+        super(2, continuation);
         this.uris = arrayList;
         this.this$0 = shareResolver;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.share;
 
 import util.LogUtil;
 
-import media.MediaType;
+import app.backup4.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import media.MediaType;
+import app.backup4.MediaType;
 
 import dispatch.AppDispatchers;
 

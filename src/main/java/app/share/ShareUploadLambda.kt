@@ -61,7 +61,7 @@ class ShareUploadLambda(
                     nextPath,
                     manager.buildStatusMessage(item, fileNameHint),
                     item.sizeBytes,
-                ) { progress -> manager.onUploadProgress(item, progress) } ?: continue
+                ) { manager.openContent(item) } ?: continue
                 remotePath = nextPath
                 break
             }

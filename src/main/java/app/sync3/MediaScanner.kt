@@ -21,11 +21,15 @@ import kotlinx.coroutines.withContext
  * - 查询候选媒体，并合并录音目录的扫描结果
  */
 class MediaScanner(
-    private val permissionChecker: PermissionChecker,
+    @JvmField val permissionChecker: PermissionChecker,
     private val mediaStore: LocalMediaRepository,
     private val syncRepository: SyncRepository,
     private val recordingFolder: MediaDirectoryRepository,
 ) {
+    /** The settings screen's name for [checkPermissions]. */
+    fun getPermissionState(includeVideo: Boolean, includeAudio: Boolean): MediaPermissionState =
+        checkPermissions(includeVideo, includeAudio)
+
     /** 检查媒体权限状态。 */
     fun checkPermissions(
         includeVideo: Boolean,

@@ -11,11 +11,11 @@ import com.caltadex.repohome.data.remote.github.dto.MetaRecordDto
  * 合并掉与本机记录完全重复的历史分片后回写。
  */
 internal suspend fun SyncContext.metaSyncTask(
-    token: String?,
+    token: String,
 ) {
     val deviceId = deviceIdProvider.getInstallId()
     val records = recordDao.getAllRecords()
-        .filter { it.status == SyncStatus.SYNCED && !it.deleted }
+        .filter { it.status == SyncStatus.SYNCED }
     val updatedAt = System.currentTimeMillis()
 
     // 本设备已同步记录映射为 DTO。
@@ -23,19 +23,19 @@ internal suspend fun SyncContext.metaSyncTask(
         MetaRecordDto(
             deviceId,
             it.localUri,
-            it.deviceMediaId,
-            it.mediaType.value,
-            it.origin.name,
-            it.mimeType,
+            it.mediaStoreId,
+            it.mediaType.wireName,
+            it.sourceKind.name,
             it.displayName,
-            it.sizeBytes,
+            it.mimeType,
+            it.size,
             it.dateModified,
             it.relativePath,
             it.sha256,
             it.repo,
             it.githubPath,
             it.status.name,
-            it.syncedAt,
+            it.lastSyncedAt,
         )
     }
     val currentDevice = MetaDeviceSnapshot(deviceId, updatedAt, currentDeviceRecords)

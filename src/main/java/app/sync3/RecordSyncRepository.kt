@@ -13,15 +13,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
-import app.backup4.SyncStatus
-import app.github.remote.createRepoCall
 import app.sync2.MediaSyncRecordEntity
 import errors.ApiException
-import errors.ErrorCategory
 import errors.ErrorCode
 import com.caltadex.repohome.data.remote.github.dto.MetaBundle
 import com.caltadex.repohome.data.remote.github.dto.MetaRecordDto
@@ -112,33 +105,16 @@ class RecordSyncRepository(
 
     /**
      * Writes this device's synced records as its part of [owner]/repohome-backup's metadata.json,
-     * keeping the other devices' parts; the repository is made (private) when missing.
+     * keeping the other devices' parts (metaSyncTask); the repository is made (private) when
+     * missing.
      */
     suspend fun pushMetadata(owner: String) {
         withContext(dispatchers.io) {
             _state.value = _state.value.copy(running = true)
             try {
-                ensureMetaRepo(owner)
-                val deviceId = deviceIdProvider.getInstallId()
-                val sha = remote.getMetadata(owner, META_REPO)
-                val others = if (sha == null) {
-                    emptyList()
-                } else {
-                    (readMetaBundle(owner)?.get("devices") as? JsonArray).orEmpty()
-                        .filter { (it as? JsonObject)?.get("deviceId")?.jsonPrimitive?.contentOrNull != deviceId }
-                }
-                val synced = recordDao.getAllRecords().filter { it.status == SyncStatus.SYNCED }
-                val current = buildJsonObject {
-                    put("deviceId", deviceId)
-                    put("updatedAt", System.currentTimeMillis())
-                    put("records", JsonArray(synced.map { metaRecord(deviceId, it) }))
-                }
-                val bundle = buildJsonObject {
-                    put("version", 1)
-                    put("devices", JsonArray(others + current))
-                }
-                remote.uploadText(owner, META_REPO, META_FILE, "main", json.encodeToString(JsonObject.serializer(), bundle), "sync metadata", sha)
-                _state.value = RecordSyncSource(lastSyncedAt = System.currentTimeMillis())
+                CreateBackupRepoLambda(this@RecordSyncRepository, owner).invoke()
+                syncContext.metaSyncTask(owner)
+                _state.value = _state.value.copy(running = false, lastSyncedAt = System.currentTimeMillis(), lastError = null)
             } catch (e: Throwable) {
                 _state.value = _state.value.copy(running = false, lastError = e.message)
                 throw e
@@ -226,18 +202,6 @@ class RecordSyncRepository(
     suspend fun saveRestored(record: MetaRecordDto, localUri: String?): Long =
         withContext(dispatchers.io) { recordDao.insert(planner.toEntity(record, localUri)) }
 
-    /** Makes [owner]/repohome-backup unless it exists. */
-    private suspend fun ensureMetaRepo(owner: String) {
-        try {
-            remote.getRepo(owner, META_REPO)
-        } catch (e: ApiException) {
-            if (e.code != ErrorCode.REPO_NOT_FOUND) throw e
-            remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) {
-                remote.createRepoCall(META_REPO, "Repohome 同步元数据仓库（仅存同步记录，不含文件）")
-            }
-        }
-    }
-
     /** The metadata bundle, or null when the repository or file is missing. */
     private suspend fun readMetaBundle(owner: String): JsonObject? {
         val text = try {
@@ -249,28 +213,8 @@ class RecordSyncRepository(
         return json.parseToJsonElement(text) as? JsonObject
     }
 
-    /** A synced record in the metadata's form (MetaRecordDto's fields). */
-    private fun metaRecord(deviceId: String, record: MediaSyncRecordEntity): JsonObject = buildJsonObject {
-        put("deviceId", deviceId)
-        put("localUri", record.localUri)
-        put("mediaStoreId", record.mediaStoreId)
-        put("mediaType", record.mediaType.name)
-        put("sourceKind", record.sourceKind.name)
-        put("mimeType", record.mimeType)
-        put("displayName", record.displayName)
-        put("size", record.size)
-        put("dateModified", record.dateModified)
-        put("relativePath", record.relativePath)
-        put("sha256", record.sha256)
-        put("repo", record.repo)
-        put("githubPath", record.githubPath)
-        put("status", record.status.name)
-        put("lastSyncedAt", record.lastSyncedAt)
-    }
-
     private companion object {
         const val META_REPO = "repohome-backup"
-        const val META_FILE = "metadata.json"
     }
 }
 

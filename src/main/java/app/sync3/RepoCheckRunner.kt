@@ -2,8 +2,8 @@ package app.sync3
 
 import app.sync3.RepoHomeRepository as ConfigRepository
 import app.backup4.CheckResult
-import app.backup4.ConnectionTestReport
-import app.backup4.ConnectionTestStep
+import app.sync3.ConnectionTestReports as ConnectionTestReport
+import app.sync3.ConnectionTestSteps as ConnectionTestStep
 import app.backup4.GithubConfig
 import errors.ApiException
 import app.github.remote.BranchLookup
@@ -34,8 +34,8 @@ internal suspend fun ConfigRepository.runRepoCheck(
     request: GithubConfig,
     checkName: Boolean,
     tokenUsageOverride: String?,
-): ConnectionTestReport {
-    val steps = mutableListOf<ConnectionTestStep>()
+): app.backup4.ConnectionTestReport {
+    val steps = mutableListOf<app.backup4.ConnectionTestStep>()
 
     // ---- 0. 配置基础校验（避免进入后续 IO 之后才发现字段为空）----
     val validation = RemoteUtils.validateConfig(

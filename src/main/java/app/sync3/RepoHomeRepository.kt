@@ -19,14 +19,18 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 import javax.inject.Singleton
+import app.backup4.RepoOutcome
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 @Singleton
 class RepoHomeRepository @Inject constructor(
   @param:ApplicationContext val context: Context,
   private val settings: AppSettings,
   private val tokenStore: GithubTokenStore,
-  private val remote: GithubRemote,
+  val remote: GithubRemote,
   private val provisioning: RepoProvisioner,
   val dispatchers: AppDispatchers
 ) {
@@ -120,4 +124,105 @@ class RepoHomeRepository @Inject constructor(
   fun stringFromRes(resId: Int, vararg args: Any): String {
     return if (args.isEmpty()) context.getString(resId) else context.getString(resId, *args)
   }
+
+  // ---- The GitHub settings screen's calls (route github_config) ----
+
+  /** The active (auto-managed) repository as it is stored. */
+  val store: ActiveRepoStore = ActiveRepoStore(settings.activeRepoFlow)
+
+  /**
+   * What is backed up where the screen can see it: the active repository's known size. The item
+   * counts are the sync table's, which this repository does not hold, so they stay 0 here.
+   */
+  val statsFlow: Flow<RepoStats> = settings.activeRepoFlow.map { RepoStats(totalBackupBytes = it.knownSizeBytes) }
+
+  /** The same totals for the screen's second collector (the planned fields have no source here). */
+  val statsFlowAlt: Flow<RepoStats> get() = statsFlow
+
+  /** The saved token for the connection check. */
+  val tokenSource: TokenSource = TokenSource(tokenStore)
+
+  /** The token store under the clear-token routine's name. */
+  val credentialStore: TokenSource get() = tokenSource
+
+  /** Checks a typed token with GET /user (it is saved first, as every call reads it from the store). */
+  val tokenClient: TokenClient = TokenClient(tokenStore, remote)
+
+  /** The dispatcher that the prepare routine runs the provisioning on. */
+  val ioHolder: DispatcherHolder = DispatcherHolder(dispatchers.io)
+
+  fun localize(resId: Int, vararg args: Any): String = stringFromRes(resId, *args)
+
+  suspend fun appendRateLimitItems(steps: MutableList<ConnectionTestStep>): GithubRateLimitCoreDto? = appendRateLimitStep(steps)
+
+  /** A failed step (its row named by [rowNameRes]) ends the report as a failure. */
+  fun addRowAndSection(
+    steps: MutableList<ConnectionTestStep>,
+    rowNameRes: Int,
+    e: RemoteError,
+    summaryOverride: String?,
+  ): ConnectionTestReport = failureReport(steps, rowNameRes, e, summaryOverride)
+
+  suspend fun saveToken(token: String) {
+    tokenStore.saveToken(token.trim())
+  }
+
+  suspend fun clearToken() {
+    tokenStore.clearToken()
+  }
+
+  /** The login of the token's account (GET /user). */
+  suspend fun currentUserName(): String = remote.getUser()
+
+  suspend fun saveRepo(config: GithubConfig) = markBoundRepo(config)
+
+  suspend fun insertRepo(config: GithubConfig) = markBoundRepo(config)
+
+  suspend fun saveMetaPayload(storage: RepoStorageSettings) {
+    settings.saveRepoRotation(storage)
+  }
+
+  /** Forgets the active repository (an incomplete one clears it). */
+  suspend fun clearActiveRepo() {
+    settings.saveActiveRepo(ActiveRepo("", "", 0L))
+  }
+
+  /**
+   * Creates or picks the repository for [config]'s owner: without auto-management the configured
+   * one, else the active one while it is under the threshold, or a new one (rotation).
+   */
+  suspend fun prepareRepository(config: GithubConfig, storage: RepoStorageSettings, knownSizeBytes: Long): RepoOutcome =
+    provisioning.provision(resolveAccessToken(config, storage).ifBlank { config.owner.trim() }, storage, config.branch.ifBlank { "main" }, knownSizeBytes)
+
+  class ActiveRepoStore(val flow: Flow<ActiveRepo>)
+
+  class DispatcherHolder(val dispatcher: CoroutineDispatcher)
+
+  class TokenSource(private val tokenStore: GithubTokenStore) {
+    suspend fun currentToken(): String? = tokenStore.loadToken()
+
+    /** Waits until the store has been read once. */
+    suspend fun awaitReady() {
+      tokenStore.tokenFlow.first()
+    }
+  }
+
+  class TokenClient(private val tokenStore: GithubTokenStore, private val remote: GithubRemote) {
+    /** Saves [token] and answers its account's login; an ApiException when GitHub refuses it. */
+    suspend fun checkToken(token: String): String {
+      tokenStore.saveToken(token.trim())
+      return remote.getUser()
+    }
+  }
 }
+
+/**
+ * Backup totals for the GitHub settings screen: items and bytes backed up, and those still planned
+ * (the "planet" fields: items waiting and the space the next repository needs).
+ */
+data class RepoStats(
+  val totalBackupItemCount: Int = 0,
+  val totalBackupBytes: Long = 0L,
+  val planetBackupItemCount: Int = 0,
+  val planetRequiredStorageBytes: Long = 0L,
+)

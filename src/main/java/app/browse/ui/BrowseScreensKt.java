@@ -63,9 +63,9 @@ import app.model.BrowseSort;
 import app.model.BrowseSourceFilter;
 import app.model.BrowseType;
 
-import app.navigation.OpenRequestEffect;
-import app.navigation.RouteChangeEffect;
-import app.navigation.RouteRequestEffect;
+import app.nav.screens.ShareTransferEffect;
+import app.nav.screens.StatusRefreshEffect;
+import app.nav.screens.TasksRefreshEffect;
 import app.navigation.ScaffoldSlot;
 import app.navigation.Screen;
 import app.navigation.ScreenDefaults;
@@ -310,7 +310,7 @@ public abstract class BrowseScreensKt {
             boolean routeChanged = composer.f(route) | composer.h(controller);
             Object routeEffect = composer.G();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteChangeEffect(route, handled, startedAt, controller, null);
+                routeEffect = new StatusRefreshEffect(route, handled, startedAt, controller, null);
                 composer.a0(routeEffect);
             }
             V4.e_2 routeBlock = (V4.e_2) routeEffect;
@@ -323,11 +323,11 @@ public abstract class BrowseScreensKt {
             Object requestEffect = composer.G();
             if (requestChanged || requestEffect != empty) {
                 if (requestChanged || requestEffect == empty) {
-                    requestEffect = new RouteRequestEffect(pendingRoute, route, startedAt, handled, controller, null);
+                    requestEffect = new TasksRefreshEffect(pendingRoute, route, startedAt, handled, controller, null);
                     composer.a0(requestEffect);
                 }
             } else {
-                requestEffect = new RouteRequestEffect(pendingRoute, route, startedAt, handled, controller, null);
+                requestEffect = new TasksRefreshEffect(pendingRoute, route, startedAt, handled, controller, null);
                 composer.a0(requestEffect);
             }
             V4.e_2 requestBlock = (V4.e_2) requestEffect;
@@ -339,7 +339,7 @@ public abstract class BrowseScreensKt {
                     || (dirtyFinal & 0x180) == 256) | composer.h(controller);
             Object openEffect = composer.G();
             if (openChanged || openEffect == empty) {
-                openEffect = new OpenRequestEffect(pendingOpen, controller, null);
+                openEffect = new ShareTransferEffect(pendingOpen, controller, null);
                 composer.a0(openEffect);
             }
             V4.e_2 openBlock = (V4.e_2) openEffect;

@@ -192,7 +192,7 @@ class GithubRemote(
         owner: String,
         repo: String,
         content: String,
-        sha: String,
+        sha: String?,
     ): String {
         val encodedPath = PathEncoder.encode("metadata.json")
         val contentBytes = content.toByteArray(Charsets.UTF_8)

@@ -57,10 +57,10 @@ public final class AppNavGraph implements V4.c_2 {
                 // in a kind 1 AppNavGraph as the status callback.
                 E5.l_2.p(navGraphBuilder, BackupDestination.Instance.route, null, new Y.b_2(-1765481482, new PagerScreens(this.navController, this.lastNavigationTime, this.hasNavigated, 0), true), 254);
                 E5.l_2.p(navGraphBuilder, FilesDestination.Instance.route, null, new Y.b_2(1965619373, new RouteScreens(this.navController, 1), true), 254);
-                E5.l_2.p(navGraphBuilder, Tasks.INSTANCE.route, null, ComposerSingletonsKt.primaryContentLambda, 254);
-                E5.l_2.p(navGraphBuilder, HistoryDestination.Instance.route, null, ComposerSingletonsKt.secondaryContentLambda, 254);
+                E5.l_2.p(navGraphBuilder, Tasks.INSTANCE.route, null, ComposableRoutes.PrimaryContentLambda, 254);
+                E5.l_2.p(navGraphBuilder, HistoryDestination.Instance.route, null, ComposableRoutes.SecondaryContentLambda, 254);
                 E5.l_2.p(navGraphBuilder, SettingsDestination.Instance.route, null, new Y.b_2(291667184, new RouteScreens(this.navController, 2), true), 254);
-                E5.l_2.p(navGraphBuilder, GithubConfigDestination.Instance.route, null, ComposerSingletonsKt.tertiaryContentLambda, 254);
+                E5.l_2.p(navGraphBuilder, GithubConfigDestination.Instance.route, null, ComposableRoutes.TertiaryContentLambda, 254);
                 E5.l_2.p(navGraphBuilder, RestoreDestination.Instance.route, null, new Y.b_2(-824300942, new RouteScreens(this.navController, 3), true), 254);
                 E5.l_2.p(navGraphBuilder, PagesSettingsDestination.Instance.route, null, new Y.b_2(-1382285005, new RouteScreens(this.navController, 4), true), 254);
                 E5.l_2.p(navGraphBuilder, PagesManagerDestination.Instance.route, null, new Y.b_2(-1940269068, new RouteScreens(this.navController, 5), true), 254);
@@ -94,22 +94,22 @@ public final class AppNavGraph implements V4.c_2 {
                 Q2.e_2[] previewArguments = new Q2.e_2[2];
                 previewArguments[0] = previewTypeArgument;
                 previewArguments[1] = new Q2.e_2("id", new Q2.f_2(previewId == null ? defaultType : previewId));
-                E5.l_2.p(navGraphBuilder, browsePreviewRoute, I4.o_2.a0(previewArguments), ComposerSingletonsKt.detailContentLambda, 252);
-                String statusListRoute = StatusList.Instance.route;
+                E5.l_2.p(navGraphBuilder, browsePreviewRoute, I4.o_2.a0(previewArguments), ComposableRoutes.DetailContentLambda, 252);
+                String statusListRoute = SelectPreviewDestination.Instance.route;
                 A5.o_2 statusListIdBuilder = (A5.o_2) new A5.o_2(22).j;
                 statusListIdBuilder.j = idType;
                 N_2 statusListId = (N_2) statusListIdBuilder.j;
-                E5.l_2.p(navGraphBuilder, statusListRoute, android.support.v4.media.session.c_2.K(new Q2.e_2("id", new Q2.f_2(statusListId == null ? defaultType : statusListId))), ComposerSingletonsKt.listContentLambda, 252);
+                E5.l_2.p(navGraphBuilder, statusListRoute, android.support.v4.media.session.c_2.K(new Q2.e_2("id", new Q2.f_2(statusListId == null ? defaultType : statusListId))), ComposableRoutes.ListContentLambda, 252);
                 // ShareTransfer maps to RouteScreens kind 0, so the RouteScreens kind numbers do
                 // not follow the order of registration.
-                E5.l_2.p(navGraphBuilder, ShareTransfer.Instance.route, null, new Y.b_2(-213185564, new RouteScreens(this.navController, 0), true), 254);
-                String statusRoute = StatusDestination.Instance.route;
+                E5.l_2.p(navGraphBuilder, ShareTransfer.INSTANCE.route, null, new Y.b_2(-213185564, new RouteScreens(this.navController, 0), true), 254);
+                String statusRoute = StatusList.INSTANCE.route;
                 A5.o_2 statusTypeBuilder = (A5.o_2) new A5.o_2(22).j;
                 statusTypeBuilder.j = defaultType;
                 N_2 statusType = (N_2) statusTypeBuilder.j;
                 // This is the destination that the "status/" route built in the kind 1 branch
                 // resolves to.
-                E5.l_2.p(navGraphBuilder, statusRoute, android.support.v4.media.session.c_2.K(new Q2.e_2("status", new Q2.f_2(statusType != null ? statusType : defaultType))), ComposerSingletonsKt.statusContentLambda, 252);
+                E5.l_2.p(navGraphBuilder, statusRoute, android.support.v4.media.session.c_2.K(new Q2.e_2("status", new Q2.f_2(statusType != null ? statusType : defaultType))), ComposableRoutes.StatusContentLambda, 252);
                 return E_2.a;
             default:
                 String str = (String) obj;
@@ -122,7 +122,7 @@ public final class AppNavGraph implements V4.c_2 {
                     Destination.Companion.getClass();
                     // Builds a route such as "status/ok" from the raw status string; the string is
                     // not encoded.
-                    BrowseScreensKt.addRoute(this.navController, "status/" + str);
+                    BrowseScreensKt.navigateTo(this.navController, "status/" + str);
                 }
                 return E_2.a;
         }

@@ -32,7 +32,7 @@ public final class DeepLinkHandler implements V4.a_2 {
                return unit;
             }
          case 1:
-            s0.c_2.q(controller, LandingDestination.INSTANCE.route);
+            s0.c_2.q(controller, GithubConfigDestination.Instance.route);
             return unit;
          case 2:
             {
@@ -40,25 +40,25 @@ public final class DeepLinkHandler implements V4.a_2 {
                return unit;
             }
          case 3:
-            s0.c_2.q(controller, LandingDestination.INSTANCE.route);
+            s0.c_2.q(controller, GithubConfigDestination.Instance.route);
             return unit;
          case 4:
             s0.c_2.q(controller, BrowseDestination.Instance.route);
             return unit;
          case 5:
-            s0.c_2.q(controller, LandingDestination.INSTANCE.route);
+            s0.c_2.q(controller, GithubConfigDestination.Instance.route);
             return unit;
          case 6:
-            s0.c_2.q(controller, DetailsDestination.INSTANCE.route);
+            s0.c_2.q(controller, RestoreDestination.Instance.route);
             return unit;
          case 7:
-            s0.c_2.q(controller, InfoDestination.INSTANCE.route);
+            s0.c_2.q(controller, PagesSettingsDestination.Instance.route);
             return unit;
          case 8:
-            s0.c_2.q(controller, LandingDestination.INSTANCE.route);
+            s0.c_2.q(controller, GithubConfigDestination.Instance.route);
             return unit;
          case 9:
-            s0.c_2.q(controller, AboutDestination.INSTANCE.route);
+            s0.c_2.q(controller, PagesManagerDestination.Instance.route);
             return unit;
          case 10:
             // Navigate up; with a single entry on the stack, rebuild the parent stack from the launching intent.
@@ -180,7 +180,7 @@ public final class DeepLinkHandler implements V4.a_2 {
             }
             return unit;
          default:
-            s0.c_2.q(controller, LandingDestination.INSTANCE.route);
+            s0.c_2.q(controller, GithubConfigDestination.Instance.route);
             return unit;
       }
    }

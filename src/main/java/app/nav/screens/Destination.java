@@ -9,10 +9,10 @@ public abstract class Destination {
     * Order here is the order the base screens are listed in, so moving an entry reorders them
     * wherever this list is shown.
     */
-   public static final List baseDestinations = I4.o_2.a0(new Destination[]{BackupDestination.Instance, FilesDestination.INSTANCE, BrowseDestination.Instance, Tasks.INSTANCE, HistoryDestination.Instance, SettingsDestination.Instance});
+   public static final List baseDestinations = I4.o_2.a0(new Destination[]{BackupDestination.Instance, FilesDestination.Instance, BrowseDestination.Instance, Tasks.INSTANCE, HistoryDestination.Instance, SettingsDestination.Instance});
    // The base destinations followed by every other screen.
    public static final ArrayList allDestinations = I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(I4.n_2.z0(Destination.baseDestinations,
-         LandingDestination.INSTANCE), DetailsDestination.INSTANCE), PreviewDestination.INSTANCE), QueueDestination.INSTANCE), LogDestination.INSTANCE), InfoDestination.INSTANCE), AboutDestination.INSTANCE), StatusList.INSTANCE), ShareTransfer.INSTANCE);
+         GithubConfigDestination.Instance), RestoreDestination.Instance), BrowseListDestination.Instance), BrowsePreviewDestination.Instance), SelectPreviewDestination.Instance), PagesSettingsDestination.Instance), PagesManagerDestination.Instance), StatusList.INSTANCE), ShareTransfer.INSTANCE);
    public final String route;
    public final int labelRes;
    public final p0.e_2 icon;

@@ -36,6 +36,7 @@ import app.saf.SafDocuments;
 import app.share.ShareResolver;
 import app.share.ShareStateHolder;
 import app.share.ShareTransferManager;
+import app.sync3.ContentRepository;
 import app.sync3.MediaDirectoryRepository;
 import app.sync3.MediaScanner;
 import app.sync3.MediaStoreWriter;
@@ -52,7 +53,6 @@ import com.caltadex.repohome.data.remote.github.GithubApi;
 import content.ContentAccess;
 import dispatch.AppDispatchers;
 import permission.PermissionChecker;
-import repository.ContentRepository;
 import repository.PagesRepository;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;

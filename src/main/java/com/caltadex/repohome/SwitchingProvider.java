@@ -31,7 +31,7 @@ import app.github.remote.GithubErrorMapper;
 import app.github.remote.GithubHeadersInterceptor;
 import app.github.remote.GithubRemote;
 import app.github.remote.UploadBodyFactory;
-import repository.ContentRepository;
+import app.sync3.ContentRepository;
 import app.sync3.MediaDirectoryRepository;
 import app.sync3.MediaScanner;
 import app.sync3.MediaStoreWriter;
