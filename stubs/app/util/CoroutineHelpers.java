@@ -15,4 +15,19 @@ public final class CoroutineHelpers {
     public static androidx.lifecycle.ViewModelProvider.Factory defaultViewModelFactory(Object owner, Object composer) {
         return standin.nav.ViewModels.factory(owner);
     }
+
+    /** A byte count for people: "512 B", "1.5 KB", "2.0 MB", "1.2 GB" (units of 1024). */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
 }

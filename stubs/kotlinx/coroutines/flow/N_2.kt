@@ -3,8 +3,9 @@
 package kotlinx.coroutines.flow
 
 class N_2<T>(private val flow: MutableStateFlow<T>) : r_2<T>, MutableStateFlow<T> by flow {
-    /** compareAndSet */
-    fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+    /** compareAndSet (the expected value as compiled code passes it: an Object) */
+    @Suppress("UNCHECKED_CAST")
+    fun i(expect: Any?, update: T): Boolean = flow.compareAndSet(expect as T, update)
 
     /** updateState(expectedState, newState): a null expected state sets the value unconditionally. */
     @Suppress("UNCHECKED_CAST")

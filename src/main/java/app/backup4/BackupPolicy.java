@@ -114,6 +114,11 @@ public final class BackupPolicy {
         return this.periodicIntervalMinutes < 15;
     }
 
+    /** copy with the compiled defaults mask, as the settings actions call it (see copy$default). */
+    public static BackupPolicy copy(BackupPolicy backupPolicy, boolean autoBackupEnabled, boolean wifiOnly, boolean chargingOnly, boolean includeVideo, boolean includeAudio, long backupStartDateMillis, long minFileSizeBytes, long maxFileSizeBytes, int perRoundUploadLimit, long requestIntervalMs, long periodicIntervalMinutes, long autoScanIntervalMinutes, int mask) {
+        return copy$default(backupPolicy, autoBackupEnabled, wifiOnly, chargingOnly, includeVideo, includeAudio, backupStartDateMillis, minFileSizeBytes, maxFileSizeBytes, perRoundUploadLimit, requestIntervalMs, periodicIntervalMinutes, autoScanIntervalMinutes, mask);
+    }
+
     // 按 mask 位取原对象的字段值，其余用传入值
     public static BackupPolicy copy$default(BackupPolicy backupPolicy, boolean autoBackupEnabled, boolean wifiOnly, boolean chargingOnly, boolean includeVideo, boolean includeAudio, long backupStartDateMillis, long minFileSizeBytes, long maxFileSizeBytes, int perRoundUploadLimit, long requestIntervalMs, long periodicIntervalMinutes, long autoScanIntervalMinutes, int mask) {
         // A set bit keeps the original's value and a clear bit takes the new argument. This is the

@@ -45,6 +45,15 @@ public final class DocumentTreeSelection {
         return NONE;
     }
 
+    public final String getTreeUri() {
+        return this.treeUri;
+    }
+
+    /** The name shown for the tree (its folder's name). */
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
     public final String getDisplayPath() {
         return this.displayPath;
     }

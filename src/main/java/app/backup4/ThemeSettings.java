@@ -67,6 +67,11 @@ public final class ThemeSettings {
      * In this copy helper a set bit keeps the current value, which is the opposite of the
      * defaulting constructor where a set bit picks the fixed default.
      */
+    /** copy with the compiled defaults mask, as the settings actions call it (see copy$default). */
+    public static ThemeSettings copy(ThemeSettings themeSettings, ThemeMode themeMode, ThemeColor themeColor, int mask) {
+        return copy$default(themeSettings, themeMode, themeColor, mask);
+    }
+
     public static ThemeSettings copy$default(ThemeSettings themeSettings, ThemeMode themeMode, ThemeColor themeColor, int mask) {
         if ((mask & 1) != 0) {
             themeMode = themeSettings.mode;

@@ -39,7 +39,7 @@ class GithubConfigVm(
     var lastMeta: RepoStorageSettings? = null
 
     val _state = MutableStateFlow(RepoSettingsState())
-    @JvmField val state: MutableStateFlow<RepoSettingsState> = _state
+    @JvmField val state: kotlinx.coroutines.flow.N_2<RepoSettingsState> = kotlinx.coroutines.flow.N_2(_state)
 
     /**
      * Three independent coroutines start here, so the saved settings and the stats updates can

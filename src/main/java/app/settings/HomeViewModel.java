@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The UI state and the policy are kept in separate flows; updateSettings writes the policy to
  * both.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel implements app.power.SettingsFallback {
     private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
     public final StorageRepository documentTreeRepository;
     public final MediaDirectoryRepository recordingFolderRepository;
@@ -98,6 +98,19 @@ public final class HomeViewModel extends ViewModel {
             stateFlow = this.mutableUiState;
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, null, null, null, null, false, false, false, null, null, new StringRes(2131690141), 4095)));
+    }
+
+    /**
+     * Neither the battery-optimisation request nor the app's details screen opened: the screen
+     * tells the user to turn battery optimisation off by hand.
+     */
+    @Override
+    public final void onUnavailable() {
+        Object value;
+        kotlinx.coroutines.flow.N_2 stateFlow = this.mutableUiState;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.i(value, SettingsUiState.copy((SettingsUiState) value, null, false, null, null, null, null, null, false, false, false, null, null, new StringRes(com.caltadex.repohome.R.string.settings_battery_hint), 4095)));
     }
 
     public final void refreshPermissions() {

@@ -150,3 +150,8 @@ class HomeClearTask(private val vm: HomeViewModel) : suspend (CoroutineScope) ->
 
     override suspend fun invoke(scope: CoroutineScope) = vm.removeRecordDirectory()
 }
+
+/** The folder picker's result saved as the extra source folder (saveSafDirectory). */
+class SaveTreeTask(private val vm: HomeViewModel, private val treeUri: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveSafDirectory(treeUri)
+}

@@ -66,7 +66,7 @@ suspend fun ShareTransferManager.upload(item: ShareFileItem, session: CloudFileI
 
 /** The files behind the shared [uris], in order; those that can't be parsed are left out. */
 @Suppress("UNCHECKED_CAST")
-suspend fun ShareResolver.resolve(uris: List<String>): List<ShareFileItem> =
+suspend fun ShareResolver.resolve(uris: Collection<*>): List<ShareFileItem> =
     withContext(dispatchers.io, ResolveShareItems(ArrayList(uris), this, null) as suspend CoroutineScope.() -> List<ShareFileItem>)
 
 /** The shared file [uri] read again (e.g. after it could not be read), or null. */

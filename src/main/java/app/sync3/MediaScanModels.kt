@@ -101,12 +101,16 @@ internal val SafFileEntry.fileName: String get() = name
 
 internal val SafFileEntry.relativePath: String get() = relativeDir
 
-/** A chosen document tree; [readable] is whether it could be read at [validatedAtMillis]. */
+/**
+ * A chosen document tree; [readable] is whether it could be read at [validatedAtMillis]. Its path
+ * comes as [displayPath] (the recordings folder) or [documentId] (the extra source folder).
+ */
 internal fun DocumentTreeSelection(
     treeUri: String,
-    displayPath: String,
+    displayPath: String = "",
     displayName: String,
     readable: Boolean,
     validatedAtMillis: Long,
+    documentId: String = displayPath,
 ): DocumentTreeSelection =
-    app.backup4.DocumentTreeSelection(treeUri, displayPath, displayName, readable, validatedAtMillis)
+    app.backup4.DocumentTreeSelection(treeUri, documentId, displayName, readable, validatedAtMillis)

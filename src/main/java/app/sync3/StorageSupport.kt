@@ -1,6 +1,5 @@
 package app.sync3
 
-import app.backup4.DocumentTreeSelection
 import app.backup4.SafWalkResult
 import app.saf.FolderScanRequest
 import app.saf.SafDocuments
@@ -8,17 +7,6 @@ import app.saf.SafDocuments
 /*
  * StorageRepository's forms of the Java classes it uses (named arguments, three-argument walk).
  */
-
-/** A chosen document tree; [documentId] is its path as the tree names it. */
-@JvmName("documentTreeSelectionOfDocument")
-internal fun DocumentTreeSelection(
-    treeUri: String,
-    documentId: String,
-    displayName: String,
-    readable: Boolean,
-    validatedAtMillis: Long,
-): DocumentTreeSelection =
-    app.backup4.DocumentTreeSelection(treeUri, documentId, displayName, readable, validatedAtMillis)
 
 /** A walk of [treeUri] within [request]'s limits (SafDocuments.walkTree runs app.saf.DocumentTreeScanner). */
 internal fun DocumentTreeScanner(treeUri: String, saf: SafDocuments, request: FolderScanRequest): TreeWalk =

@@ -10,7 +10,14 @@ import app.share.ShareResolver
 import app.share.ShareStateHolder
 import app.share.ShareTransferManager
 import app.share.ShareTransferPayload
+import app.share.ShareBlocked
+import app.share.ShareFailed
+import app.share.ShareSuccess
 import app.share.UploadResult
+import app.share.prepare
+import app.share.refresh
+import app.share.resolve
+import app.share.upload
 import app.sync3.RepoHomeRepository
 import app.upload.CloudFileInfo
 import app.upload.ParseError
@@ -18,6 +25,7 @@ import app.upload.ParseFailure
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.N_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -45,9 +53,13 @@ class ShareViewModel(
             globalError = null
         )
     )
-    val uiState: StateFlow<ShareUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = N_2(_uiState)
     private var progressJob: Job? = null
-    private var lastSyncTime: Long? = null
+    @JvmField var lastSyncTime: Long? = null
+
+    /** The running upload (the screen's "upload all" or "retry"), cancelled when another starts. */
+    @JvmField
+    var job: Job? = null
 
     init {
         viewModelScope.launch {
@@ -64,7 +76,10 @@ class ShareViewModel(
         // Snapshot of the list at call time; items loaded or refreshed while the upload runs are
         // not uploaded, but their state updates still apply by id.
         val targets = ArrayList(_uiState.value.items)
-        viewModelScope.launch {
+        job = viewModelScope.launch { uploadItems(targets) } }
+
+    /** Uploads [targets] one by one, each item's state and the progress shown as it goes, then the summary. */
+    internal suspend fun uploadItems(targets: List<ShareFileItem>) { run {
             _uiState.update {
                 it.copy(
                     phase = SharePhase.UPLOADING,
@@ -80,11 +95,15 @@ class ShareViewModel(
                 is CloudFileInfo -> prepared
                 is ParseError -> {
                     finishWithMessage(prepared.message, true)
-                    return@launch
+                    return
                 }
                 is ParseFailure -> {
                     finishWithMessage(prepared.message, false)
-                    return@launch
+                    return
+                }
+                else -> {
+                    finishWithMessage(prepared.toString(), false)
+                    return
                 }
             }
             val total = targets.size
@@ -98,16 +117,16 @@ class ShareViewModel(
                 // uploads.
                 val note = _uiState.value.note
                 when (val result = uploader.upload(item, session, note)) {
-                    is UploadResult.Success ->
+                    is ShareSuccess ->
                         updateItem(item.id) { it.copy(state = ShareItemState.SUCCESS, remotePath = result.remotePath) }
-                    is UploadResult.Failure -> {
-                        if (result.needsReconfig) {
+                    is ShareFailed -> {
+                        if (result.needsUserAction) {
                             needReconfig = true
                         }
                         updateItem(item.id) { it.copy(state = ShareItemState.FAILED, error = result.message) }
                     }
-                    is UploadResult.Unsupported ->
-                        updateItem(item.id) { it.copy(state = ShareItemState.UNSUPPORTED, error = result.reason) }
+                    is ShareBlocked ->
+                        updateItem(item.id) { it.copy(state = ShareItemState.TOO_LARGE, error = result.message) }
                 }
                 // Pause between consecutive uploads
                 if (index < targets.lastIndex) {
@@ -231,12 +250,22 @@ class ShareViewModel(
         }
     }
 
+    /** The configuration as the share screen shows it: the repository, and whether setup is needed. */
+    suspend fun readConfig(): ShareConfigStatus = loadConfig()
+
+    /** Applies [transform] to the item of [uri]. */
+    fun updateItems(uri: String, transform: (ShareFileItem) -> ShareFileItem) = updateItem(uri, transform)
+
     override fun onCleared() {
         // Resets the shared holder so a later screen does not reload this request.
         holder.set(null)
     }
 
-    private companion object {
-        const val TAG = "ShareTransfer"
+    companion object {
+        private const val TAG = "ShareTransfer"
+
+        /** Loads a shared [payload] (its files and the configuration) into [viewModel]'s state. */
+        @JvmStatic
+        suspend fun applyShareData(viewModel: ShareViewModel, payload: ShareTransferPayload) = viewModel.load(payload)
     }
 }

@@ -5,7 +5,13 @@ package com.caltadex.repohome
  */
 class ActivityRefreshCoroutine(
     private val activity: MainActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The compiled form's constructor, with the continuation it is made with (null when launched). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Any failure from refresh propagates to the caller; nothing is caught here.
         activity.configRepository.refresh()

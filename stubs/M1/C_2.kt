@@ -1,0 +1,15 @@
+// Stand-in: androidx.media3.common.util.Util under its R8 name (o getCurrentOrMainLooper, I
+// postOrRun).
+package M1
+
+import android.os.Handler
+import android.os.Looper
+import androidx.media3.common.util.Util
+
+object C_2 {
+    @JvmStatic
+    fun o(): Looper = Util.getCurrentOrMainLooper()
+
+    @JvmStatic
+    fun I(handler: Handler, runnable: Runnable): Boolean = Util.postOrRun(handler, runnable)
+}
