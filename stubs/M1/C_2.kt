@@ -1,5 +1,5 @@
 // Stand-in: androidx.media3.common.util.Util under its R8 name (o getCurrentOrMainLooper, I
-// postOrRun).
+// postOrRun, d binarySearchFloor within bounds).
 package M1
 
 import android.os.Handler
@@ -12,4 +12,7 @@ object C_2 {
 
     @JvmStatic
     fun I(handler: Handler, runnable: Runnable): Boolean = Util.postOrRun(handler, runnable)
+
+    @JvmStatic
+    fun d(array: LongArray, value: Long, inclusive: Boolean): Int = Util.binarySearchFloor(array, value, inclusive, true)
 }

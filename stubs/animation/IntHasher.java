@@ -9,4 +9,9 @@ public final class IntHasher {
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Integer.hashCode(value), as a data class hashes an int property. */
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
 }

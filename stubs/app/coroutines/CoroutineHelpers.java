@@ -15,4 +15,19 @@ public final class CoroutineHelpers {
     public static androidx.lifecycle.ViewModelProvider.Factory createFactory(Object owner, Object composer) {
         return standin.nav.ViewModels.factory(owner);
     }
+
+    /** A byte count for people ("1.5 MB"), as Formatter.formatShortFileSize writes it in the default locale. */
+    public static String formatNumber(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit]);
+    }
 }

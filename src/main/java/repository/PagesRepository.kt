@@ -16,6 +16,8 @@ import app.backup4.MediaType
 import app.backup4.PagesPost
 import app.backup4.PostJson
 import app.backup4.SyncRecord
+import app.sync3.ErrorResult
+import app.sync3.PublishResult
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.LocalDateTime
@@ -26,12 +28,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
 public class PagesRepository(
-    private val context: Context,
+    internal val context: Context,
     private val remote: GithubRemote,
     private val configRepository: ConfigRepository,
     private val mediaReader: LocalStreamOpener,
     private val json: t5.c_2,
-    private val dispatchers: AppDispatchers,
+    val dispatchers: AppDispatchers,
 ) {
     public fun createPost(existing: List<PagesPost>, caption: String, images: List<String>, videos: List<String>, audios: List<String>): PagesPost {
         val maxIndex = existing.mapNotNull { post ->
@@ -80,7 +82,7 @@ public class PagesRepository(
         }
     }
 
-    public suspend fun addPost(owner: String, repo: String, branch: String, posts: ArrayList<PagesPost>, sha: String?) {
+    public suspend fun addPost(owner: String, repo: String, branch: String, posts: List<PagesPost>, sha: String?) {
         val encoded = PostJson.encodePosts(posts, json)
         try {
             commitFile(owner, repo, "posts.json", branch, encoded, sha, "Add new post")
@@ -145,7 +147,7 @@ public class PagesRepository(
     }
 
     /** Returns (posts, sha); no posts and a null sha when posts.json is missing. */
-    private suspend fun loadPosts(owner: String, repo: String, branch: String): Pair<List<PagesPost>, String?> {
+    internal suspend fun loadPosts(owner: String, repo: String, branch: String): Pair<List<PagesPost>, String?> {
         val result = remote.fetchContents(owner, repo, "posts.json", branch)
         if (result !is FileResult) return Pair(emptyList(), null)
         val file = result.content
@@ -163,7 +165,7 @@ public class PagesRepository(
         return Pair(posts, file.sha)
     }
 
-    private suspend fun getOwnerLogin(): String? {
+    internal suspend fun getOwnerLogin(): String? {
         val configOwner = configRepository.readFirstSettingOne().owner.trim()
         // The configured owner wins; the API user is only a fallback, and a failed lookup gives
         // null.
@@ -174,7 +176,7 @@ public class PagesRepository(
         return user?.trim()?.takeIf { it.isNotBlank() }
     }
 
-    private suspend fun publish(owner: String, repo: String, postId: String, deleteMedia: Boolean, message: String, transform: (PagesPost) -> PagesPost?): Any {
+    internal suspend fun publish(owner: String, repo: String, postId: String, deleteMedia: Boolean, message: String, transform: (PagesPost) -> PagesPost?): Any {
         try {
             val (posts, _) = loadPosts(owner, repo, "main")
             val current = posts.find { it.id == postId }
@@ -295,7 +297,7 @@ public class PagesRepository(
         return e is ApiException && e.code == ErrorCode.CONFLICT
     }
 
-    private companion object {
+    companion object {
         val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
         val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val PAGES_VERSION_REGEX = Regex("<!--\\s*repohome-pages v(\\d+)\\s*-->")

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.backup4.LedgerStats;
 
-import q4.MediaPermissionState;
+import app.mediaaccess.MediaPermissionState;
 
 import app.restore.ui.UiMessage;
 
@@ -26,6 +26,18 @@ public final class AlbumUiState {
      * that must not be.
      */
     public final UiMessage message;
+    /**
+     * The dashboard's names: stats and lastBackup (its timestamp) are the ledger stats,
+     * backupRunning is isBackupActive, the extra-access card is the notification permission's
+     * (hidden while it is not needed, checked while notifications are on), and selectedAlbums are
+     * the permissions still to request.
+     */
+    public final LedgerStats stats;
+    public final LedgerStats lastBackup;
+    public final boolean backupRunning;
+    public final boolean extraAccessHidden;
+    public final boolean extraAccessChecked;
+    public final List selectedAlbums;
 
     public AlbumUiState(int sdkInt, MediaPermissionState permissionState, List permissionsToRequest, boolean notificationsEnabled, boolean needsNotificationPermission, LedgerStats ledgerStats, app.backup4.BackupPolicy backupPolicy, boolean isBackupActive, UiMessage message) {
         W4.q_2.f(permissionState, "permissionState");
@@ -41,6 +53,12 @@ public final class AlbumUiState {
         this.backupPolicy = backupPolicy;
         this.isBackupActive = isBackupActive;
         this.message = message;
+        this.stats = ledgerStats;
+        this.lastBackup = ledgerStats;
+        this.backupRunning = isBackupActive;
+        this.extraAccessHidden = !needsNotificationPermission;
+        this.extraAccessChecked = notificationsEnabled;
+        this.selectedAlbums = permissionsToRequest;
     }
 
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value for that field. */

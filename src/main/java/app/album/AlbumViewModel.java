@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.lifecycle.V_2;
 
-import f4.PermissionChecker;
+import app.permission.PermissionChecker;
 
 import app.sync3.MediaScanner;
 import app.sync3.RepoHomeRepository;
@@ -17,6 +17,8 @@ import app.sync3.RepoHomeRepository;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.N_2;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.z_2;
 
 import app.backup4.MediaType;
 
-import q4.MediaPermissionState;
+import app.mediaaccess.MediaPermissionState;
 
 /**
  * Owns the single mutable state flow; the UI reads it only through the read-only uiStateFlow.
@@ -37,6 +39,11 @@ public final class AlbumViewModel extends V_2 {
     public final AutoBackupScheduler scheduler;
     public final N_2 stateFlow;
     public final StateFlow uiStateFlow;
+    /** The screen's names for the state: uiState to read, state to update. */
+    public final StateFlow uiState;
+    public final N_2 state;
+    /** The running "back up now" (RefreshStateLoader); cancelling it stops that backup. */
+    public Job task = JobKt.Job(null);
 
     public AlbumViewModel(MediaScanner mediaScanner, app.backup3.BackupRunner backupRunner, RepoHomeRepository repoHomeRepository, AutoBackupScheduler autoBackupScheduler) {
         W4.q_2.f(mediaScanner, "repository");
@@ -59,6 +66,8 @@ public final class AlbumViewModel extends V_2 {
         app.backup4.BackupPolicy backupPolicy = app.backup4.BackupPolicy.defaultPolicy();
         this.stateFlow = z_2.c(new AlbumUiState(0, mediaPermissionState, emptyList, true, false, ledgerStats, backupPolicy, false, null));
         this.uiStateFlow = FlowKt.asStateFlow(this.stateFlow);
+        this.uiState = this.uiStateFlow;
+        this.state = this.stateFlow;
         // refreshState must run after stateFlow is assigned because it reads and writes the flow.
         refreshState();
         h5.z_2.t(androidx.lifecycle.O_2.i(this), null, null, new BackupActiveObserver(this, null), 3);
@@ -111,5 +120,8 @@ public final class AlbumViewModel extends V_2 {
             }
             needsNotificationPermission = false;
         } while (!mutableStateFlow.i(current, AlbumUiState.copy(albumUiState, sdkInt, mediaPermissionState, permissionsToRequest, notificationsEnabled, needsNotificationPermission, null, null, false, null, 480)));
+    }
+
+    private static final class Companion {
     }
 }

@@ -82,7 +82,7 @@ public final class ButtonLambda implements f_2 {
                 int i4 = ((Number) flags).intValue();
                 q_2.f(outlinedScope2, "$this$OutlinedButton");
                 if ((i4 & 17) == 16 && c4.x()) {
-                    app.media.query.L();
+                    c4.L();
                 } else {
                     V2_2.b(s_2.F(2131689975, c4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 131070);
                 }

@@ -121,7 +121,7 @@ public final class ComposeRouteAction implements Function2 {
                 int changed3 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Modifier modifier2 = (Modifier) state;
                 StatusViewModel viewModel = (StatusViewModel) this.controller;
-                NotificationScreenKt.showNotificationScreen((Function1) lambda, (Function0) this.callback, modifier2, viewModel, composer, changed3);
+                NotificationScreenKt.CloudSettingsScreen((Function1) lambda, (Function0) this.callback, modifier2, viewModel, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();

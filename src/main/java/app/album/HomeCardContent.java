@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.PickerState;
 
-import app.backup4.SyncTrigger;
+import app.backup4.BrowseCategory;
 import sync.TriggerMode;
 
 import v.e0_2;
@@ -134,7 +134,7 @@ public final class HomeCardContent implements Function3 {
                     A0.i_2 setModifier = A0.k_2.d;
                     Q.d_2.S(composer, setModifier, rowModifier);
                     h0_2 rowScope = h0_2.a;
-                    SyncTrigger syncTrigger = (SyncTrigger) this.state;
+                    BrowseCategory syncTrigger = (BrowseCategory) this.state;
                     p0.e_2 icon = ShareUtils.iconFor(syncTrigger.getType());
                     c0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
                     S0_2 localColorScheme = n0_2.a;

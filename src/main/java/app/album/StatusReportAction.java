@@ -23,7 +23,7 @@ public final class StatusReportAction implements Function0 {
         // including negatives, falls through to UNSYNCED.
         switch (kind) {
             case 0:
-                actions.onNavigateToStatus.invoke("FAILED");
+                actions.onNavigateToStatus.invoke("UNSYNCED");
                 return Unit.INSTANCE;
             case 1:
                 actions.onNavigateToStatus.invoke("SKIPPED");
@@ -35,7 +35,7 @@ public final class StatusReportAction implements Function0 {
                 actions.onNavigateToStatus.invoke("SYNCED");
                 return Unit.INSTANCE;
             default:
-                actions.onNavigateToStatus.invoke("UNSYNCED");
+                actions.onNavigateToStatus.invoke("FAILED");
                 return Unit.INSTANCE;
         }
     }

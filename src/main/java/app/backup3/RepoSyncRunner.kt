@@ -35,7 +35,7 @@ internal class RepoSyncRunner(
         val settings = configRepository.readFirstSettingTwo()
         val credential = configRepository.resolveAccessToken(config, settings)
         // Any resolver result other than CloudFileInfo maps to null.
-        return when (val result = resolver.resolve(config, settings, credential, true)) {
+        return when (val result = RepoStatusMessages.buildRepoResult(config, settings, credential, true)) {
             is CloudFileInfo -> result
             else -> null
         }

@@ -168,6 +168,14 @@ public final class BackupPolicy {
 
     public final long getEffectiveScanIntervalMinutes() { return Math.max(this.autoScanIntervalMinutes, MIN_PERIODIC_INTERVAL_MINUTES); }
 
+    /** Whether videos and audio are backed up (images always are), as the dashboard reads them. */
+    public final boolean includesVideos() { return this.includeVideo; }
+
+    public final boolean includesAudio() { return this.includeAudio; }
+
+    /** The policy of a fresh install. */
+    public static final BackupPolicy defaultPolicy() { return new BackupPolicy(); }
+
     public final boolean getIncludeVideo() { return this.includeVideo; }
 
     public final boolean getIncludeAudio() { return this.includeAudio; }

@@ -89,6 +89,50 @@ public final class LedgerStats {
         return this.syncedBytes;
     }
 
+    /** The dashboard's names for the counts: total, uploaded, failed, excluded (skipped or too large), missing locally. */
+    public final int getTotalCount() {
+        return this.total;
+    }
+
+    public final int getUploadedCount() {
+        return this.synced;
+    }
+
+    public final int getFailedCount() {
+        return this.failed;
+    }
+
+    public final int getExcludedCount() {
+        return getSkippedOrTooLarge();
+    }
+
+    public final int getMissingCount() {
+        return this.localDeleted;
+    }
+
+    /** The bytes backed up, as they were on the phone (files are uploaded without compression). */
+    public final long getUncompressedSize() {
+        return this.syncedBytes;
+    }
+
+    /** When a file was last backed up (its record's lastSyncedAt); 0 when none was. */
+    private long lastSyncedAt;
+
+    public final long getTimestamp() {
+        return this.lastSyncedAt;
+    }
+
+    /** These counts, with the time of the last backup. */
+    public final LedgerStats withLastSyncedAt(long at) {
+        LedgerStats stats = new LedgerStats(total, synced, notSynced, pendingSelect, pending, uploading, failed, skipped, tooLarge, localDeleted, syncedBytes);
+        stats.lastSyncedAt = at;
+        return stats;
+    }
+
+    public static final LedgerStats empty() {
+        return EMPTY;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -98,7 +98,7 @@ public final class PagesPost {
     /**
      * Orders paths as images, then videos, then audio. Duplicates across fields are kept.
      */
-    public final ArrayList getAllPaths() {
+    public final ArrayList<String> getAllPaths() {
         return collections.CollectionsKt.plus(collections.CollectionsKt.plus(extractPaths(this.imagePath), extractPaths(this.videoPath)), extractPaths(this.audioPath));
     }
 

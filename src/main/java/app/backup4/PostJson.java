@@ -39,7 +39,7 @@ public abstract class PostJson {
         return element;
     }
 
-    public static final ArrayList parsePosts(String text, jsonsupport.Json json) {
+    public static final ArrayList<PagesPost> parsePosts(String text, jsonsupport.Json json) {
         runtime.Intrinsics.checkNotNullParameter(json, "json");
         // The whole text must be a JSON array of objects. Any other shape makes error throw, so
         // one bad entry fails the whole parse.

@@ -107,6 +107,43 @@ public final class SyncRecord {
         return this.id == syncRecord.id && LangSupport.areEqual(this.mediaStoreId, syncRecord.mediaStoreId) && this.mediaType == syncRecord.mediaType && this.sourceKind == syncRecord.sourceKind && LangSupport.areEqual(this.localUri, syncRecord.localUri) && LangSupport.areEqual(this.displayName, syncRecord.displayName) && LangSupport.areEqual(this.mimeType, syncRecord.mimeType) && this.size == syncRecord.size && this.dateModified == syncRecord.dateModified && LangSupport.areEqual(this.relativePath, syncRecord.relativePath) && LangSupport.areEqual(this.sha256, syncRecord.sha256) && LangSupport.areEqual(this.repo, syncRecord.repo) && LangSupport.areEqual(this.githubPath, syncRecord.githubPath) && this.status == syncRecord.status && this.cloudSynced == syncRecord.cloudSynced && this.fromCloud == syncRecord.fromCloud && LangSupport.areEqual(this.lastErrorCode, syncRecord.lastErrorCode) && LangSupport.areEqual(this.lastError, syncRecord.lastError) && this.retryCount == syncRecord.retryCount && LangSupport.areEqual(this.skipReason, syncRecord.skipReason) && this.explicitlySkipped == syncRecord.explicitlySkipped && LangSupport.areEqual(this.lastSyncedAt, syncRecord.lastSyncedAt);
     }
 
+    /** The screens' names: the local content uri, when the file changed, the last error, the copy in the repository. */
+    public final String getContentUri() {
+        return this.localUri;
+    }
+
+    public final String getUri() {
+        return this.localUri;
+    }
+
+    public final long getTimestamp() {
+        return this.dateModified;
+    }
+
+    public final String getErrorMessage() {
+        return this.lastError;
+    }
+
+    /** Where the backed-up copy is: "repo/path", or null when there is none. */
+    public final String getRemoteUrl() {
+        if (this.githubPath == null || this.githubPath.isEmpty()) {
+            return null;
+        }
+        return this.repo == null || this.repo.isEmpty() ? this.githubPath : this.repo + "/" + this.githubPath;
+    }
+
+    public final boolean hasRemoteCopy() {
+        return this.cloudSynced && this.githubPath != null && !this.githubPath.isEmpty();
+    }
+
+    public final boolean isCloudSynced() {
+        return this.cloudSynced;
+    }
+
+    public final Long getLastSyncedAt() {
+        return this.lastSyncedAt;
+    }
+
     public final boolean getCloudSynced() {
         return this.cloudSynced;
     }

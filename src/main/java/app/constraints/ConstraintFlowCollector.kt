@@ -12,6 +12,6 @@ internal class ConstraintFlowCollector(
      * callback.
      */
     suspend fun run() {
-        trackers.observeConstraints(spec).collect { state -> callback.onConstraintsStateChanged(spec, state) }
+        trackers.observeConstraints(spec).collect { state -> callback.onConstraintChanged(spec, state) }
     }
 }

@@ -20,9 +20,9 @@ internal class NetworkCallbackRegistrar(
         val monitorJob = scope.launch { NetworkMonitorJob(connectivityTracker, scope).run(this) }
         val networkCallback = ConstraintNetworkCallback(monitorJob, scope)
         Logger.get().debug(TAG, "Registering callback")
-        connectivityTracker.monitor.registerNetworkCallback(request, networkCallback)
+        connectivityTracker.connectivityManager.registerNetworkCallback(request, networkCallback)
         // Suspends until the collector stops, then unregisters so the callback doesn't outlive the
         // flow.
-        scope.awaitClose { connectivityTracker.monitor.unregisterNetworkCallback(networkCallback) }
+        scope.awaitClose { connectivityTracker.connectivityManager.unregisterNetworkCallback(networkCallback) }
     }
 }

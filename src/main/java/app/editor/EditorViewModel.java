@@ -3,7 +3,7 @@ package app.editor;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.V_2;
 
-import app.sync3.PagesRepository;
+import repository.PagesRepository;
 import app.sync3.SyncRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.N_2;
 public final class EditorViewModel extends V_2 {
     public final PagesRepository repository;
     public final SyncRepository mediaSyncRepository;
-    public final N_2 mutableState;
+    public final N_2<UiState> mutableState;
     public h5.C_2 pendingJob;
     public final StateFlow state;
     public EditorSession session;
@@ -44,5 +44,69 @@ public final class EditorViewModel extends V_2 {
             value = mutableview.getValue();
         } while (!mutableview.i(value, UiState.copy((UiState) value, null, null, true, false, null, null, null, null, false, 491)));
         h5.z_2.t(O_2.i(this), null, null, new EditorLoadJob(this, null), 3);
+    }
+
+    /*
+     * The posts manager's actions; EditorActions (Kotlin) does each.
+     */
+
+    public final String imageUrl(String path) {
+        return EditorActions.imageUrl(this, path);
+    }
+
+    public final void startEdit(app.backup4.PagesPost post) {
+        EditorActions.startEdit(this, post);
+    }
+
+    public final void updateEditCaption(String caption) {
+        EditorActions.updateEditCaption(this, caption);
+    }
+
+    public final void toggleRemove(String path) {
+        EditorActions.toggleRemove(this, path);
+    }
+
+    public final void removeAdded(String localUri) {
+        EditorActions.removeAdded(this, localUri);
+    }
+
+    public final void openPicker(app.backup4.MediaType type) {
+        EditorActions.openPicker(this, type);
+    }
+
+    public final void cancelEdit() {
+        EditorActions.cancelEdit(this);
+    }
+
+    public final void saveEdit() {
+        EditorActions.saveEdit(this);
+    }
+
+    public final void setPickerType(app.backup4.MediaType type) {
+        EditorActions.setPickerType(this, type);
+    }
+
+    public final void togglePick(app.backup4.SyncRecord record) {
+        EditorActions.togglePick(this, record);
+    }
+
+    public final void confirmPick() {
+        EditorActions.confirmPick(this);
+    }
+
+    public final void cancelPick() {
+        EditorActions.cancelPick(this);
+    }
+
+    public final void requestDelete(app.backup4.PagesPost post) {
+        EditorActions.requestDelete(this, post);
+    }
+
+    public final void cancelDelete() {
+        EditorActions.cancelDelete(this);
+    }
+
+    public final void confirmDelete(boolean deleteMedia) {
+        EditorActions.confirmDelete(this, deleteMedia);
     }
 }

@@ -18,4 +18,13 @@ public abstract class GithubConfigComposables {
     public static final Y.b_2 IconButtonLambdaFive = new Y.b_2(-1598688615, ButtonIconContent.LOCK_ICON, false);
     public static final Y.b_2 OutlinedButtonLambdaOne = new Y.b_2(-2064494697, TextButtonContent.OUTLINED_BUTTON_ONE, false);
     public static final Y.b_2 OutlinedButtonLambdaTwo = new Y.b_2(-478714701, TextButtonContent.OUTLINED_BUTTON_TWO, false);
+
+    /* The settings screen's names for its fixed parts. */
+    public static final Y.b_2 tokenLabel = new Y.b_2(-1533454361, new ConfigTextContent(com.caltadex.repohome.R.string.config_token_label), false);
+    public static final Y.b_2 tokenPlaceholder = new Y.b_2(-1533454362, new ConfigTextContent(com.caltadex.repohome.R.string.config_token_placeholder), false);
+    public static final Y.b_2 tokenLeadingIcon = IconButtonLambdaFive;
+    public static final Y.b_2 saveButtonLabel = OutlinedButtonLambdaOne;
+    public static final Y.b_2 clearTokenButtonLabel = OutlinedButtonLambdaTwo;
+    public static final Y.b_2 clearTokenDialogTitle = new Y.b_2(-1533454363, new ConfigTextContent(com.caltadex.repohome.R.string.config_clear_token), false);
+    public static final Y.b_2 clearTokenDialogText = new Y.b_2(-1533454364, new ConfigTextContent(com.caltadex.repohome.R.string.config_clear_token_message), false);
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Build
 import app.backup4.MediaType
 import app.log.AppLog
+import app.permissions.AccessState
 
 /** The permissions that give access to the device's media. */
 object MediaPermissions {
@@ -26,7 +27,7 @@ class MediaPermissionState(
     val apiLevel: Int,
     val granted: Set<String>,
     val requestedMediaTypes: Set<MediaType>,
-) {
+) : AccessState {
     /** The requested types that can be read. */
     val grantedTypes: Set<MediaType> get() = requestedMediaTypes.filter { isGranted(it) }.toSet()
 
@@ -36,6 +37,13 @@ class MediaPermissionState(
     val canScanAll: Boolean get() = requestedMediaTypes.all { isFullyGranted(it) }
 
     fun isGranted(type: MediaType): Boolean = isFullyGranted(type) || isPartlyGranted(type)
+
+    /** Whether any requested media can be read (the dashboard's access card and grant button). */
+    fun isGranted(): Boolean = hasAnyGranted
+
+    override fun hasAnyAccess(): Boolean = hasAnyGranted
+
+    override fun hasFullAccess(): Boolean = canScanAll
 
     /** Logs that some requested type can't be read. */
     fun onMissingPermissions() {

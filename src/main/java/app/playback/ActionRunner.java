@@ -20,7 +20,6 @@ import app.localmedia.LocalStreamOpener;
 import app.log.AppLog;
 import app.maintenance.MaintenanceTaskLambda;
 import app.maintenance.MaintenanceViewModel;
-import app.permissions.PermissionsState;
 import app.power.SettingsFallback;
 import app.nav.screens.Destination;
 import app.routes.NavigateOptionsLambda;
@@ -266,7 +265,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                String[] strArr = (String[]) ((PermissionsState) ((MutableState) this.argument).getValue()).missingPermissions.toArray(new String[0]);
+                String[] strArr = (String[]) ((app.album.AlbumUiState) ((MutableState) this.argument).getValue()).permissionsToRequest.toArray(new String[0]);
                 if (strArr.length != 0) {
                     ((e.h_2) this.receiver).H(strArr);
                 }

@@ -26,6 +26,13 @@ class MediaScanner(
     private val syncRepository: SyncRepository,
     private val recordingFolder: MediaDirectoryRepository,
 ) {
+    /** The dashboard's name for [checkPermissions]. */
+    fun permissionState(includeVideo: Boolean, includeAudio: Boolean): MediaPermissionState =
+        checkPermissions(includeVideo, includeAudio)
+
+    /** The counts of the sync records by state, again on each change (the dashboard's statistics). */
+    fun observeLedgerStats() = syncRepository.observeLedgerStats()
+
     /** The settings screen's name for [checkPermissions]. */
     fun getPermissionState(includeVideo: Boolean, includeAudio: Boolean): MediaPermissionState =
         checkPermissions(includeVideo, includeAudio)
@@ -187,6 +194,11 @@ class MediaScanner(
     }
 
     private companion object {
+        /** The runtime permissions to ask for, for the media types that the policy backs up. */
+        @JvmStatic
+        fun permissionsToRequest(includeVideo: Boolean, includeAudio: Boolean): List<String> =
+            requiredPermissions(includeVideo, includeAudio)
+
         /** 选中的是图片/视频 → 需要 VISUAL_USER_SELECTED；纯音频/文档 → 跳过。 */
         fun requiredPermissions(
             includeVideo: Boolean,

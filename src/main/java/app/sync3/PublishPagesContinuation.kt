@@ -3,6 +3,7 @@ package app.sync3
 import app.log.AppLog
 import app.backup4.MediaType
 import app.backup4.SyncRecord
+import repository.PagesRepository as PagesPublisher
 import java.util.concurrent.CancellationException
 import com.caltadex.repohome.R
 

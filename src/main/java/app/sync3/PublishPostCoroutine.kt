@@ -3,6 +3,7 @@ package app.sync3
 import app.log.AppLog
 import app.backup4.MediaType
 import app.backup4.SyncRecord
+import repository.PagesRepository
 import java.util.concurrent.CancellationException
 import com.caltadex.repohome.R
 
@@ -13,7 +14,7 @@ suspend fun PagesRepository.publishPost(
     existingAudio: ArrayList<String>,
     postId: String,
     postBody: String,
-): PublishResult {
+): Any {
     return try {
         val username = usernameOrNull() ?: return ErrorResult(context.getString(R.string.pages_github_not_logged_in))
         val siteRepo = username + ".github.io"

@@ -42,7 +42,8 @@ class SyncPlanner {
 
     /**
      * The local record for a cloud [record]: synced and in the cloud; [localUri] is the file
-     * written into the gallery, or null when the file stays in the cloud (fromCloud).
+     * written into the gallery, or null when the file stays in the cloud (fromCloud): such a record
+     * is keyed by its place in the cloud instead (the table's localUri is unique and not null).
      */
     fun toEntity(record: MetaRecordDto, localUri: String?): MediaSyncRecordEntity =
         MediaSyncRecordEntity(
@@ -50,7 +51,7 @@ class SyncPlanner {
             null,
             mediaTypeOf(record.mediaType),
             runCatching { SourceKind.valueOf(record.sourceKind) }.getOrDefault(SourceKind.MEDIA_STORE),
-            localUri.orEmpty(),
+            localUri ?: cloudUri(record),
             record.displayName,
             record.mimeType,
             record.size,
@@ -72,6 +73,9 @@ class SyncPlanner {
 
     companion object {
         fun pathKey(repo: String?, path: String?): String = "${repo.orEmpty()}|${path.orEmpty()}"
+
+        /** The key of a record whose file is only in the cloud. */
+        fun cloudUri(record: MetaRecordDto): String = "cloud://${record.repo.orEmpty()}/${record.githubPath.orEmpty()}"
 
         /** The metadata writes a type by its enum name; older snapshots may use another case. */
         fun mediaTypeOf(name: String?): MediaType =

@@ -2,6 +2,7 @@ package app.sync3
 
 import app.backup3.ResultMessageFormatter
 import app.backup4.DateFilter
+import app.backup4.LedgerStats
 import app.backup4.MediaType
 import app.backup4.SourceFilter
 import app.backup4.SourceKind
@@ -59,6 +60,22 @@ class SyncRepository(
             )
         )
     }
+
+    /**
+     * The records counted by state, with the bytes backed up and when a file was last backed up,
+     * again on each change of media_sync_record.
+     */
+    fun observeLedgerStats(): Flow<LedgerStats> =
+        syncRecordDao.observeRecords(emptyList(), null, Int.MAX_VALUE).map { records ->
+            fun count(status: SyncStatus) = records.count { it.status == status }
+            val synced = records.filter { it.status == SyncStatus.SYNCED }
+            LedgerStats(
+                records.size, synced.size, count(SyncStatus.NOT_SYNCED), count(SyncStatus.PENDING_SELECT),
+                count(SyncStatus.PENDING), count(SyncStatus.UPLOADING), count(SyncStatus.FAILED),
+                count(SyncStatus.SKIPPED), count(SyncStatus.TOO_LARGE), count(SyncStatus.LOCAL_DELETED),
+                synced.sumOf { it.size },
+            ).withLastSyncedAt(synced.maxOfOrNull { it.lastSyncedAt ?: 0L } ?: 0L)
+        }
 
     /** Every run, newest first, again on each change. */
     fun observeHistory(): Flow<List<BackupHistoryEntity>> = backupHistoryDao.observeAll()

@@ -7,7 +7,7 @@ import W4.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.work.WorkManagerHelper;
+import androidx.work.WorkManager;
 
 import h5.CoroutineBuilders;
 
@@ -26,10 +26,12 @@ public final class WorkViewModel extends ViewModel {
     public final RepoHomeRepository configRepository;
     public final MutableStateFlow mutableState;
     public final AutoBackupScheduler scheduler;
-    public final WorkManagerHelper workManager;
+    public final WorkManager workManager;
     public final StateFlow state;
+    /** The Tasks tab's name for state. */
+    public final StateFlow uiState;
 
-    public WorkViewModel(WorkManagerHelper workManagerHelper, AutoBackupScheduler autoBackupScheduler, RepoHomeRepository repoHomeRepository) {
+    public WorkViewModel(WorkManager workManagerHelper, AutoBackupScheduler autoBackupScheduler, RepoHomeRepository repoHomeRepository) {
         // Each argument is checked for null up front, so a missing dependency fails at
         // construction instead of later.
         Intrinsics.checkNotNullParameter(workManagerHelper, "workManager");
@@ -43,8 +45,20 @@ public final class WorkViewModel extends ViewModel {
         // The read-only view wraps the same flow, so updates to mutableState are visible through
         // state.
         this.state = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
+        this.uiState = this.state;
         // The initial load starts during construction, in the view model scope, so it is cancelled
         // when the view model is cleared.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+    }
+
+    /** Stops the backup that was started now (by the user or by new media); scheduled work stays. */
+    public final void cancel() {
+        this.workManager.cancelUniqueWork("auto_backup_manual_work");
+        this.workManager.cancelUniqueWork("auto_backup_oneshot_work");
+    }
+
+    /** Starts a backup now (the worker of a manual run). */
+    public final void startBackupNow() {
+        this.scheduler.enqueueManualBackup();
     }
 }

@@ -41,7 +41,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
     public FlowCollectorAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     @Override

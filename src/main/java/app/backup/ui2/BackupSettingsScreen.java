@@ -29,6 +29,7 @@ import app.album.ProgressCardContent;
 import app.album.StatusCallbackAction;
 import app.album.StatusCardContent;
 import app.album.StatusReportAction;
+import app.album.StatusContentRestart;
 import app.backup4.LedgerStats;
 import app.ui.DispatchingCallback;
 import app.collections.KnownIdSets;
@@ -112,7 +113,7 @@ import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import app.viewmodel.ViewModelStoreOwnerLocal;
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.EmptyCreationExtras;
 
 import java.util.Arrays;
@@ -241,7 +242,7 @@ abstract public class BackupSettingsScreen {
             // not extraAccessHidden is set.
             composer.startReplaceGroup(12062785);
             if (!albumUiState.extraAccessHidden) {
-                ProgressIndicator(albumUiState.extraAccessChecked, albumActions.onRequestExtraAccess, composer, 0);
+                ProgressIndicator(albumUiState.extraAccessChecked, albumActions.onRequestNotificationPermission, composer, 0);
             }
             composer.endGroup(false);
             BoxTextKt.sectionHeader(DbQueryUtil.stringResource(2131689480, composer), null, composer, 0);
@@ -438,7 +439,7 @@ abstract public class BackupSettingsScreen {
         // this scope is invalidated.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CardContent(albumUiState, albumActions, changed, 0);
+            recomposeScope.block = new StatusContentRestart(albumUiState, albumActions, changed, 0);
         }
     }
 
@@ -572,17 +573,17 @@ abstract public class BackupSettingsScreen {
                 boolean enabled = !selectedAlbums.isEmpty();
                 Modifier grantModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ComposableLambdaHolder grantContent = ComposableLambdas.composableLambda(1419809688, new HomeCardContent(0, albumUiState), composer);
-                MaterialComponents.button(albumActions.onGrantAccess, grantModifier, enabled, null, null, null, null, null, null, grantContent, composer, 805306416, 504);
+                MaterialComponents.button(albumActions.onRequestPermission, grantModifier, enabled, null, null, null, null, null, null, grantContent, composer, 805306416, 504);
             }
             composer.endGroup(false);
             Modifier settingsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambdaHolder settingsContent = ButtonComposables.settingsButtonContent;
-            MaterialComponents.secondaryButton(albumActions.onOpenSettings, settingsModifier, false, null, null, null, null, null, null, settingsContent, composer, 805306416, 508);
+            MaterialComponents.secondaryButton(albumActions.onOpenSystemSettings, settingsModifier, false, null, null, null, null, null, null, settingsContent, composer, 805306416, 508);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CardContent(albumUiState, albumActions, changed, 1);
+            recomposeScope.block = new StatusContentRestart(albumUiState, albumActions, changed, 1);
         }
     }
 
@@ -734,7 +735,7 @@ abstract public class BackupSettingsScreen {
             if (backupChanged || next8 == empty) {
                 // These bound references to the ViewModel's onBackupNow and onCancelBackup are
                 // rebuilt only when the ViewModel instance changes.
-                DispatchingCallback backupCallback = new DispatchingCallback(0, currentViewModel, AlbumViewModel.class, "onBackupNow", "onBackupNow()V", 0, 6);
+                DispatchingCallback backupCallback = new DispatchingCallback(0, currentViewModel, AlbumViewModel.class, "onBackupNow", "onBackupNow()V", 0, 7);
                 composer.updateRememberedValue(backupCallback);
                 next8 = backupCallback;
             }
@@ -745,7 +746,7 @@ abstract public class BackupSettingsScreen {
             boolean cancelChanged = composer.changedInstance(currentViewModel);
             Object next9 = composer.rememberedValue();
             if (cancelChanged || next9 == empty) {
-                DispatchingCallback cancelCallback = new DispatchingCallback(0, currentViewModel, AlbumViewModel.class, "onCancelBackup", "onCancelBackup()V", 0, 7);
+                DispatchingCallback cancelCallback = new DispatchingCallback(0, currentViewModel, AlbumViewModel.class, "onCancelBackup", "onCancelBackup()V", 0, 6);
                 composer.updateRememberedValue(cancelCallback);
                 next9 = cancelCallback;
             }

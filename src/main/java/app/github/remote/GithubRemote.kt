@@ -165,8 +165,9 @@ class GithubRemote(
         val put = putContent(owner, repo, PathEncoder.encode(path), branch, message, fileSize, null, contentProvider)
         if (put.isSuccessful) return GithubUploadResult(path)
         // Unlike uploadFileWithRetry, a conflict here returns null instead of retrying, and
-        // callers must treat null as the file already existing.
-        if (put.code() == 409) return null
+        // callers must treat null as the file already existing (GitHub answers 422 "sha wasn't
+        // supplied" for a path that is taken).
+        if (put.code() == 409 || put.code() == 422) return null
         throw errorMapper.mapResponse(put, ErrorCode.REPO_NOT_FOUND, ApiOperation.UPLOAD_FILE)
     }
 

@@ -1,7 +1,7 @@
 package app.nav.screens;
 
 import android.os.BaseBundle;
-import attachments.AttachmentPagerKt;
+import app.restore.ui.AttachmentUiKt;
 import collections.KnownIdSets;
 import flow.FlowScope;
 import kotlin.jvm.functions.Function4;
@@ -84,7 +84,7 @@ public final class RouteComposable implements Function4 {
                 BaseBundle idArguments = navBackStackEntry.getArguments();
                 // Without arguments the id falls back to 0, which the pager receives as a real id.
                 long id = idArguments != null ? idArguments.getLong("id") : 0L;
-                AttachmentPagerKt.AttachmentPager(mediaType, id, null, null, composer, 0);
+                AttachmentUiKt.AttachmentPager(mediaType, id, null, null, composer, 0);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -22,7 +22,8 @@ open class ResourceText @JvmOverloads constructor(
     @JvmField val resId: Int,
     @JvmField val args: List<Any?> = emptyList(),
 ) : UiMessage {
-    val formatArgs: List<Any?> get() = args
+    @JvmField
+    val formatArgs: List<Any?> = args
 
     override fun equals(other: Any?): Boolean =
         other is ResourceText && other.resId == resId && other.args == args

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.backup4.ConfigKey
 import app.backup4.RepoStorageSettings
+import app.github.ConfigChange
 import app.github.GithubConfigVm
 import app.github.RepoSettingsState
 import app.github.TokenLoginCoroutine
@@ -65,7 +66,7 @@ class GithubAccountTest {
             app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall(REPO, "media") }
             app.tokenStore.clearToken()
         }
-        vm.removeFieldError(ConfigKey.REPO) { it.copy(repo = REPO) }
+        vm.removeFieldError(ConfigKey.REPO, ConfigChange(REPO, 2))
         test(TOKEN)
 
         val state = await("connection checked") { it.connectionTest != null && !it.connectionRunning }
@@ -93,7 +94,7 @@ class GithubAccountTest {
 
     /** The "Test" button: the typed token, then the sign-in coroutine in the view model's scope. */
     private fun test(token: String) {
-        vm.removeFieldError(ConfigKey.TOKEN) { it.copy(token = token) }
+        vm.removeFieldError(ConfigKey.TOKEN, ConfigChange(token, 3))
         val state = vm.state.value
         assertTrue(GithubConfigVm.isValidToken(state.token.trim()))
         vm.viewModelScope.launch { TokenLoginCoroutine(vm, state.token.trim(), state).invoke(this) }

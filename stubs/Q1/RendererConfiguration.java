@@ -1,0 +1,5 @@
+// Stand-in: androidx.media3.exoplayer.RendererConfiguration under its R8 name.
+package Q1;
+
+public class RendererConfiguration {
+}
