@@ -37,7 +37,7 @@ for dir in "$target"/aar/unpacked/*/; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
-  -S "$base/src/main/res" "${libres[@]}" ${extra:+--extra-packages "$extra"} -I "$framework" -F "$target/resources.ap_"
+  -S "$base/src/main/res" "${libres[@]}" ${extra:+--extra-packages "$extra"} -A "$base/src/main/assets" -I "$framework" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -54,7 +54,7 @@ class LedgerStatsObserver(private val viewModel: AlbumViewModel, completion: Con
 class RefreshStateLoader(private val viewModel: AlbumViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.task = scope.coroutineContext[Job]!!
+        viewModel.task.job = scope.coroutineContext[Job]
         viewModel.refreshState()
         val workManager = viewModel.scheduler.workManager
         val before = workManager.getWorkInfosForUniqueWork(MANUAL_WORK).await().map { it.id }.toSet()

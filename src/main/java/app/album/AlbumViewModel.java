@@ -17,8 +17,6 @@ import app.sync3.RepoHomeRepository;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.N_2;
@@ -43,7 +41,7 @@ public final class AlbumViewModel extends V_2 {
     public final StateFlow uiState;
     public final N_2 state;
     /** The running "back up now" (RefreshStateLoader); cancelling it stops that backup. */
-    public Job task = JobKt.Job(null);
+    public final BackupTask task = new BackupTask();
 
     public AlbumViewModel(MediaScanner mediaScanner, app.backup3.BackupRunner backupRunner, RepoHomeRepository repoHomeRepository, AutoBackupScheduler autoBackupScheduler) {
         W4.q_2.f(mediaScanner, "repository");

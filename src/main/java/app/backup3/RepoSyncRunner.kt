@@ -3,7 +3,7 @@ package app.backup3
 import app.sync3.RepoHomeRepository as ConfigRepository
 import app.upload.CloudFileInfo
 
-internal class RepoSyncRunner(
+class RepoSyncRunner(
     private val configRepository: ConfigRepository,
     private val resolver: RepoStatusMessages
 ) {

@@ -12,5 +12,5 @@ private suspend fun bitmapLoadTask(
     state: MutableState<Bitmap?>,
 ) {
     // Renders the page at the given width on the IO dispatcher; the bitmap may be null.
-    state.value = withContext(Dispatchers.IO) { PdfPageLoader(file, width) }
+    state.value = withContext(Dispatchers.IO) { PdfPageLoader(file, width, null).invokeSuspend(Unit) as Bitmap? }
 }

@@ -60,7 +60,7 @@ internal data class ShareViewModel(
     val status: UiString,
     val busy: Boolean,
     val error: UiString?,
-) : ConnectionUiState(pageUrl, error, busy) {
+) : ConnectionUiState(pageUrl, error, busy, status) {
     /** The test is running. */
     @JvmField
     val isRunning: Boolean = busy

@@ -27,7 +27,7 @@ import app.server.ServerTaskLambda;
 import app.server.ServerViewModel;
 import app.share.ShareFileItem;
 import app.share.ShareTransferManager;
-import app.sync3.PagesRepository;
+import repository.PagesRepository;
 import app.upload.UploadExecutor;
 
 import kotlin.Pair;

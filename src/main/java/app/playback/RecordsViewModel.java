@@ -3,7 +3,7 @@ package app.playback;
 import androidx.lifecycle.ViewModel;
 
 import app.backup.AutoBackupScheduler;
-import app.sync3.PagesRepository;
+import repository.PagesRepository;
 import app.sync3.SyncRepository;
 
 import kotlin.collections.EmptyList;

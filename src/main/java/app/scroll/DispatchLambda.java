@@ -57,10 +57,10 @@ public final class DispatchLambda extends W4.r_2 implements V4.c_2 {
     public final Object argument;
 
     public DispatchLambda(Object receiver, int kind, Object argument) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(1);
     }
 
     @Override

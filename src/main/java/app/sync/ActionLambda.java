@@ -59,7 +59,7 @@ public final class ActionLambda implements Function0 {
                     // A record with no cloud copy gets a message instead of work and is never
                     // marked busy.
                     if (!syncRecord3.isCloudSynced()) {
-                        recordsViewModel3.messageFlow.updateState(null, new StringRes(R.string.sync_state_missing_remote_copy));
+                        recordsViewModel3.messageFlow.setValue(new StringRes(R.string.sync_state_missing_remote_copy));
                     } else {
                         recordsViewModel3.addBusyId(syncRecord3.getId());
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(recordsViewModel3), null, null, new SyncMessageContinuation(recordsViewModel3, syncRecord3, null), 3);

@@ -77,6 +77,26 @@ class SyncRepository(
             ).withLastSyncedAt(synced.maxOfOrNull { it.lastSyncedAt ?: 0L } ?: 0L)
         }
 
+    /** The records of any of [statuses] and the media type (null = all), newest first, at most [limit]; again on each change. */
+    fun observeRecordsWithStatuses(statuses: Set<SyncStatus>, mediaType: MediaType?, limit: Int): Flow<List<SyncRecord>> =
+        syncRecordDao.observeRecords(statuses.map { it.name }, mediaType?.name, limit).map { records -> records.map(::toSyncRecord) }
+
+    /** How many records have any of [statuses] and the media type (null = all); again on each change. */
+    fun observeCountWithStatuses(statuses: Set<SyncStatus>, mediaType: MediaType?): Flow<Int> =
+        syncRecordDao.observeRecords(statuses.map { it.name }, mediaType?.name, Int.MAX_VALUE).map { it.size }
+
+    /** A failed file goes back in the queue: PENDING, its retries and error cleared. */
+    suspend fun requeueRecord(id: Long): Int = syncRecordDao.requeue(id)
+
+    /** The user wants the file backed up: PENDING, no longer skipped. */
+    suspend fun markForUpload(id: Long): Int = syncRecordDao.markForUpload(id)
+
+    /** The user skips the file. */
+    suspend fun skipRecord(id: Long, reason: String?): Int = syncRecordDao.markSkipped(id, reason)
+
+    /** The user clears the file's mark: it waits for a choice again (PENDING_SELECT). */
+    suspend fun unmarkRecord(id: Long): Int = syncRecordDao.markUnselected(id)
+
     /** Every run, newest first, again on each change. */
     fun observeHistory(): Flow<List<BackupHistoryEntity>> = backupHistoryDao.observeAll()
 

@@ -6,6 +6,7 @@ import app.backup4.SyncRecord
 import app.github.remote.GithubRemote
 import app.log.AppLog
 import app.backup3.RepoSyncRunner
+import app.sync3.ActionResult as Result
 import com.caltadex.repohome.R
 import kotlinx.coroutines.withContext
 
@@ -26,7 +27,7 @@ class SyncStatusActions(
         }
         // A null result from resolve means the repository config is unusable, so nothing is
         // touched.
-        val target = targetResolver.resolve(record.repo)
+        val target = targetResolver.resolvePolicy(record.repo)
             ?: return Result.Failure(context.getString(R.string.github_config_incomplete))
         return runCatching {
             val currentSha = remote.getFileText(target.owner, target.repo, remotePath, target.branch)
@@ -60,29 +61,19 @@ class SyncStatusActions(
             return Result.Failure(context.getString(R.string.download_local_only_not_allowed))
         }
         val item = BrowseItem(
-            id = record.id,
-            mediaType = record.mediaType,
-            displayName = record.displayName,
-            mimeType = record.mimeType,
-            size = record.size,
-            dateModified = record.dateModified,
-            repo = record.repo,
-            githubPath = record.githubPath ?: "",
-            relativePath = record.relativePath,
-            sha256 = record.sha256,
-            isLocalOnly = false,
-            localUri = record.localUri,
+            record.id, record.mediaType, record.displayName, record.mimeType, record.size, record.dateModified,
+            record.repo, record.githubPath ?: "", record.relativePath, record.sha256, false, record.localUri, record.sourceKind,
         )
         // The progress callback is deliberately a no-op.
         return when (val downloaded = contentRepository.download(item) { _, _ -> }) {
-            is DownloadResult.FileReady -> {
+            is FileReady -> {
                 runCatching {
                     val newUri = mediaStoreWriter.saveFile(
-                        mediaType = record.mediaType,
+                        type = record.mediaType,
                         displayName = record.displayName,
                         mimeType = record.mimeType,
-                        relativePath = record.relativePath,
-                        file = downloaded.file,
+                        cloudRelativePath = record.relativePath,
+                        tempFile = downloaded.file,
                     )
                     // The local URI is stored only after the media store save succeeds. If the
                     // save throws, the record keeps its old URI.
@@ -101,8 +92,9 @@ class SyncStatusActions(
             }
             // A pending local-only item is reported with the same message as the isCloudSynced
             // check.
-            DownloadResult.LocalPending -> Result.Failure(context.getString(R.string.download_local_only_not_allowed))
-            is DownloadResult.Failed -> Result.Failure(downloaded.message)
+            LoadingResult -> Result.Failure(context.getString(R.string.download_local_only_not_allowed))
+            is Failure -> Result.Failure(downloaded.message)
+            else -> Result.Failure(context.getString(R.string.download_failed))
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import I4.ArraysKt;
 import I4.CollectionSetsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import I4.MapUtils;
 
 import W4.FunctionReference;

@@ -38,10 +38,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int param;
 
     public ComposeContentLambda(int param, int kind, Object target) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.param = param;
-        super(2);
     }
 
     @Override

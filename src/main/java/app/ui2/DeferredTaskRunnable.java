@@ -68,7 +68,6 @@ public final class DeferredTaskRunnable implements Runnable {
     public DeferredTaskRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        super();
     }
 
     /**
@@ -76,7 +75,6 @@ public final class DeferredTaskRunnable implements Runnable {
      */
     public DeferredTaskRunnable(MediaTypeConverters converters, Typeface typeface) {
         this.kind = 8;
-        super();
         this.target = converters;
     }
 

@@ -16,9 +16,9 @@ public final class HoverRepostAction extends Lambda implements Function0 {
     public final ComposeHostView host;
 
     public HoverRepostAction(ComposeHostView host, int kind) {
+        super(0);
         this.kind = kind;
         this.host = host;
-        super(0);
     }
 
     @Override

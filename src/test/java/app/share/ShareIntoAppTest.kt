@@ -2,13 +2,12 @@ package app.share
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import app.backup.ui.SharePhase
 import app.backup.ui.ShareSummary
 import app.backup.ui.ShareViewModel
-import app.backup.ui.UploadAllLambda
 import app.backup3.RepoStatusMessages
 import app.backup4.GithubConfig
+import app.browse.ui.ShareTransferScreen
 import app.backup4.RepoStorageSettings
 import app.backup4.SourceKind
 import app.backup4.SyncStatus
@@ -19,12 +18,12 @@ import com.caltadex.repohome.background.BackupFixture
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mediastandin.MediaStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.compose.Composition
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
@@ -42,7 +42,8 @@ import java.time.Duration
  * into the backup repository of the GitHub stand-in, each recorded with source SHARE; one has a
  * name already taken there and is stored under a new one. The share is published into the holder
  * as MainActivity.handleShareIntent does; the view model is built as view-model case 11 builds it
- * (singletons 40, 48, 49, 12) and "upload all" runs as the screen's button launches it.
+ * (singletons 40, 48, 49, 12), and the share-transfer screen (in a composition of its own until
+ * MainActivity hosts it) shows the files and uploads them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -100,9 +101,14 @@ class ShareIntoAppTest {
         assertEquals(listOf(ShareItemState.READY, ShareItemState.READY), listed.items.map { it.state })
         assertEquals(false, listed.needConfig)
 
-        // "Upload all"
-        viewModel.job = viewModel.viewModelScope.launch(block = UploadAllLambda(viewModel, viewModel.uiState.value.readyItems.filterIsInstance<ShareFileItem>(), null))
+        // The screen lists both files; "Upload" sends them.
+        val screen = Composition(context)
+        screen.setContent { composer: Any?, _: Any? -> ShareTransferScreen({}, {}, {}, null, viewModel, composer!!, 0) }
+        val listed2 = poll { screen.dump().takeIf { "song.mp3" in it } }
+        assertTrue(listed2, "trip.jpg" in listed2 && "To $OWNER" in listed2)
+        screen.root().find("Upload").click()
         val done = poll { viewModel.uiState.value.takeIf { it.phase == SharePhase.DONE } }
+        assertTrue(screen.dump(), "2 uploaded, 0 failed" in poll { screen.dump().takeIf { "uploaded" in it } })
         assertEquals(ShareSummary(2, 0), done.summary)
         val paths = done.items.map { it.remotePath!! }
         assertEquals(ShareFiles.buildSharePath("backup", System.currentTimeMillis(), "trip.jpg", 0), paths[0])

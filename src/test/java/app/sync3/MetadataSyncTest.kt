@@ -81,20 +81,21 @@ class MetadataSyncTest {
     fun twoPhonesKeepTheirPartsAndTheSecondSeesTheFirstOnesFiles() = runBlocking<Unit> {
         app.settings.dataStore.edit { it[PreferenceKeys.deviceId] = "phone-a" }
         val a1 = media.addFile("DCIM/Camera/", "A_0001.jpg", "image/jpeg", ByteArray(5_000) { 1 }, 1_700_000_000_000L, 640, 480, 0L)
-        assertEquals(1, backUp())
+        val a2 = media.addFile("DCIM/Camera/", "A_0002.jpg", "image/jpeg", ByteArray(6_000) { 2 }, 1_700_000_100_000L, 640, 480, 0L)
+        assertEquals(2, backUp())
 
-        // The second phone: its own id, nothing in its table, two photos of its own.
+        // The second phone: its own id, nothing in its table, a photo of its own.
         context.contentResolver.delete(a1, null, null)
+        context.contentResolver.delete(a2, null, null)
         withContext(Dispatchers.IO) { app.database.clearAllTables() }
         app.settings.dataStore.edit { it[PreferenceKeys.deviceId] = "phone-b" }
         media.addFile("Pictures/", "B_0001.jpg", "image/jpeg", ByteArray(7_000) { 3 }, 1_700_000_200_000L, 640, 480, 0L)
-        media.addFile("Pictures/", "B_0002.jpg", "image/jpeg", ByteArray(6_000) { 4 }, 1_700_000_300_000L, 640, 480, 0L)
-        assertEquals(2, backUp())
+        assertEquals(1, backUp())
 
         val text = String(app.remote.readContentBytes(OWNER, "repohome-backup", "metadata.json"))
         val bundle = BackupFixture.json.decodeFromString(MetaBundle.serializer(), text)
         assertEquals(
-            mapOf("phone-a" to listOf("A_0001.jpg"), "phone-b" to listOf("B_0001.jpg", "B_0002.jpg")),
+            mapOf("phone-a" to listOf("A_0001.jpg", "A_0002.jpg"), "phone-b" to listOf("B_0001.jpg")),
             bundle.devices.associate { d -> d.deviceId to d.records.map { it.displayName }.sorted() },
         )
 
@@ -103,7 +104,7 @@ class MetadataSyncTest {
             app.configRepository,
             ContentRepository(context, app.remote, RepoSyncRunner(app.configRepository, RepoStatusMessages()), ContentAccess(context), app.dispatchers),
         )
-        assertEquals(listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 2, totalBytes = 13_000L)), poll { (overview.uiState.value.state as? Ready)?.categories })
+        assertEquals(listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 1, totalBytes = 7_000L)), poll { (overview.uiState.value.state as? Ready)?.categories })
         overview.refreshFromCloud()
         val all = listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 3, totalBytes = 18_000L))
         assertEquals(all, poll { (overview.uiState.value.state as? Ready)?.categories?.takeIf { it == all } })

@@ -51,7 +51,7 @@ import app.connection.ConnectionComposables;
 import app.connection.ConnectionMessageEffect;
 import app.connection.ConnectionReference;
 import app.connection.ConnectionUiState;
-import app.connection.ConnectionViewModel;
+import app.editor.PagesSettingsViewModel;
 
 import app.feedback.SnackbarLambda;
 
@@ -1373,7 +1373,7 @@ public abstract class BrowseScreensKt {
     }
 
     public static final void showConnectionScreen(V4.a_2 onNavigateToManager, c0.q_2 modifier,
-            ConnectionViewModel viewModel, p_2 composer, int changed) {
+            PagesSettingsViewModel viewModel, p_2 composer, int changed) {
         composer.S(-547794823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1386,7 +1386,7 @@ public abstract class BrowseScreensKt {
             dirtyAll = dirty | 0xb0;
         }
         c0.q_2 resolvedModifier;
-        ConnectionViewModel resolvedViewModel;
+        PagesSettingsViewModel resolvedViewModel;
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
             resolvedModifier = modifier;
@@ -1411,10 +1411,10 @@ public abstract class BrowseScreensKt {
                 G1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : G1.a_2.b;
-                ViewModel created = f3.a_2.V(ConnectionViewModel.class, owner, factory, extras, composer);
+                ViewModel created = f3.a_2.V(PagesSettingsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (ConnectionViewModel) created;
+                resolvedViewModel = (PagesSettingsViewModel) created;
                 dirtyFinal = dirtyAll & ~0x380;
                 resolvedModifier = base;
             }
@@ -1492,7 +1492,7 @@ public abstract class BrowseScreensKt {
             Object test = composer.G();
             if (testChanged || test == empty) {
                 ConnectionReference reference = new ConnectionReference(0, resolvedViewModel,
-                        ConnectionViewModel.class, "testConnection", "testConnection()V", 0, 4);
+                        PagesSettingsViewModel.class, "testConnection", "testConnection()V", 0, 4);
                 composer.a0(reference);
                 test = reference;
             }

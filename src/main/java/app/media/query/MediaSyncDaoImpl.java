@@ -224,6 +224,37 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
+    public Object restoreLocalCopy(long id, String localUri, Long mediaStoreId, Continuation<? super Integer> continuation) {
+        return update(5, statement -> {
+            bindText(statement, 1, localUri);
+            if (mediaStoreId == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindLong(mediaStoreId.longValue(), 2);
+            }
+            statement.bindLong(id, 3);
+        }, continuation);
+    }
+
+    @Override
+    public Object markForUpload(long id, Continuation<? super Integer> continuation) {
+        return update(8, statement -> statement.bindLong(id, 1), continuation);
+    }
+
+    @Override
+    public Object markSkipped(long id, String reason, Continuation<? super Integer> continuation) {
+        return update(9, statement -> {
+            bindText(statement, 1, reason);
+            statement.bindLong(id, 2);
+        }, continuation);
+    }
+
+    @Override
+    public Object markUnselected(long id, Continuation<? super Integer> continuation) {
+        return update(10, statement -> statement.bindLong(id, 1), continuation);
+    }
+
+    @Override
     public Object requeue(long id, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(database, true, new SingleIdUpdateTask(13, id, this), continuation);
     }

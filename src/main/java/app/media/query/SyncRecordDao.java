@@ -66,6 +66,18 @@ public interface SyncRecordDao {
      */
     Object requeue(long id, Continuation<? super Integer> continuation);
 
+    /** The record's file is back on the phone at localUri (a restored copy): SYNCED, in the cloud, no error. */
+    Object restoreLocalCopy(long id, String localUri, Long mediaStoreId, Continuation<? super Integer> continuation);
+
+    /** The file is marked to be backed up: PENDING, no longer skipped. */
+    Object markForUpload(long id, Continuation<? super Integer> continuation);
+
+    /** The file is skipped by the user, with the reason. */
+    Object markSkipped(long id, String reason, Continuation<? super Integer> continuation);
+
+    /** The file's mark is cleared: PENDING_SELECT. */
+    Object markUnselected(long id, Continuation<? super Integer> continuation);
+
     Object resetUploading(Continuation<? super Integer> continuation);
 
     Object requeueFailed(Continuation<? super Integer> continuation);

@@ -165,7 +165,7 @@ public final class RouteScreens implements V4.g_2 {
                 }
                 V4.a_2 function06 = (V4.a_2) remembered9;
                 composer5.p(false);
-                app.browse.ui.BrowseScreensKt.showSettingsScreen(function06, null, null, composer5, 0);
+                app.browse.ui.BrowseScreensKt.showConnectionScreen(function06, null, null, composer5, 0);
                 return E_2.a;
             case 5:
                 o.g_2 scope6 = (o.g_2) obj;

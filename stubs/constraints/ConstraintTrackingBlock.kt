@@ -1,0 +1,25 @@
+// Stand-in: the callbackFlow block of WorkManager's BaseConstraintController: while the flow is
+// collected, each state of the controller's tracker goes through a ConstraintsListener into the
+// flow's channel.
+package constraints
+
+import app.constraints.ConstraintStatus
+import channels.ChannelScope
+import channels.FlowProducer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class ConstraintTrackingBlock(
+    private val controller: BaseConstraintController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (ProducerScope<ConstraintStatus>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<ConstraintStatus>) {
+        val listener = ConstraintsListener(controller, ProducerChannel(scope))
+        val callback: (Any?) -> Unit = { state -> listener.emitState(state) }
+        controller.tracker.addListener(callback)
+        scope.awaitClose { controller.tracker.removeListener(callback) }
+    }
+}
+
+private class ProducerChannel<E>(scope: ProducerScope<E>) : ProducerScope<E> by scope, ChannelScope<E>, FlowProducer<E>
