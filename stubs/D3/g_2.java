@@ -28,4 +28,11 @@ public final class g_2 {
 
     /** A cached icon, built by its caller. */
     public static p0.e_2 m;
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void h(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

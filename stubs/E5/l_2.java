@@ -1,6 +1,6 @@
 // Stand-in: a class of merged statics under its R8 name. Here: kotlinx.serialization's
 // buildSerialDescriptor (m with a builder, n without).
-// Its Compose UI members: an icon (y) and BorderStroke (a).
+// Its Compose UI members: an icon (y) and BorderStroke (a); g is the app's Files screen.
 // Its savedstate member: ViewTreeSavedStateRegistryOwner.get (w).
 // Other members are added with the stand-ins of their libraries.
 package E5;
@@ -16,6 +16,15 @@ public final class l_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) { builder(it) }; builder gets a q5.a_2. */
+    /**
+     * The Files screen (route files) under its R8 name: the app's SelectBackupScreen(onOpenPreview,
+     * modifier, viewModel); null arguments take the defaults.
+     */
+    public static void g(Function1 onOpenPreview, c0.q_2 modifier, Object viewModel, Object composer, int changed) {
+        app.playback.SelectBackupScreenKt.SelectBackupScreen(onOpenPreview, modifier,
+                (app.playback.RecordsViewModel) viewModel, composer, changed);
+    }
+
     public static SerialDescriptor m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
             builder.invoke(new q5.a_2(real));
@@ -48,5 +57,10 @@ public final class l_2 {
     /** navigation-compose: NavGraphBuilder.composable(route, arguments, deepLinks, ..., content) (see standin/nav/NavHosts.java). */
     public static void p(Object builder, String route, java.util.List arguments, Object content, int defaults) {
         standin.nav.NavHosts.composable(builder, route, arguments, content);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static e.h_2 F(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return app.activity.ActivityResultCompose.rememberLauncher(contract, onResult, composer);
     }
 }

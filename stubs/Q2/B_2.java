@@ -24,7 +24,8 @@ public class B_2 extends y_2 {
             d.k = this;
             this.nodes.add(d);
         }
-        this.t = y_2.idOf(startRoute);
+        y_2 start = startRoute != null ? findRoute(startRoute) : null;
+        this.t = start != null ? start.o : y_2.idOf(startRoute);
     }
 
     public y_2 find(int id) {

@@ -8,6 +8,12 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Room: CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable). */
+    public static <R> kotlinx.coroutines.flow.Flow<R> e0(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            java.util.concurrent.Callable<R> callable) {
+        return androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+
     public static boolean i0(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
@@ -45,5 +51,20 @@ public final class f_2 {
     /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or DENIED (-1). */
     public static int T(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** A byte count for display: "512 B", "1.5 MB", "2.0 GB" (steps of 1024). */
+    public static String l0(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }

@@ -53,4 +53,34 @@ public final class d_2 {
                 return 0;
         }
     }
+
+    private static app.vector.VectorIcon ICON_G;
+    /** An icon (ImageVector) the code takes from this getter; nothing is drawn. */
+    public static app.vector.VectorIcon G() {
+        return ICON_G != null ? ICON_G : (ICON_G = p0.e_2.named("s0.d_2.G"));
+    }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): calls onEvent each time the owner's
+     * lifecycle (LocalLifecycleOwner's when null) sends event, while in the composition.
+     */
+    public static void d(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function0 onEvent, Object composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner
+                : (androidx.lifecycle.LifecycleOwner) ((standin.compose.ComposerBase) composer).consume(F1.g_2.a);
+        standin.compose.SnapshotState<Object> latest = standin.compose.Effects.rememberUpdatedState(onEvent, composer);
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    ((kotlin.jvm.functions.Function0) latest.getValue()).invoke();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        };
+        standin.compose.Effects.disposableEffect(new Object[]{owner, event}, effect, composer);
+    }
 }

@@ -3,7 +3,10 @@
 package v;
 
 public interface RowScopeHolder {
-    RowScopeHolder instance = standin.ui.Scope.INSTANCE;
+    // Not Scope.INSTANCE: initialising Scope initialises this interface first (it has default
+    // methods), and the field would read a Scope.INSTANCE not yet set.
+    RowScopeHolder instance = new RowScopeHolder() {
+    };
 
     default standin.ui.Mod weighted(c0.q_2 modifier, boolean fill) {
         return standin.ui.Mods.plain(modifier, "weight", 1f, fill);

@@ -3,7 +3,10 @@
 package v;
 
 public interface h0_2 {
-    h0_2 a = standin.ui.Scope.INSTANCE;
+    // Not Scope.INSTANCE: initialising Scope initialises this interface first (it has default
+    // methods), and the field would read a Scope.INSTANCE not yet set.
+    h0_2 a = new h0_2() {
+    };
 
     default standin.ui.Mod a(c0.q_2 modifier, boolean fill) {
         return standin.ui.Mods.plain(modifier, "weight", 1f, fill);

@@ -3,7 +3,10 @@
 package app.layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = standin.ui.Scope.INSTANCE;
+    // Not Scope.INSTANCE: initialising Scope initialises this interface first (it has default
+    // methods), and the field would read a Scope.INSTANCE not yet set.
+    RowScopeInstance INSTANCE = new RowScopeInstance() {
+    };
 
     default standin.ui.Mod fillWeight(c0.q_2 modifier, boolean fill) {
         return standin.ui.Mods.plain(modifier, "weight", 1f, fill);

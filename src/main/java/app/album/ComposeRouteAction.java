@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.backup4.MediaType;
 import app.backup4.PagesPost;
 
-import app.browse.BrowserDownloadViewModel;
+import app.browse.BrowseViewModel;
 import app.browse.StatusViewModel;
 
 import app.browse.ui.BrowseScreensKt;
@@ -45,7 +45,7 @@ public final class ComposeRouteAction implements Function2 {
      * Kind 1 is the browse content. callback holds a MediaType and lambda holds a Function2
      * long-click handler.
      */
-    public ComposeRouteAction(MediaType mediaType, Function2 onItemLongClick, Modifier modifier, BrowserDownloadViewModel controller, int flags) {
+    public ComposeRouteAction(MediaType mediaType, Function2 onItemLongClick, Modifier modifier, BrowseViewModel controller, int flags) {
         this.kind = 1;
         this.callback = mediaType;
         this.lambda = onItemLongClick;
@@ -113,7 +113,7 @@ public final class ComposeRouteAction implements Function2 {
                 ((Integer) p2).intValue();
                 int changed2 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) state;
-                BrowserDownloadViewModel controller = (BrowserDownloadViewModel) this.controller;
+                BrowseViewModel controller = (BrowseViewModel) this.controller;
                 BrowseScreensKt.showBrowseContent((MediaType) this.callback, (Function2) lambda, modifier, controller, composer, changed2);
                 return Unit.INSTANCE;
             case 2:

@@ -185,6 +185,21 @@ public final class BrowseItem {
         return this.mediaType == MediaType.VIDEO;
     }
 
+    /** Every item of the backup repository is a file (the browse list shows no folders). */
+    public final boolean isFile() {
+        return true;
+    }
+
+    /** The kind of file, as the browse list labels it: its media type. */
+    public final MediaType kind() {
+        return this.mediaType;
+    }
+
+    /** The picture of the item's thumbnail: its copy on this phone, when it has one. */
+    public final String thumbnailUrl() {
+        return this.hasLocalCopy && this.localUri != null && !StringsKt.isBlank(this.localUri) ? this.localUri : null;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,6 +15,11 @@ public final class CloudAvailable implements RepoState {
         return this.remoteCount;
     }
 
+    /** The cloud overview's name for the number of records in the cloud. */
+    public final int count() {
+        return getRemoteCount();
+    }
+
     @Override
     public final int hashCode() {
         return Integer.hashCode(this.remoteCount);

@@ -13,6 +13,11 @@ public final class Offline implements RepoState {
         return this.message;
     }
 
+    /** The cloud overview's name for the message. */
+    public final String message() {
+        return getMessage();
+    }
+
     @Override
     public final int hashCode() {
         return this.message.hashCode();

@@ -25,6 +25,15 @@ public final class Ready implements RepoState {
         return this.total;
     }
 
+    /** The cloud overview's names for the categories and the total. */
+    public final List categories() {
+        return this.categories;
+    }
+
+    public final BrowseCategory currentCategory() {
+        return this.total;
+    }
+
     @Override
     public final int hashCode() {
         // The categories hash is weighted by 31 before the total is added, so swapping values

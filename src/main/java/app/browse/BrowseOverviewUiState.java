@@ -17,6 +17,14 @@ public final class BrowseOverviewUiState {
     public final int restoreDone;
     public final int restoreTotal;
     public final RepoState state;
+    // The cloud overview screen reads the state under its own names: the title (the repository),
+    // the repository state, the running jobs (a refresh, a restore from the cloud), whether the
+    // first load is still running, and the cache size.
+    public final String title;
+    public final RepoState repoState;
+    public final int runningJobs;
+    public final boolean isLoading;
+    public final long cacheSize;
 
     public BrowseOverviewUiState(RepoState state, String repoName, long cacheBytes, boolean isRefreshing, int restoreDone, int restoreTotal, UiMessage message) {
         Intrinsics.checkNotNullParameter(state, "state");
@@ -28,6 +36,11 @@ public final class BrowseOverviewUiState {
         this.restoreDone = restoreDone;
         this.restoreTotal = restoreTotal;
         this.message = message;
+        this.title = repoName;
+        this.repoState = state;
+        this.runningJobs = (isRefreshing ? 1 : 0) + (restoreTotal > 0 ? 1 : 0);
+        this.isLoading = state == app.backup4.Loading.INSTANCE;
+        this.cacheSize = cacheBytes;
     }
 
     /**

@@ -10,5 +10,6 @@ private suspend fun countLoadTask(
     state: MutableState<Int>,
 ) {
     // Counts the file's pages on the IO dispatcher, then publishes the result.
-    state.value = withContext(Dispatchers.IO) { PdfPageCounter(file) }
+    @Suppress("UNCHECKED_CAST")
+    state.value = withContext(Dispatchers.IO, PdfPageCounter(file, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Int)
 }

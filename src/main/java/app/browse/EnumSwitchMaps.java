@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.backup4.BrowseItemType;
+import app.backup4.MediaType;
 
 // Ordinal lookup tables for switch statements over enums.
 public abstract class EnumSwitchMaps {
@@ -9,21 +9,21 @@ public abstract class EnumSwitchMaps {
     static {
         // The table is sized by the current enum, and an entry left at 0 means the switch's
         // default branch.
-        int[] mapping = new int[BrowseItemType.values().length];
+        int[] mapping = new int[MediaType.values().length];
         try {
-            mapping[BrowseItemType.IMAGE.ordinal()] = 1;
+            mapping[MediaType.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[BrowseItemType.VIDEO.ordinal()] = 2;
+            mapping[MediaType.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[BrowseItemType.AUDIO.ordinal()] = 3;
+            mapping[MediaType.AUDIO.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[BrowseItemType.DOCUMENT.ordinal()] = 4;
+            mapping[MediaType.DOCUMENT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$p4$BrowseItemType = mapping;

@@ -27,15 +27,15 @@ open class GalleryViewModel(
     val contentRepository: ContentRepository,
     val mediaStoreWriter: MediaStoreWriter,
     val filterHolder: StateHolder,
-    val localReader: LocalStreamOpener,
-    val localFileLocator: LocalPathResolver,
+    @JvmField val localReader: LocalStreamOpener,
+    @JvmField val localFileLocator: LocalPathResolver,
     val dispatchers: AppDispatchers,
 ) : ViewModel() {
 
     /**
      * savingPercent of -1 means no progress is known or no save is running.
      */
-    val mutableState = MutableStateFlow(
+    @JvmField val mutableState = kotlinx.coroutines.flow.N_2(MutableStateFlow(
         BrowsePreviewUiState(
             type = MediaType.IMAGE,
             items = emptyList(),
@@ -48,7 +48,7 @@ open class GalleryViewModel(
             savingId = null,
             savingPercent = -1,
         )
-    )
+    ))
     val state: StateFlow<BrowsePreviewUiState> = mutableState.asStateFlow()
 
     /**

@@ -41,7 +41,7 @@ public final class LoadTrackCoroutine extends N4.SuspendLambda implements V4.Fun
 		GalleryViewModel model = this.model;
 		MediaType type = this.type;
 
-		kotlinx.coroutines.flow.N_2 state = model.state;
+		kotlinx.coroutines.flow.N_2 state = model.mutableState;
 		// With an empty list there is no current item to compare, so loading always starts.
 		boolean resetWindow = ((BrowsePreviewUiState) state.getValue()).items.isEmpty();
 		long id = this.id;

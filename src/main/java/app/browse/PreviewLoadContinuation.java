@@ -44,7 +44,7 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
         Object result;
         // Any throwable from locate, including a missing file, is captured as a failure result.
         try {
-            result = galleryViewModel.localFileLocator.locate(f3.CursorUtil.toUri(browseItem), true);
+            result = galleryViewModel.localFileLocator.findLocalPath(f3.CursorUtil.toUri(browseItem), true);
         } catch (Throwable th) {
             result = CoroutineResults.createFailure(th);
         }

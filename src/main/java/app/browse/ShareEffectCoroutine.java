@@ -44,7 +44,7 @@ public final class ShareEffectCoroutine extends N4.SuspendLambda implements V4.F
 
 		// Clear the handled request.
 		while (true) {
-			kotlinx.coroutines.flow.N_2 stateFlow = model.state;
+			kotlinx.coroutines.flow.N_2 stateFlow = model.mutableState;
 			Object st = stateFlow.getValue();
 			if (stateFlow.i(st, BrowsePreviewUiState.copy((BrowsePreviewUiState) st, null, null, 0,
 					null, null, null, null, null, null, 0,

@@ -1,23 +1,21 @@
 package app.browse
 
+import app.backup4.BrowseItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
-import com.caltadex.repohome.R
+import kotlin.coroutines.Continuation
 
-private class StateUpdater(
-    private val holder: BrowseViewModel,
+/**
+ * The viewer's "save to device" of [clock], launched by its button (BrowseActionLambda): the item
+ * is marked as being saved first, so the screen shows progress before the copy or download starts.
+ */
+class StateUpdater(
+    private val holder: GalleryViewModel,
     private val clock: BrowseItem,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // Marking busyRef first lets the UI show progress and clears the selection before the IO
-        // call.
-        holder.state.update { it.copy(busyRef = clock.id, selectedIndex = -1) }
-        // saveItem runs on the IO dispatcher; a null result means success, anything else shows
-        // err_save and clears busyRef.
-        when (withContext(holder.dispatchers.io) { holder.saveItem(clock) }) {
-            null -> holder.onItemSaved(clock)
-            else -> holder.state.update { it.copy(error = ResourceText(R.string.err_save), busyRef = null, selectedIndex = -1) }
-        }
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        holder.mutableState.update { it.copy(savingId = clock.id, savingPercent = 0) }
+        holder.saveToDevice(clock)
     }
 }

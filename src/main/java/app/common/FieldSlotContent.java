@@ -34,7 +34,10 @@ public final class FieldSlotContent implements Function2 {
             GithubConfigActions actions = (GithubConfigActions) this.first;
             RepoSettingsState state = (RepoSettingsState) this.second;
             Object label = state.tokenVisible ? GithubConfigComposables.IconButtonLambdaTwo : GithubConfigComposables.IconButtonLambdaOne;
-            N.I1_2.i(actions.onToggleTokenVisibility, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            // The label is plain content; the button's content takes a RowScope first.
+            Y.b_2 text = (Y.b_2) label;
+            kotlin.jvm.functions.Function3 content = (scope, c, changed) -> text.invoke(c, changed);
+            N.I1_2.i(actions.onToggleTokenVisibility, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
         } else {
             String text = this.first != null ? (String) this.first : (String) this.second;
             if (text != null) {

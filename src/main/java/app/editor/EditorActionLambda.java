@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.N_2;
 import app.restore.RestoreLaunchCoroutine;
 import app.restore.RestoreViewModel;
 
-public final class EditorActionLambda extends W4.n_2 implements V4.a_2 {
+public class EditorActionLambda extends W4.n_2 implements V4.a_2 {
     public final int caseIndex;
 
     public EditorActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -160,25 +160,28 @@ fun saveEdit(viewModel: EditorViewModel) {
     val edit = (viewModel.mutableState.value as UiState).editing ?: return
     if (edit.saving) return
     editing(viewModel) { EditState.copy(it, null, null, null, true, 0x7f) }
-    viewModel.viewModelScope.launch {
-        val repository = viewModel.repository
-        val result = withContext(repository.dispatchers.io) {
-            repository.publishPost(
-                added(edit),
-                ArrayList(edit.withoutRemoved(edit.images).map { it.toString() }),
-                ArrayList(edit.withoutRemoved(edit.videos).map { it.toString() }),
-                ArrayList(edit.withoutRemoved(edit.audios).map { it.toString() }),
-                edit.postId,
-                edit.caption,
-            )
-        }
-        if (result is ErrorResult) {
-            viewModel.mutableState.update { (it as UiState).copy(message = ExceptionMessage(result.message)) }
-            editing(viewModel) { EditState.copy(it, null, null, null, false, 0x7f) }
-        } else {
-            viewModel.mutableState.update { (it as UiState).copy(editing = null) }
-            viewModel.startLoading()
-        }
+    viewModel.viewModelScope.launch { publishEdit(viewModel, edit) }
+}
+
+/** Publishes [edit] to the site (EditorDeleteJob's work); on success the posts are read again. */
+internal suspend fun publishEdit(viewModel: EditorViewModel, edit: EditState) {
+    val repository = viewModel.repository
+    val result = withContext(repository.dispatchers.io) {
+        repository.publishPost(
+            added(edit),
+            ArrayList(edit.withoutRemoved(edit.images).map { it.toString() }),
+            ArrayList(edit.withoutRemoved(edit.videos).map { it.toString() }),
+            ArrayList(edit.withoutRemoved(edit.audios).map { it.toString() }),
+            edit.postId,
+            edit.caption,
+        )
+    }
+    if (result is ErrorResult) {
+        viewModel.mutableState.update { (it as UiState).copy(message = ExceptionMessage(result.message)) }
+        editing(viewModel) { EditState.copy(it, null, null, null, false, 0x7f) }
+    } else {
+        viewModel.mutableState.update { (it as UiState).copy(editing = null) }
+        viewModel.startLoading()
     }
 }
 

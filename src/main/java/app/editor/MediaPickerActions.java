@@ -30,9 +30,8 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
     public final int mode;
 
     public MediaPickerActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        this.mode = mode;
-        // The mode is stored before the super call so invoke can dispatch on it.
         super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
     }
 
     @Override

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 class GithubConfigVm(
     val configRepository: RepoHomeRepository,
     val metaSyncRepository: RecordSyncRepository,
-) : ViewModel() {
+) : androidx.lifecycle.V_2() {
 
     var lastConfig: GithubConfig? = null
     var lastMeta: RepoStorageSettings? = null

@@ -1,9 +1,7 @@
 package app.github;
 
 import app.album.CardContent;
-import app.album.ParamComposeAction;
 import app.backup.ui.AutoManageSectionContent;
-import app.backup.ui.BackupCardContent;
 import app.backup4.ByteThresholds;
 import app.backup4.ConfigKey;
 import app.backup4.ConnectionTestReport;
@@ -12,17 +10,14 @@ import app.backup4.FailedRepo;
 import app.backup4.RepoOutcome;
 import app.backup4.ReusedRepo;
 import app.common.FieldSlotContent;
-import app.playback.ActionLambda;
-import app.playback.InvokeDispatcher;
-import app.playback.ParamLambda;
-import app.playback.StateToggleAction;
+import app.settings.InvokeDispatcher;
+import app.settings.StateToggleAction;
 import app.playback.TextLabelContent;
-import app.restore.ui.AttachmentUiKt;
+import app.settings.AttachmentUiKt;
 import app.restore.ui.ConnectionTestReportContent;
 import app.restore.ui.ExceptionMessage;
 import app.restore.ui.StringRes;
 import app.restore.ui.UiMessage;
-import app.ui.DispatchingCallback;
 
 import J0.J;
 

@@ -22,6 +22,6 @@ public final class SuspendContinuationFirst extends N4.c_2 {
         // Setting the sign bit marks this object as already running, so the owner reuses it rather
         // than wrapping it in a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return GithubConfigVm.syncMetaAfterLogin(this.owner, null, this);
+        return this.owner.syncMetaAfterLogin(this.pending, this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuationSecond extends N4.c_2 {
         // The sign bit tells checkConnection that this continuation is being resumed and must not
         // be replaced.
         this.label |= Integer.MIN_VALUE;
-        return GithubConfigVm.checkConnection(this.owner, this);
+        return this.owner.checkConnection(this);
     }
 }

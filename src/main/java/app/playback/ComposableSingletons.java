@@ -25,4 +25,10 @@ public abstract class ComposableSingletons {
     public static final Y.b_2 LAMBDA_14 = new Y.b_2(-975969332, ButtonVariants.VARIANT_3, false);
     public static final Y.b_2 LAMBDA_15 = new Y.b_2(-1893394006, ButtonVariants.VARIANT_4, false);
     public static final Y.b_2 LAMBDA_16 = new Y.b_2(365761519, ButtonContent.CONTENT_2, false);
+    /** The label of a Files row's "Unmark" button. */
+    public static final Y.b_2 LAMBDA_CONTENT_3 = new Y.b_2(-1226081390, (V4.e_2) (composer, changed) -> {
+        N.V2_2.b(h3.s_2.F(2131690072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        return H4.E_2.a;
+    }, false);
 }

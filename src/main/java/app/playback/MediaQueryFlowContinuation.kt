@@ -1,10 +1,8 @@
 package app.playback
 
-import app.backup.RecordingStatsFlow
 import app.backup4.MediaType
 import app.media.query.MediaQueryCallable
 import app.media.query.MediaSyncDaoImpl
-import app.status.StatusHolder
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -44,7 +42,7 @@ internal suspend fun FlowCollector<Any?>.emitMediaQuery(input: Any?, owner: Reco
     statement.h(7, sort)
     statement.h(8, sort)
     statement.h(9, sort)
-    statement.r(pageSize, 10)
+    statement.r(pageSize.toLong(), 10)
     // Offset is always 0 because the limit already covers all loaded pages.
     statement.r(0, 11)
     val callable = MediaQueryCallable(dao, statement, 20)
@@ -61,9 +59,4 @@ internal suspend fun FlowCollector<Any?>.emitRecordStats(input: Any?, owner: Rec
     val filter = pair.first
     val mediaType = pair.second
     emitAll(owner.repository.observeRecordStats(filter.name, mediaType))
-}
-
-internal suspend fun FlowCollector<Any?>.emitStatus(input: Any?, owner: StatusHolder) {
-    val trigger = input as Unit
-    emitAll(owner.status)
 }

@@ -10,14 +10,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import app.backup4.SyncRecord
 import java.util.LinkedHashMap
 
-class MediaViewModel(val repository: SyncRepository, val localReader: LocalStreamOpener) : ViewModel() {
+class MediaViewModel(@JvmField val repository: SyncRepository, @JvmField val localReader: LocalStreamOpener) : ViewModel() {
 
     private companion object
 
     val _state = MutableStateFlow(PreviewState(emptyList(), 0, null, null))
-    val state: StateFlow<PreviewState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<PreviewState> = _state.asStateFlow()
     /**
      * Insertion-ordered and never cleared here, so every read document stays cached for the view
      * model's life.
@@ -65,6 +68,13 @@ class MediaViewModel(val repository: SyncRepository, val localReader: LocalStrea
             _state.update { current -> current.copy(currentText = text) }
         }
     }
+
+    /** A document's text, read on the IO dispatcher by PreviewTextReader (at most 512 KiB). */
+    private suspend fun LocalStreamOpener.readText(record: SyncRecord): String =
+        withContext(Dispatchers.IO) {
+            PreviewTextReader(this@MediaViewModel, PreviewItem(record, RecordStatusMapper.toUploadState(record)), null)
+                .invoke(this, null) as String
+        }
 
     fun setSelectedIndex(target: Int) {
         // Reselecting the current index does nothing, so no document read is repeated.

@@ -46,7 +46,7 @@ public final class PreviewTextReader extends SuspendLambda implements Function2<
         String text;
         Throwable error = null;
         try {
-            InputStream stream = this.this$0.localReader.open(this.$item.record.getLocalUri());
+            InputStream stream = this.this$0.localReader.openStream(this.$item.record.getLocalUri());
             String content = null;
             if (stream != null) {
                 try {

@@ -28,12 +28,12 @@ public final class RecordSelectionLoader extends N4.i_2 implements V4.e_2 {
    public final Object invokeSuspend(Object result) {
       H4.a_2.e(result);
       MediaViewModel viewModel = this.viewModel;
-      kotlinx.coroutines.flow.N_2 state = viewModel.state;
+      kotlinx.coroutines.flow.StateFlow state = viewModel.state;
       // With an empty item list there is no current record, so a refresh is always launched.
       boolean empty = ((SelectPreviewUiState)state.getValue()).items.isEmpty();
       long recordId = this.recordId;
       if (!empty) {
-         PreviewItem current = ((SelectPreviewUiState)state.getValue()).current();
+         PreviewItem current = ((SelectPreviewUiState)state.getValue()).currentItem();
          Long currentId;
          if (current != null) {
             currentId = current.record.getId();

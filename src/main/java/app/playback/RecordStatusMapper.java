@@ -18,7 +18,7 @@ public final class RecordStatusMapper {
         UploadState state;
         if (record.getStatus() == SyncStatus.SYNCED) {
             state = UploadState.SYNCED;
-        } else if (record.isSkipped()) {
+        } else if (record.getExplicitlySkipped()) {
             state = UploadState.SKIP;
         } else if (record.getStatus() == SyncStatus.PENDING || record.getStatus() == SyncStatus.UPLOADING) {
             state = UploadState.UPLOAD;

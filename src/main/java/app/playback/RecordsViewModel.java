@@ -30,6 +30,11 @@ public final class RecordsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.N_2 progressState;
     public final kotlinx.coroutines.flow.StateFlow progress;
+    /** The multi-select mode and its selected record ids, under the names the item actions use. */
+    public final kotlinx.coroutines.flow.N_2 refreshFlow;
+    public final kotlinx.coroutines.flow.N_2 statsFlow;
+    /** The screen's message (a UiMessage), under the name the record actions use. */
+    public final kotlinx.coroutines.flow.N_2 _statsFlow;
 
     public RecordsViewModel(SyncRepository syncRepository, AutoBackupScheduler autoBackupScheduler, PagesRepository pagesRepository) {
         super();
@@ -63,9 +68,9 @@ public final class RecordsViewModel extends ViewModel {
         // Any change to filter, media type, sort or page cancels the running load and starts a new
         // one.
         kotlinx.coroutines.flow.StateFlow records = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.combine(this.filter, this.mediaType, this.sort, this.page,
-                new QueryCombineLambda(5, null)), new RecordsLoadLambda(0, null, this)), androidx.lifecycle.O_2.i(this),
+                new StateContinuation(5, null)), new RecordsLoadLambda(0, null, this)), androidx.lifecycle.O_2.i(this),
                 kotlinx.coroutines.flow.D_2.a(5000L, 2), EmptyList.INSTANCE);
-        FlowPairLambda pairLambda = new FlowPairLambda(3, null, 1);
+        StateCombinerFunction pairLambda = new StateCombinerFunction(3, null, 1);
         kotlinx.coroutines.flow.N_2 mediaTypeFlow = this.mediaType;
         // Whether more records remain is derived from the loaded records together with a count
         // that depends only on filter and media type; the initial value is false.
@@ -77,18 +82,43 @@ public final class RecordsViewModel extends ViewModel {
         kotlinx.coroutines.flow.StateFlow statusCounts = FlowKt.stateIn(FlowKt.combine(syncRepository.observeCount("UNMARKED", null),
                 syncRepository.observeCount("UPLOAD", null), syncRepository.observeCount("SKIP", null), syncRepository.observeCount("SYNCED", null),
                 new StatusCountsLambda(5, null)), androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2),
-                new StatusCounts(0, 0, 0, 0));
+                new SelectStats(0, 0, 0, 0));
         this.uiState = FlowKt.stateIn(FlowKt.combine(records,
                 FlowKt.stateIn(FlowKt.flowCombine(FlowKt.combine(this.filter, this.sort, this.extraFilterEnabled, this.extraFilterValues, this.optionEnabled,
-                new SelectionCombineLambda(null)), mediaTypeFlow,
-                new FlowPairLambda(3, null, 0)), androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2),
-                new RecordsQueryState(defaultFilter, defaultSort, false, emptySet, false, null)), statusCounts, this.message,
-                new UiStateCombineLambda(5, null)), androidx.lifecycle.O_2.i(this),
+                new ControlsCombiner(null)), mediaTypeFlow,
+                new StateCombinerFunction(3, null, 0)), androidx.lifecycle.O_2.i(this), kotlinx.coroutines.flow.D_2.a(5000L, 2),
+                new Controls(defaultFilter, defaultSort, false, emptySet, false, null)), statusCounts, this.message,
+                new MapBuildContinuation(5, null)), androidx.lifecycle.O_2.i(this),
                 kotlinx.coroutines.flow.D_2.a(5000L, 2),
-                new RecordsUiState(null, null, null, null, null, null, false, false, 0, 0, 0, 0, null, 32767));
+                new SelectBackupUiState(null, null, null, null, null, null, false, false, 0, 0, 0, 0, null, 32767));
         // Progress starts as inactive with all counters at zero.
-        this.progressState = kotlinx.coroutines.flow.z_2.c(new ProgressState(false, 0, 0, 0, 0, 0, 1023));
+        this.progressState = kotlinx.coroutines.flow.z_2.c(new PublishUiState(false, 0, 0, 0, 0, 0, 1023));
         this.progress = FlowKt.asStateFlow(this.progressState);
+        this.refreshFlow = this.extraFilterEnabled;
+        this.statsFlow = this.extraFilterValues;
+        this._statsFlow = this.message;
+    }
+
+    /** Shows the files under another filter, from the first page. */
+    public final void selectFilter(FilterMode mode) {
+        this.filter.k(null, mode);
+        this.page.k(null, 1);
+    }
+
+    /** Loads one more page of records. */
+    public final void loadMore() {
+        this.page.k(null, ((Integer) this.page.getValue()) + 1);
+    }
+
+    /** Leaves multi-select mode and forgets the selection. */
+    public final void clearSelection() {
+        this.extraFilterEnabled.k(null, Boolean.FALSE);
+        this.extraFilterValues.k(null, EmptySet.INSTANCE);
+    }
+
+    /** The message was shown. */
+    public final void messageShown() {
+        this.message.k(null, null);
     }
 
     /**

@@ -2,8 +2,6 @@ package app.playback;
 
 import app.backup4.SyncRecord;
 import app.browse.ShareUtils;
-import app.format.SizeFormat;
-import app.restore.ui.Thumbnails;
 import N.I1_2;
 import N.V2_2;
 import N.d3_2;

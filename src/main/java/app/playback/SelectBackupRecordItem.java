@@ -68,7 +68,7 @@ public final class SelectBackupRecordItem extends kotlin.jvm.internal.Lambda<Obj
          // record itself.
          UploadState mark = (UploadState)current.marks.get(record.getId());
          if (mark == null) {
-            mark = UploadStates.fromRecord(record);
+            mark = RecordStatusMapper.toUploadState(record);
          }
 
          boolean multiSelectMode = ((SelectBackupUiState)state.getValue()).isMultiSelectMode;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.backup4.MediaType;
-import app.records.RecordsUiState;
+import app.sync.StatusListUiState;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
@@ -61,7 +61,7 @@ public final class StateCombinerFunction extends SuspendLambda implements Functi
                 return function.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                RecordsUiState state = (RecordsUiState) p1;
+                StatusListUiState state = (StatusListUiState) p1;
                 Set busyIds = (Set) p2;
                 // Any kind other than 0, 1 or 2 is handled as kind 3 from here on.
                 StateCombinerFunction function = new StateCombinerFunction(3, (Continuation) cont, 3);
@@ -97,13 +97,13 @@ public final class StateCombinerFunction extends SuspendLambda implements Functi
             }
             default: {
                 ResultKt.throwOnFailure($result);
-                RecordsUiState state = (RecordsUiState) this.first;
+                StatusListUiState state = (StatusListUiState) this.first;
                 Set busyIds = (Set) this.second;
                 List records = state.records;
                 Set statuses = state.statuses;
                 // Every field is carried over except busyIds, which always comes from the second
                 // flow.
-                return new RecordsUiState(records, state.loading, statuses, state.hasMore, state.message, busyIds);
+                return new StatusListUiState(records, state.selectedType, statuses, state.totalCount, state.message, busyIds);
             }
         }
     }

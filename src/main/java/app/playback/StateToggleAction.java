@@ -7,7 +7,7 @@ import app.settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import progress.TransferProgress;
+import app.ui.WorkUiState;
 
 /**
  * One Function0 over one MutableState that, by kind, sets a fixed flag, clears the value, toggles
@@ -103,7 +103,7 @@ public final class StateToggleAction implements Function0 {
                 // Progress as a float ratio, for example current 25 over total 100 gives 0.25; the
                 // cast to float comes before the division, so a total of 0 gives infinity or NaN
                 // and no exception.
-                return Float.valueOf((float) ((TransferProgress) mutableState.getValue()).current / ((TransferProgress) mutableState.getValue()).total);
+                return Float.valueOf((float) ((WorkUiState) mutableState.getValue()).done / ((WorkUiState) mutableState.getValue()).total);
 
             case 16:
                 mutableState.setValue(Boolean.TRUE);

@@ -27,6 +27,16 @@ class CheckMetaRepoJob(private val viewModel: RestoreViewModel, private val repo
     override suspend fun invoke(scope: CoroutineScope) = checkMetaRepoJob(viewModel, repoName)
 }
 
+/** The restore screen's message effect: shows the text in the snackbar, then clears cloudError. */
+class ResetStateJob(
+    private val target: String?,
+    private val snackbar: app.ui.ApiClient,
+    private val viewModel: RestoreViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetStateJob(target, snackbar, viewModel)
+}
+
 /** RestoreUiState's copy with named arguments (the class is written in Java). */
 fun RestoreUiState.copy(
     isLoading: Boolean = this.isLoading,

@@ -34,6 +34,18 @@ public final class RestoreUiState {
     public final String cloudError;
     public final String progressFileName;
     public final String restoreError;
+    // The restore screen reads the state under its own names: the cloud summary, the worker's
+    // progress and current file, the worker's error (shown as the pause reason), the GitHub owner
+    // (blank: not set up yet) and a failed cloud check (connectionFailed, with cloudError's text).
+    // readyPath stays null: the GitHub restore has no separate "ready" step, the summary is shown
+    // with the restore options instead.
+    public final MetaRemoteSummary metaSummary;
+    public final int progressCurrent;
+    public final String currentFile;
+    public final String pausedReason;
+    public final String serverUrl;
+    public final String readyPath;
+    public final boolean connectionFailed;
 
     public RestoreUiState(boolean isLoading, String owner, String deviceId, MetaRemoteSummary metaRemoteSummary, boolean isNewBackup, boolean isRestoring, int progressDone, int progressTotal, RestoreResult restoreResult, MediaFilter mediaFilter, UiMessage uiMessage, String cloudError, String progressFileName, String restoreError) {
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -53,6 +65,13 @@ public final class RestoreUiState {
         this.cloudError = cloudError;
         this.progressFileName = progressFileName;
         this.restoreError = restoreError;
+        this.metaSummary = metaRemoteSummary;
+        this.progressCurrent = progressDone;
+        this.currentFile = progressFileName;
+        this.pausedReason = restoreError;
+        this.serverUrl = owner;
+        this.readyPath = null;
+        this.connectionFailed = cloudError != null;
     }
 
     // Each set bit in mask keeps the current value of the matching field instead of the argument.

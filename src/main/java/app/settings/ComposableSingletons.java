@@ -1,6 +1,7 @@
 package app.settings;
 
 import Y.b_2;
+import com.caltadex.repohome.R;
 
 /**
  * Holds each settings lambda wrapped once in a b_2 with a fixed key, so every use site gets the
@@ -64,5 +65,30 @@ public abstract class ComposableSingletons {
         lambdaX = new b_2(1603774403, ButtonLabelLambda.TextButtonThird, false);
         lambdaY = new b_2(-856484093, ButtonLabelLambda.OutlinedButtonTenth, false);
         lambdaZ = new b_2(-40163078, ButtonLabelLambda.OutlinedButtonEleventh, false);
+    }
+
+    // The settings screen's texts: start-date menu, folder buttons, links, dialogs.
+    public static final b_2 firstMenuItemText = text(0x5e7001, R.string.settings_start_date_today);
+    public static final b_2 secondMenuItemText = text(0x5e7002, R.string.settings_start_date_all);
+    public static final b_2 thirdMenuItemText = text(0x5e7003, R.string.settings_start_date_pick);
+    public static final b_2 datePickerTitle = text(0x5e7004, R.string.settings_date_picker_title);
+    public static final b_2 aboutTitle = text(0x5e7005, R.string.settings_section_about);
+    public static final b_2 aboutText = text(0x5e7006, R.string.settings_about_text);
+    public static final b_2 navigateToConfigLabel = text(0x5e7007, R.string.settings_open_github);
+    public static final b_2 navigateToBackupsLabel = text(0x5e7008, R.string.settings_open_pages);
+    public static final b_2 navigateToRestoreLabel = text(0x5e7009, R.string.settings_open_restore);
+    public static final b_2 chooseBackupFolderLabel = text(0x5e700a, R.string.settings_folder_choose);
+    public static final b_2 changeBackupFolderLabel = text(0x5e700b, R.string.settings_folder_change);
+    public static final b_2 checkReadabilityLabel = text(0x5e700c, R.string.settings_folder_check);
+    public static final b_2 walkLabel = text(0x5e700d, R.string.settings_folder_walk);
+    public static final b_2 clearBackupFolderLabel = text(0x5e700e, R.string.settings_folder_remove);
+    public static final b_2 chooseRecordingFolderLabel = text(0x5e700f, R.string.settings_folder_choose);
+    public static final b_2 changeRecordingFolderLabel = text(0x5e7010, R.string.settings_folder_change);
+    public static final b_2 checkRecordingReadabilityLabel = text(0x5e7011, R.string.settings_folder_check);
+    public static final b_2 countRecordingsLabel = text(0x5e7012, R.string.settings_recordings_count);
+    public static final b_2 clearRecordingFolderLabel = text(0x5e7013, R.string.settings_folder_remove);
+
+    private static b_2 text(int key, int resId) {
+        return new b_2(key, new TextResourceContent(resId, 0), false);
     }
 }

@@ -37,6 +37,11 @@ public final class DropdownMenuContent implements V4.f_2 {
         this.second = second;
     }
 
+    /** Kind 1 with the picked index's receiver typed as a plain Function1 (the settings pickers'). */
+    public DropdownMenuContent(List third, kotlin.jvm.functions.Function1 first, Q.Y_2 second) {
+        this(third, (V4.c_2) first, second);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

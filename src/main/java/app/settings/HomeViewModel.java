@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The UI state and the policy are kept in separate flows; updateSettings writes the policy to
  * both.
  */
-public final class HomeViewModel extends ViewModel implements app.power.SettingsFallback {
+public final class HomeViewModel extends androidx.lifecycle.V_2 implements app.power.SettingsFallback {
     private static final HomeViewModelCompanion Companion = new HomeViewModelCompanion();
     public final StorageRepository documentTreeRepository;
     public final MediaDirectoryRepository recordingFolderRepository;

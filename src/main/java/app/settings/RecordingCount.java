@@ -11,12 +11,19 @@ public final class RecordingCount {
     public final int audioCount;
     public final long totalBytes;
     public final boolean truncated;
+    // The same values under the settings screen's names.
+    public final boolean readable;
+    public final int count;
+    public final long totalSize;
 
     public RecordingCount(boolean accessible, int audioCount, long totalBytes, boolean truncated) {
         this.accessible = accessible;
         this.audioCount = audioCount;
         this.totalBytes = totalBytes;
         this.truncated = truncated;
+        this.readable = accessible;
+        this.count = audioCount;
+        this.totalSize = totalBytes;
     }
 
     @Override

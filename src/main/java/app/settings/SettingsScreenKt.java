@@ -3,19 +3,10 @@ package app.settings;
 import app.common.AsyncData;
 import app.model.AppearanceSettings;
 import app.model.BackupConfig;
-import app.model.ColorTheme;
+import app.backup4.ThemeColor;
 import app.model.FolderState;
 import app.backup4.ThemeMode;
 import app.model.TreeStats;
-import app.playback.ButtonLabelContent;
-import app.playback.ComposableRestarter;
-import app.playback.ContextAction;
-import app.playback.DateDialogRestarter;
-import app.playback.IconPreviewContent;
-import app.playback.InvokeDispatcher;
-import app.playback.StateActionHandler;
-import app.playback.StateToggleAction;
-import app.restore.ui.AttachmentUiKt;
 import app.restore.ui.ExceptionMessage;
 import app.restore.ui.StringRes;
 import app.restore.ui.UiMessage;
@@ -1301,28 +1292,28 @@ public abstract class SettingsScreenKt {
          // Below API 31 the DYNAMIC entry is filtered out. Every other entry is kept in its
          // original order.
          if (Build.VERSION.SDK_INT >= 31) {
-            colorThemes = ColorTheme.getEntries();
+            colorThemes = ThemeColor.getEntries();
          } else {
-            Iterable allColorThemes = ColorTheme.getEntries();
+            Iterable allColorThemes = ThemeColor.getEntries();
             ArrayList staticColorThemes = new ArrayList<>();
             for (Object colorTheme : allColorThemes) {
-               if ((ColorTheme) colorTheme != ColorTheme.DYNAMIC) {
+               if ((ThemeColor) colorTheme != ThemeColor.DYNAMIC) {
                   staticColorThemes.add(colorTheme);
                }
             }
             colorThemes = staticColorThemes;
          }
-         ColorTheme currentColorTheme = appearance.getColorTheme();
+         ThemeColor currentColorTheme = appearance.getColorTheme();
          String colorTitle = h3.s_2.F(2131690148, composer);
          String colorHint = h3.s_2.F(2131690149, composer);
          // A stored theme that is not offered on this device, such as DYNAMIC below API 31, is
          // shown as BLUE. The stored setting is not changed.
-         String colorValue = colorThemeLabel(!colorThemes.contains(currentColorTheme) ? ColorTheme.BLUE : currentColorTheme, composer);
+         String colorValue = colorThemeLabel(!colorThemes.contains(currentColorTheme) ? ThemeColor.BLUE : currentColorTheme, composer);
          composer.Q(-479973960);
          ArrayList colorLabels = new ArrayList<>(I4.p_2.f0(colorThemes, 10));
          Iterator colorIterator = colorThemes.iterator();
          while (colorIterator.hasNext()) {
-            colorLabels.add(colorThemeLabel((ColorTheme) colorIterator.next(), composer));
+            colorLabels.add(colorThemeLabel((ThemeColor) colorIterator.next(), composer));
          }
          composer.p(false);
          composer.Q(-479972258);
@@ -1519,7 +1510,7 @@ public abstract class SettingsScreenKt {
          Function1 onPermissionResult = (Function1) rememberedPermissionResult;
          composer.p(false);
          e.h_2 permissionLauncher = E5.l_2.F(permissionContract, onPermissionResult, composer);
-         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(F1.g_2.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(F1.g_2.a);
          composer.Q(152149127);
          boolean lifecycleChanged = composer.h(usedViewModel) | composer.h(lifecycleOwner);
          Object rememberedLifecycle = composer.G();
@@ -1958,7 +1949,7 @@ public abstract class SettingsScreenKt {
       }
    }
 
-   public static final String colorThemeLabel(ColorTheme colorTheme, Q.p_2 composer) {
+   public static final String colorThemeLabel(ThemeColor colorTheme, Q.p_2 composer) {
       composer.Q(-720480852);
       int groupKey;
       int labelRes;

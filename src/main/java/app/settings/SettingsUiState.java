@@ -28,6 +28,20 @@ public final class SettingsUiState {
     public final MediaPermissionState permissionState;
     public final ThemeSettings themeSettings;
     public final UiMessage message;
+    // What the settings screen reads, under its names: the two folders, the extra folder's walk,
+    // the policy, the theme, the media access, this install's id (its entry in the backup's
+    // metadata), the notification permission and the battery optimisation exemption.
+    public final app.model.FolderState backupFolder;
+    public final boolean busy;
+    public final app.model.FolderState recordingFolder;
+    public final app.model.TreeStats backupStats;
+    public final app.model.BackupConfig config;
+    public final app.model.AppearanceSettings appearance;
+    public final app.common.AsyncData accessList;
+    public final String backupPath;
+    public final boolean permissionGranted;
+    public final boolean permissionDenied;
+    public final boolean systemSettingGranted;
 
     public SettingsUiState(
             DocumentTreeSelection documentTree,
@@ -56,6 +70,18 @@ public final class SettingsUiState {
         this.permissionState = permissionState;
         this.themeSettings = themeSettings;
         this.message = message;
+        this.backupFolder = new app.model.FolderState(documentTree);
+        this.busy = isBusy;
+        this.recordingFolder = new app.model.FolderState(recordingTree);
+        this.backupStats = walkResult == null ? null : new app.model.TreeStats(walkResult);
+        this.config = new app.model.BackupConfig(backupPolicy, notificationsEnabled);
+        this.appearance = new app.model.AppearanceSettings(themeSettings);
+        this.accessList = permissionState == null ? app.common.AsyncData.loading()
+                : app.common.AsyncData.of(new java.util.ArrayList<>(permissionState.getGrantedTypes()));
+        this.backupPath = deviceId;
+        this.permissionGranted = notificationsEnabled;
+        this.permissionDenied = notificationPermissionRequestable;
+        this.systemSettingGranted = batteryOptimizationIgnored;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.backup4.ColorTheme;
+import app.backup4.ThemeColor;
 import app.backup4.ThemeMode;
 
 /**
@@ -25,21 +25,21 @@ public abstract class ThemeColorMappings {
             themeModeMap[ThemeMode.DARK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$backup4$ThemeMode = themeModeMap;
-        int[] colorThemeMap = new int[ColorTheme.values().length];
+        int[] colorThemeMap = new int[ThemeColor.values().length];
         try {
-            colorThemeMap[ColorTheme.BLUE.ordinal()] = 1;
+            colorThemeMap[ThemeColor.BLUE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            colorThemeMap[ColorTheme.GREEN.ordinal()] = 2;
+            colorThemeMap[ThemeColor.GREEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            colorThemeMap[ColorTheme.PURPLE.ordinal()] = 3;
+            colorThemeMap[ThemeColor.PURPLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            colorThemeMap[ColorTheme.ORANGE.ordinal()] = 4;
+            colorThemeMap[ThemeColor.ORANGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            colorThemeMap[ColorTheme.DYNAMIC.ordinal()] = 5;
+            colorThemeMap[ThemeColor.DYNAMIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$backup4$ColorTheme = colorThemeMap;
     }

@@ -51,10 +51,8 @@ import app.album.RefreshStateLoader;
 
 import app.browse.BrowseOverviewUiState;
 import app.browse.BrowsePreviewUiState;
-import app.browse.BrowserDownloadViewModel;
-import app.browse.CountStateUpdate;
+import app.browse.BrowseViewModel;
 import app.browse.GalleryViewModel;
-import app.browse.ResultStateUpdate;
 import app.browse.StatusViewModel;
 
 import app.github.ConnectionCheckCoroutine;
@@ -494,42 +492,37 @@ public final class DispatchingCallback extends FunctionReference implements Func
                     return Unit.INSTANCE;
                 }
             case 8:
-                ((BrowserDownloadViewModel) this.receiver).reset();
+                ((BrowseViewModel) this.receiver).reset();
                 return Unit.INSTANCE;
             case 9:
-                ((BrowserDownloadViewModel) this.receiver).startAutoLoad();
+                ((BrowseViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 10:
-                ((BrowserDownloadViewModel) this.receiver).startAutoLoad();
+                ((BrowseViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 11:
-                ((BrowserDownloadViewModel) this.receiver).clearLoading();
+                ((BrowseViewModel) this.receiver).dismissPreview();
                 return Unit.INSTANCE;
             case 12:
-                ((BrowserDownloadViewModel) this.receiver).clearLoading();
+                ((BrowseViewModel) this.receiver).dismissRemotePathDialog();
                 return Unit.INSTANCE;
             case 13:
                 {
                     StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
                     statusViewModel.getClass();
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel), null, null, new ResultStateUpdate(statusViewModel, null), 3);
+                    statusViewModel.refreshFromCloud();
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     StatusViewModel statusViewModel2 = (StatusViewModel) this.receiver;
                     statusViewModel2.getClass();
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel2), null, null, new CountStateUpdate(statusViewModel2, null), 3);
+                    statusViewModel2.restoreFromCloud();
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    MutableStateFlow mutableStateFlow = ((StatusViewModel) this.receiver).state;
-                    Object value;
-                    // This retries until the CAS succeeds. Mask 126 replaces only the first field
-                    // with Empty.
-                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            BrowseOverviewUiState.copy((BrowseOverviewUiState) value, Empty.INSTANCE, null, 0L, false, 0, 0, null, 126))) {}
+                    ((StatusViewModel) this.receiver).dismissCloudPrompt();
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -539,75 +532,22 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 {
                     StatusViewModel statusViewModel3 = (StatusViewModel) this.receiver;
                     statusViewModel3.getClass();
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel3), null, null, new ResultStateUpdate(statusViewModel3, null), 3);
+                    statusViewModel3.refreshFromCloud();
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
-                    MutableStateFlow stateFlow = galleryViewModel.state;
-                    BrowsePreviewUiState browsePreviewUiState = (BrowsePreviewUiState) stateFlow.getValue();
-                    List list = browsePreviewUiState.items;
-                    // If the current index has no item, nothing changes.
-                    BrowseItem item = (BrowseItem) CollectionSetsKt.findItem(browsePreviewUiState.currentIndex, list);
-                    if (item != null) {
-                        Object expected;
-                        BrowsePreviewUiState previous;
-                        Map map;
-                        do {
-                            Object value2;
-                            expected = value2 = stateFlow.getValue();
-                            previous = (BrowsePreviewUiState) value2;
-                            Map itemData = previous.itemData;
-                            Long id = item.getId();
-                            Intrinsics.checkNotNullParameter(itemData, "<this>");
-                            // The map is copied before the id is removed, so the previous state
-                            // object is never mutated.
-                            map = MapUtils.toMutableMap(itemData);
-                            map.remove(id);
-                            int size = map.size();
-                            // The result is normalised: zero entries give the shared empty map,
-                            // and one entry gives a singleton map.
-                            if (size != 0) {
-                                if (size == 1) {
-                                    map = MapUtils.toSingletonMap(map);
-                                }
-                            } else {
-                                map = EmptyMap.INSTANCE;
-                            }
-                        } while (!stateFlow.compareAndSet(expected, BrowsePreviewUiState.copy(previous, null, null, 0, map, null, null, null, null, null, 0, 1015)));
-                        // The index is reread after the CAS, so the refresh uses the state that
-                        // was just written.
-                        galleryViewModel.refreshPage(((BrowsePreviewUiState) stateFlow.getValue()).currentIndex);
-                    }
+                    ((GalleryViewModel) this.receiver).retryCurrent();
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) this.receiver;
-                    int i14 = ((BrowsePreviewUiState) galleryViewModel2.state.getValue()).currentIndex;
-                    // The index is clamped at 0. For example, index 0 stays at 0 instead of
-                    // becoming -1.
-                    int i15 = i14 - 1;
-                    if (i15 < 0) {
-                        i15 = 0;
-                    }
-                    galleryViewModel2.showPage(i15);
+                    ((GalleryViewModel) this.receiver).prevPage();
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    GalleryViewModel galleryViewModel3 = (GalleryViewModel) this.receiver;
-                    MutableStateFlow stateFlow3 = galleryViewModel3.state;
-                    int i16 = ((BrowsePreviewUiState) stateFlow3.getValue()).currentIndex;
-                    int i17 = i16 + 1;
-                    int lastIndex = ArraysKt.lastIndex(((BrowsePreviewUiState) stateFlow3.getValue()).items);
-                    // The index is clamped to the last item. For 5 items at index 4 it stays at 4;
-                    // with no items it becomes -1.
-                    if (i17 > lastIndex) {
-                        i17 = lastIndex;
-                    }
-                    galleryViewModel3.showPage(i17);
+                    ((GalleryViewModel) this.receiver).nextPage();
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -712,19 +652,7 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 }
             default:
                 {
-                    EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
-                    Job job = editorViewModel.job;
-                    // The job may be null when nothing has been started, so it is checked before
-                    // cancel.
-                    if (job != null) {
-                        job.cancel(null);
-                    }
-                    MutableStateFlow mutableStateFlow4;
-                    Object value5;
-                    do {
-                        mutableStateFlow4 = editorViewModel.state;
-                    } while (!mutableStateFlow4.compareAndSet(value5 = mutableStateFlow4.getValue(),
-                            UiState.copy((UiState) value5, null, null, false, false, null, null, null, null, false, 415)));
+                    ((EditorViewModel) this.receiver).cancelEdit();
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance {
-    BoxScopeInstance INSTANCE = standin.ui.Scope.INSTANCE;
+    // Not Scope.INSTANCE: initialising Scope initialises this interface first (it has default
+    // methods), and the field would read a Scope.INSTANCE not yet set.
+    BoxScopeInstance INSTANCE = new BoxScopeInstance() {
+    };
 
     default standin.ui.Mod align(Object alignment) {
         return standin.ui.Mods.plain(null, "align", alignment);

@@ -3,7 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = standin.ui.Scope.INSTANCE;
+    // Not Scope.INSTANCE: initialising Scope initialises this interface first (it has default
+    // methods), and the field would read a Scope.INSTANCE not yet set.
+    b_2 a = new b_2() {
+    };
 
     default standin.ui.Mod a(Object alignment) {
         return standin.ui.Mods.plain(null, "align", alignment);

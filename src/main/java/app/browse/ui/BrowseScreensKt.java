@@ -36,7 +36,7 @@ import app.browse.LoadMoreEffect;
 import app.browse.LoadMoreRestart;
 import app.browse.MessageEffect;
 import app.browse.OpenItemHandler;
-import app.browse.PendingFile;
+import app.browse.OpenFileRequest;
 import app.browse.PendingFileEffect;
 import app.browse.ProgressRestart;
 import app.browse.SortLabel;
@@ -57,11 +57,11 @@ import app.feedback.SnackbarLambda;
 
 import app.filters.OptionContent;
 
-import app.model.BrowseDateFilter;
+import app.backup4.DateFilter;
 import app.backup4.BrowseItem;
-import app.model.BrowseSort;
-import app.model.BrowseSourceFilter;
-import app.model.BrowseType;
+import app.backup4.SortOrder;
+import app.backup4.SourceFilter;
+import app.backup4.MediaType;
 
 import app.nav.screens.ShareTransferEffect;
 import app.nav.screens.StatusRefreshEffect;
@@ -75,10 +75,10 @@ import app.permissions.PermissionGate;
 import app.screens.BrowseContentRestart;
 
 import app.ui.CommonViews;
-import app.ui.PlainText;
+import app.restore.ui.RawText;
 import app.ui.RemoteImage;
-import app.ui.ResourceText;
-import app.ui.UiText;
+import app.restore.ui.ResourceText;
+import app.restore.ui.UiText;
 
 import com.caltadex.repohome.ViewModeToggle;
 
@@ -138,7 +138,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.browse.ui.d_2;
+import s0.d_2;
 
 import v.H_2;
 import v.a0_2;
@@ -356,7 +356,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void showBrowseContent(BrowseType initialType, V4.e_2 onOpenItem, c0.q_2 modifier,
+    public static final void showBrowseContent(MediaType initialType, V4.e_2 onOpenItem, c0.q_2 modifier,
             BrowseViewModel viewModel, p_2 composer, int changed) {
         composer.S(1692784276);
         int dirty;
@@ -395,7 +395,7 @@ public abstract class BrowseScreensKt {
                 }
                 X_2 factory = p3.f_2.g0(owner, composer);
                 composer.R(1729797275);
-                G1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : G1.a_2.b;
                 ViewModel created = f3.a_2.V(BrowseViewModel.class, owner, factory, extras, composer);
@@ -428,7 +428,7 @@ public abstract class BrowseScreensKt {
             V4.a_2 resumeAction = (V4.a_2) onResume;
             composer.p(false);
             d_2.d(resumeEvent, null, resumeAction, composer, 6);
-            Y_2 state = p3.f_2.Y(resolvedViewModel.state, composer);
+            Y_2 state = p3.f_2.Y(resolvedViewModel.getUiState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-334938971);
             Object snackbar = composer.G();
@@ -459,7 +459,7 @@ public abstract class BrowseScreensKt {
             boolean gridMode;
             if (override != null) {
                 gridMode = override;
-            } else if (((BrowseUiState) state.getValue()).type == BrowseType.IMAGE) {
+            } else if (((BrowseUiState) state.getValue()).type == MediaType.IMAGE) {
                 gridMode = true;
             } else {
                 gridMode = false;
@@ -483,8 +483,8 @@ public abstract class BrowseScreensKt {
                 Object[] noArgs = new Object[0];
                 Object[] args = resource.args.toArray(noArgs);
                 message = s_2.G(resId, Arrays.copyOf(args, args.length), composer);
-            } else if (messageText instanceof PlainText) {
-                message = ((PlainText) messageText).text;
+            } else if (messageText instanceof RawText) {
+                message = ((RawText) messageText).text;
             } else {
                 if (messageText != null) {
                     throw new D3.h_2(0);
@@ -502,8 +502,8 @@ public abstract class BrowseScreensKt {
             V4.e_2 messageBlock = (V4.e_2) messageEffect;
             composer.p(false);
             Q.d_2.e(composer, messageBlock, message);
-            PendingFile pendingFile = ((BrowseUiState) state.getValue()).pendingFile;
-            Long pendingId = pendingFile != null ? Long.valueOf(pendingFile.id) : null;
+            OpenFileRequest pendingFile = ((BrowseUiState) state.getValue()).shareRequest;
+            Long pendingId = pendingFile != null ? Long.valueOf(pendingFile.token) : null;
             composer.Q(-334902335);
             boolean pendingChanged = composer.f(state) | composer.h(context) | composer.h(resolvedViewModel);
             Object pendingEffect = composer.G();
@@ -556,10 +556,10 @@ public abstract class BrowseScreensKt {
                 android.support.v4.media.session.a_2.r(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.S(composer, setModifier, columnMaterialized);
-            BrowseType type = ((BrowseUiState) state.getValue()).type;
-            BrowseDateFilter dateFilter = ((BrowseUiState) state.getValue()).dateFilter;
-            BrowseSort sort = ((BrowseUiState) state.getValue()).sort;
-            BrowseSourceFilter sourceFilter = ((BrowseUiState) state.getValue()).sourceFilter;
+            MediaType type = ((BrowseUiState) state.getValue()).type;
+            DateFilter dateFilter = ((BrowseUiState) state.getValue()).dateFilter;
+            SortOrder sort = ((BrowseUiState) state.getValue()).sort;
+            SourceFilter sourceFilter = ((BrowseUiState) state.getValue()).sourceFilter;
             composer.Q(648791863);
             boolean filterChanged = composer.h(resolvedViewModel);
             Object setFilter = composer.G();
@@ -618,7 +618,7 @@ public abstract class BrowseScreensKt {
                 showLoading(0, composer);
                 composer.p(false);
             } else {
-                if (((BrowseUiState) state.getValue()).error != null
+                if (((BrowseUiState) state.getValue()).message != null
                         && ((BrowseUiState) state.getValue()).items.isEmpty()) {
                     composer.Q(-1361741141);
                     String errorText = s_2.F(2131689682, composer);
@@ -1408,7 +1408,7 @@ public abstract class BrowseScreensKt {
                 }
                 X_2 factory = p3.f_2.g0(owner, composer);
                 composer.R(1729797275);
-                G1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : G1.a_2.b;
                 ViewModel created = f3.a_2.V(PagesSettingsViewModel.class, owner, factory, extras, composer);
@@ -1436,8 +1436,8 @@ public abstract class BrowseScreensKt {
             String message;
             if (messageText instanceof ResourceText) {
                 message = s_2.F(((ResourceText) messageText).resId, composer);
-            } else if (messageText instanceof PlainText) {
-                message = ((PlainText) messageText).text;
+            } else if (messageText instanceof RawText) {
+                message = ((RawText) messageText).text;
             } else {
                 if (messageText != null) {
                     throw new D3.h_2(0);
@@ -1554,7 +1554,7 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void showSortMenu(BrowseSort sort, V4.c_2 onSortSelected, p_2 composer, int changed) {
+    public static final void showSortMenu(SortOrder sort, V4.c_2 onSortSelected, p_2 composer, int changed) {
         composer.S(-1535979793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,8 +1734,8 @@ public abstract class BrowseScreensKt {
         }
     }
 
-    public static final void showFilterBar(BrowseType type, BrowseDateFilter dateFilter, BrowseSort sort,
-            BrowseSourceFilter sourceFilter, boolean gridMode, V4.c_2 onFilterChange, V4.c_2 onSortChange,
+    public static final void showFilterBar(MediaType type, DateFilter dateFilter, SortOrder sort,
+            SourceFilter sourceFilter, boolean gridMode, V4.c_2 onFilterChange, V4.c_2 onSortChange,
             V4.c_2 onSourceChange, V4.a_2 onToggleView, V4.a_2 onReload, p_2 composer, int changed) {
         composer.S(-444053128);
         int dirty;

@@ -706,7 +706,7 @@ public abstract class MediaScreensKt {
                 usedModifier = companion;
             }
             composer.q();
-            Q.R0_2 uiState = p3.f_2.Y(usedViewModel.d, composer);
+            Q.R0_2 uiState = p3.f_2.Y(usedViewModel.state, composer);
             composer.Q(1623245490);
             Object rememberedHost = composer.G();
             Q.S_2 empty = Q.l_2.a;
@@ -717,15 +717,15 @@ public abstract class MediaScreensKt {
             }
             A2_2 snackbarHostState = (A2_2) rememberedHost;
             composer.p(false);
-            s4.v_2 message = ((UiState) uiState.getValue()).e;
+            app.restore.ui.UiMessage message = ((UiState) uiState.getValue()).message;
             composer.Q(1623247393);
             String messageText;
             // The message is either a resource-backed value, resolved here, or plain text. A
             // non-null message of any other type throws.
-            if (message instanceof s4.t_2) {
-                messageText = h3.s_2.F(((s4.t_2) message).a, composer);
-            } else if (message instanceof s4.u_2) {
-                messageText = ((s4.u_2) message).a;
+            if (message instanceof app.restore.ui.ResourceText) {
+                messageText = h3.s_2.F(((app.restore.ui.ResourceText) message).resId, composer);
+            } else if (message instanceof app.restore.ui.RawText) {
+                messageText = ((app.restore.ui.RawText) message).text;
             } else {
                 if (message != null) {
                     throw new D3.h_2(0);
@@ -841,8 +841,8 @@ public abstract class MediaScreensKt {
             Q.d_2.S(composer, setModifier, contentMaterialized);
             composer.Q(1700762959);
             // The summary line is shown only when it is not blank.
-            if (!e5.k_2.p0(((UiState) uiState.getValue()).a)) {
-                String summary = ((UiState) uiState.getValue()).a;
+            if (!e5.k_2.p0(((UiState) uiState.getValue()).pageUrl)) {
+                String summary = ((UiState) uiState.getValue()).pageUrl;
                 J0.J summaryStyle = ((d3_2) composer.k(localTypography)).l;
                 V2_2.b(summary, null, ((N.l0_2) composer.k(N.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
@@ -850,7 +850,7 @@ public abstract class MediaScreensKt {
             composer.p(false);
             // Branch order matters: loading wins over everything, then the `d` flag, then an empty
             // list, and only then the list itself.
-            if (((UiState) uiState.getValue()).c) {
+            if (((UiState) uiState.getValue()).isLoading) {
                 composer.Q(1184391534);
                 c0.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 32);
@@ -873,23 +873,23 @@ public abstract class MediaScreensKt {
                 D1_2.b(boxScope.a(c0.b_2.n), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.p(true);
                 composer.p(false);
-            } else if (!((UiState) uiState.getValue()).d) {
+            } else if (!((UiState) uiState.getValue()).repoReady) {
                 composer.Q(1184656708);
                 showMessage(h3.s_2.F(2131689959, composer), composer, 0);
                 composer.p(false);
-            } else if (((UiState) uiState.getValue()).b.isEmpty()) {
+            } else if (((UiState) uiState.getValue()).posts.isEmpty()) {
                 composer.Q(1184813382);
                 showMessage(h3.s_2.F(2131689958, composer), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(1184971389);
                 // The header text is formatted from the number of groups.
-                s4.g_2.b(h3.s_2.G(2131689957, new Object[]{((UiState) uiState.getValue()).b.size()}, composer),
+                s4.g_2.b(h3.s_2.G(2131689957, new Object[]{((UiState) uiState.getValue()).posts.size()}, composer),
                         null, composer, 0);
                 composer.Q(1700801957);
                 // Each group creates its own remembered lambdas in a fixed order. The slots are
                 // positional, so the list order decides which remembered values a group gets.
-                for (PagesPost group : (List<PagesPost>) ((UiState) uiState.getValue()).b) {
+                for (PagesPost group : (List<PagesPost>) ((UiState) uiState.getValue()).posts) {
                     composer.Q(1186193857);
                     boolean imageUrlChanged = composer.h(usedViewModel);
                     Object rememberedImageUrl = composer.G();
@@ -934,7 +934,7 @@ public abstract class MediaScreensKt {
             // column.
             I1_2.h(snackbarHostState, boxScope.a(c0.b_2.q), null, composer, 6);
             composer.p(true);
-            EditState editState = ((UiState) uiState.getValue()).f;
+            EditState editState = ((UiState) uiState.getValue()).editing;
             composer.Q(1623356478);
             // The edit panel is composed only while UiState holds an edit state. Its remembered
             // actions exist only in that group.
@@ -1019,7 +1019,7 @@ public abstract class MediaScreensKt {
                         onCancelEdit, (V4.a_2) saveEditReference, composer, 0);
             }
             composer.p(false);
-            PickerState pickerState = ((UiState) uiState.getValue()).g;
+            PickerState pickerState = ((UiState) uiState.getValue()).picking;
             composer.Q(1623372528);
             // The picker sheet is composed only while UiState holds a picker state.
             if (pickerState != null) {
@@ -1070,11 +1070,11 @@ public abstract class MediaScreensKt {
                         (V4.a_2) cancelPickReference, composer, 0);
             }
             composer.p(false);
-            String deletingId = ((UiState) uiState.getValue()).h;
+            String deletingId = ((UiState) uiState.getValue()).pendingDeleteId;
             // The delete dialog is shown while a deleting id is set.
             if (deletingId != null) {
-                boolean deleteInProgress = ((UiState) uiState.getValue()).i;
-                Iterator iterator = ((UiState) uiState.getValue()).b.iterator();
+                boolean deleteInProgress = ((UiState) uiState.getValue()).deleting;
+                Iterator iterator = ((UiState) uiState.getValue()).posts.iterator();
                 Object candidate;
                 // Linear search for the group whose id equals deletingId. If none matches,
                 // deletingGroup is null.
@@ -1084,10 +1084,10 @@ public abstract class MediaScreensKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!W4.q_2.a(((PagesPost) candidate).e(), deletingId));
+                } while (!W4.q_2.a(((PagesPost) candidate).getId(), deletingId));
                 PagesPost deletingGroup = (PagesPost) candidate;
                 // A missing group gives a count of 0, and the dialog still opens.
-                int fileCount = deletingGroup != null ? deletingGroup.a().size() : 0;
+                int fileCount = deletingGroup != null ? deletingGroup.getAllPaths().size() : 0;
                 composer.Q(363720328);
                 boolean cancelDeleteChanged = composer.h(usedViewModel);
                 Object rememberedCancelDelete = composer.G();
@@ -1197,7 +1197,7 @@ public abstract class MediaScreensKt {
                     }
                     Q.d_2.S(composer, A0.k_2.d, cellMaterialized);
                     androidx.compose.foundation.layout.b_2 cellScope = androidx.compose.foundation.layout.b_2.a;
-                    String url = item.i();
+                    String url = item.getLocalUri();
                     y0.J contentScale = y0.i_2.a;
                     c0.q_2 imageModifier = s0.d_2.A(androidx.compose.foundation.layout.a_2.d(companion),
                             C.e_2.a(6));
@@ -1303,7 +1303,7 @@ public abstract class MediaScreensKt {
             Q.d_2.S(composer, setModifier, rowMaterialized);
             v.h0_2 rowScope = v.h0_2.a;
             // Thumbnail for the record, size 44.
-            s4.q_2.b(record.i(), record.k(), null, 44, 0.0F, composer, 3072, 20);
+            s4.q_2.b(record.getLocalUri(), record.getMimeType(), null, 44, 0.0F, composer, 3072, 20);
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(10));
             c0.q_2 columnModifier = rowScope.a(companion, true);
             v.w_2 columnPolicy = v.u_2.a(v.m_2.c, c0.b_2.v, composer, 0);
@@ -1322,12 +1322,12 @@ public abstract class MediaScreensKt {
                 android.support.v4.media.session.a_2.r(columnHash, composer, columnHash, setCompoundHash);
             }
             Q.d_2.S(composer, setModifier, columnMaterialized);
-            String name = record.c();
+            String name = record.getDisplayName();
             Q.S0_2 localTypography = e3_2.a;
             // The name is limited to one line.
             V2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((d3_2) composer.k(localTypography)).k, composer, 0, 3120, 55294);
-            String details = p3.f_2.l0(record.q());
+            String details = p3.f_2.l0(record.getSize());
             J0.J detailsStyle = ((d3_2) composer.k(localTypography)).o;
             V2_2.b(details, null, ((N.l0_2) composer.k(N.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);

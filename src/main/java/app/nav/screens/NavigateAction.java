@@ -5,7 +5,7 @@ import H4.E_2;
 import Q2.F_2;
 import Q2.J;
 
-import app.media.MediaType;
+import app.backup4.MediaType;
 import app.browse.ShareUtils;
 
 import java.time.format.DateTimeFormatter;
@@ -44,7 +44,7 @@ public final class NavigateAction implements V4.c_2 {
          default:
             {
                MediaType mediaType = (MediaType) value;
-               DateTimeFormatter formatter = ShareUtils.dateFormatter;
+               DateTimeFormatter formatter = ShareUtils.DATE_TIME_FORMATTER;
                // The enum constant name forms the last route segment, so renaming a constant
                // changes the route it opens.
                String typeName = mediaType.name();

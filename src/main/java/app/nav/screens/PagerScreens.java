@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.restore.ui.AttachmentUiKt;
 
-import backup.BackupScreenKt;
+import app.backup.ui2.BackupSettingsScreen;
 
 import app.backup4.BrowseItem;
 
@@ -74,7 +74,7 @@ public final class PagerScreens implements V4.g_2 {
                     composer.a0(remembered2);
                 }
                 composer.p(false);
-                BackupScreenKt.BackupScreen(function0, null, (V4.c_2) remembered2, null, composer, 0);
+                BackupSettingsScreen.BackupSettingsRoute(function0, null, (V4.c_2) remembered2, null, composer, 0);
                 return E_2.a;
             default:
                 z.y_2 pagerScope = (z.y_2) obj;

@@ -6,11 +6,11 @@ import collections.KnownIdSets;
 import flow.FlowScope;
 import kotlin.jvm.functions.Function4;
 import app.github.RepoSettingsScreenKt;
-import home.ScreensKt;
+import app.media.ui2.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 import kotlin.Unit;
-import media.MediaTypeParser;
+import app.browse.ShareUtils;
 import app.backup4.MediaType;
 import app.backup4.SyncStatus;
 import navigation.NavBackStackEntry;
@@ -59,7 +59,7 @@ public final class RouteComposable implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(flowScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ScreensKt.PrimaryScreen(null, null, composer, 0);
+                ComposeUtils.BackupStatusScreen(null, null, composer, 0);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -80,7 +80,7 @@ public final class RouteComposable implements Function4 {
                 BaseBundle typeArguments = navBackStackEntry.getArguments();
                 // A missing arguments bundle or missing "type" key passes null to the parser, so
                 // the parser must accept null.
-                MediaType mediaType = MediaTypeParser.parse(typeArguments != null ? typeArguments.getString("type") : null);
+                MediaType mediaType = ShareUtils.typeFromName(typeArguments != null ? typeArguments.getString("type") : null);
                 BaseBundle idArguments = navBackStackEntry.getArguments();
                 // Without arguments the id falls back to 0, which the pager receives as a real id.
                 long id = idArguments != null ? idArguments.getLong("id") : 0L;
@@ -94,7 +94,7 @@ public final class RouteComposable implements Function4 {
                 BaseBundle listArguments = navBackStackEntry.getArguments();
                 // Same fallback as the detail branch: no arguments means the list screen gets id
                 // 0.
-                ScreensKt.ListScreen(listArguments != null ? listArguments.getLong("id") : 0L, null, null, composer, 0);
+                ComposeUtils.BackupScreen(listArguments != null ? listArguments.getLong("id") : 0L, null, null, composer, 0);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -13,7 +13,7 @@ import android.os.BaseBundle;
 
 import callbacks.NavigationCallbacks;
 
-import model.MediaType;
+import app.backup4.MediaType;
 
 import app.browse.ShareUtils;
 

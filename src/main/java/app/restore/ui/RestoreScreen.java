@@ -2,15 +2,15 @@ package app.restore.ui;
 
 import com.caltadex.repohome.R;
 
-import app.playback.IconPreviewContent;
-import app.playback.StringResourceContent;
-import app.playback.ServiceFactory;
-import app.playback.UiActionHandler;
-import app.playback.ButtonLabelContent;
-import app.playback.ParamsInvoker;
-import app.playback.PlaybackAction;
+import app.restore.ui.RestoreConfirmParts;
+import app.restore.ui.RestoreSummaryCard;
+import app.restore.ui.RestoreScreenValues;
+import app.imagestate.AsyncImages;
+import app.restore.ui.RestoreChoiceDialogParts;
+import app.restore.ui.RestoreScreenRestart;
+import app.restore.ui.RestoreOptionCard;
 
-import app.ui.theme.ApiClient;
+import app.ui.ApiClient;
 import app.ui.theme.CardColors;
 import app.ui.theme.MaterialProgressKt;
 import app.ui.theme.MaterialThemeKt;
@@ -70,22 +70,22 @@ import app.restore.ComposableSingletons$RestoreScreenKt;
 import app.restore.RestoreStarter;
 import app.restore.ResetStateJob;
 
-import app.album.ComposeRouteAction;
-import app.album.HomeCardContent;
+import app.lazy.LazyLayoutKeys;
+import app.restore.ui.RestoreViewModelActions;
 
-import app.backup.ui.BackupCardContent;
+
 import app.backup.ui.BackupRowAction;
 
 import app.dialogs.ChoiceLambda;
 
 import app.actions.RestoreModeAction;
 
-import app.editor.MediaPickerActions;
-import app.editor.EditorActionLambda;
+
+
 
 import app.config.ConfigAction;
 
-import app.browse.ui.BrowseScreensKt;
+
 
 import com.caltadex.repohome.data.remote.github.dto.MetaRemoteSummary;
 
@@ -113,7 +113,7 @@ import app.restore.ui.StringRes;
 import app.util.CoroutineHelpers;
 import app.util.StateEvent;
 import app.viewmodels.CursorUtil;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -164,7 +164,7 @@ public abstract class RestoreScreen {
                 | shifted & 0x70000000;
         int shiftedDirty = dirty >> 3;
         RequestDispatcher defaultDispatcher = ImageRequestDefaults.defaultDispatcher;
-        AttachmentUiKt.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, composer,
+        AsyncImages.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, composer,
                 dirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000
                 | shiftedDirty & 0xe000000 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
     }
@@ -179,7 +179,7 @@ public abstract class RestoreScreen {
         RequestDispatcher defaultDispatcher = ImageRequestDefaults.defaultDispatcher;
         // A click handler is attached only when onClick is non-null. Otherwise the image is not
         // clickable.
-        AttachmentUiKt.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, ImagePainterDefaults.defaultTransform, onClick != null ? new UiActionHandler(null, null, onClick, 1) : null,
+        AsyncImages.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, ImagePainterDefaults.defaultTransform, onClick,
                 alignment, contentScale, 1.0F, null, 1, true, composer,
                 dirty & 0x70 | dirty >> 3 & 0x380 | (changed >> 27 & 0xe | 0x30) << 15 & 0x70000 | 0x180000, 0);
     }
@@ -208,14 +208,14 @@ public abstract class RestoreScreen {
         } else {
             // onSkip serves both as the dismiss request and inside the skip button's content, so
             // dismissing the dialog counts as skipping.
-            MaterialThemeKt.alertDialog(onSkip, ComposableLambdaKt.composableLambda(-690469550, new ButtonLabelContent(5, onSkip), composer), null, RestoreChoiceDialogParts.dismissButton, null, RestoreChoiceDialogParts.title,
+            MaterialThemeKt.alertDialog(onSkip, ComposableLambdaKt.composableLambda(-690469550, new RestoreChoiceDialogParts(2, onSkip), composer), null, RestoreChoiceDialogParts.dismissButton, null, RestoreChoiceDialogParts.title,
                     ComposableLambdaKt.composableLambda(-516349865, new ChoiceLambda(onChooseToday, 1, onChooseAll), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block repeats the call with the original arguments and flags.
-            scope.block = new ParamsInvoker(changed, 5, onChooseToday, onChooseAll, onSkip);
+            scope.block = new RestoreScreenRestart(5, onChooseToday, onChooseAll, onSkip, null, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class RestoreScreen {
             Object modeRemembered = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (modeRemembered == composerEmpty) {
-                modeRemembered = new ServiceFactory(15);
+                modeRemembered = new RestoreScreenValues(15, null);
                 composer.updateRememberedValue(modeRemembered);
             }
             Function0 modeInitializer = (Function0) modeRemembered;
@@ -271,7 +271,7 @@ public abstract class RestoreScreen {
             composer.startReplaceGroup(-447929673);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == composerEmpty) {
-                dialogRemembered = new ServiceFactory(16);
+                dialogRemembered = new RestoreScreenValues(16, null);
                 composer.updateRememberedValue(dialogRemembered);
             }
             Function0 dialogInitializer = (Function0) dialogRemembered;
@@ -285,7 +285,7 @@ public abstract class RestoreScreen {
             // way.
             if (metaRemoteSummary != null) {
                 MaterialThemeKt.card(SizeKt.fillMaxWidth(companion, 1.0F), null, MaterialThemeKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceVariant, composer, 0),
-                        null, null, ComposableLambdaKt.composableLambda(1165584743, new HomeCardContent(5, metaRemoteSummary), composer), composer, 196614, 26);
+                        null, null, ComposableLambdaKt.composableLambda(1165584743, new RestoreSummaryCard(metaRemoteSummary), composer), composer, 196614, 26);
             }
             composer.end(false);
             String title = StringRes.stringResource(R.string.restore_title, composer);
@@ -346,7 +346,7 @@ public abstract class RestoreScreen {
                 int stateChanged = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
                 Object progressRemembered = composer.rememberedValue();
                 if (stateChanged != 0 || progressRemembered == composerEmpty) {
-                    progressRemembered = new PlaybackAction(20, state);
+                    progressRemembered = new RestoreScreenValues(20, state);
                     composer.updateRememberedValue(progressRemembered);
                 }
                 Function0 progress = (Function0) progressRemembered;
@@ -462,8 +462,8 @@ public abstract class RestoreScreen {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.end(false);
                 MaterialThemeKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-704461783, new ChoiceLambda(showConfirmDialog, 8, onRestore), composer), null,
-                        ComposableLambdaKt.composableLambda(-205904981, new IconPreviewContent(showConfirmDialog, 5), composer), null, ComposableSingletons$RestoreScreenKt.confirmDialogTitle,
-                        ComposableLambdaKt.composableLambda(541930222, new StringResourceContent(6, metaRemoteSummary), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdaKt.composableLambda(-205904981, new RestoreConfirmParts(0, showConfirmDialog, null), composer), null, ComposableSingletons$RestoreScreenKt.confirmDialogTitle,
+                        ComposableLambdaKt.composableLambda(541930222, new RestoreConfirmParts(1, null, metaRemoteSummary), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             // The retry-failed button appears only when the last result has at least one failure.
@@ -476,7 +476,7 @@ public abstract class RestoreScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRouteAction(state, onRestore, onAll, onToday, changed, 4);
+            scope.block = new RestoreScreenRestart(4, state, onRestore, onAll, onToday, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class RestoreScreen {
             }
             BorderStroke border = BorderStrokes.borderStroke(borderWidth, borderColor);
             MaterialThemeKt.card(cardModifier, null, colors, MaterialThemeKt.cardElevation(selected ? (float) 2 : 0, 62), border,
-                    ComposableLambdaKt.composableLambda(647055169, new BackupCardContent(onClick, selected, title, description, 2), composer), composer, 196614, 2);
+                    ComposableLambdaKt.composableLambda(647055169, new RestoreOptionCard(onClick, selected, title, description), composer), composer, 196614, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -762,7 +762,7 @@ public abstract class RestoreScreen {
                 if (restoreChanged || restoreRemembered == composerEmpty) {
                     // The references to onRestore, retryFailed and cancelRestore are remembered
                     // per view model instance. They are rebuilt only when that instance changes.
-                    MediaPickerActions restoreReference = new MediaPickerActions(1, restoreViewModel, RestoreViewModel.class, "onRestore",
+                    RestoreViewModelActions restoreReference = new RestoreViewModelActions(1, restoreViewModel, RestoreViewModel.class, "onRestore",
                             "onRestore(Lcom/sampledev/repohome/data/repository/RestoreMode;)V", 0, 7);
                     composer.updateRememberedValue(restoreReference);
                     restoreRemembered = restoreReference;
@@ -774,7 +774,7 @@ public abstract class RestoreScreen {
                 boolean retryChanged = composer.changedInstance(restoreViewModel);
                 Object retryRemembered = composer.rememberedValue();
                 if (retryChanged || retryRemembered == composerEmpty) {
-                    EditorActionLambda retryReference = new EditorActionLambda(0, restoreViewModel, RestoreViewModel.class, "retryFailed", "retryFailed()V", 0, 5);
+                    RestoreViewModelActions retryReference = new RestoreViewModelActions(0, restoreViewModel, RestoreViewModel.class, "retryFailed", "retryFailed()V", 0, 5);
                     composer.updateRememberedValue(retryReference);
                     retryRemembered = retryReference;
                 }
@@ -785,7 +785,7 @@ public abstract class RestoreScreen {
                 boolean cancelChanged = composer.changedInstance(restoreViewModel);
                 Object cancelRemembered = composer.rememberedValue();
                 if (cancelChanged || cancelRemembered == composerEmpty) {
-                    EditorActionLambda cancelReference = new EditorActionLambda(0, restoreViewModel, RestoreViewModel.class, "cancelRestore", "cancelRestore()V", 0, 6);
+                    RestoreViewModelActions cancelReference = new RestoreViewModelActions(0, restoreViewModel, RestoreViewModel.class, "cancelRestore", "cancelRestore()V", 0, 6);
                     composer.updateRememberedValue(cancelReference);
                     cancelRemembered = cancelReference;
                 }
@@ -805,7 +805,7 @@ public abstract class RestoreScreen {
         if (scope != null) {
             // The restart block captures the resolved modifier and view model, so a later
             // recomposition reuses them instead of resolving the defaults again.
-            scope.block = new ParamsInvoker(changed, 10, onNavigateToConfig, modifier2, restoreViewModel);
+            scope.block = new RestoreScreenRestart(10, onNavigateToConfig, modifier2, restoreViewModel, null, changed);
         }
     }
 
@@ -876,7 +876,7 @@ public abstract class RestoreScreen {
         for (; i < pinnedCount; i++) {
             ItemState o = (ItemState) browseListState.get(i);
             Object key = o.key;
-            int findKeyIndex = BrowseScreensKt.findKeyIndex(o.lastIndex.getIntValue(), key, lazyListLayoutInfo);
+            int findKeyIndex = LazyLayoutKeys.findKeyIndex(o.lastIndex.getIntValue(), key, lazyListLayoutInfo);
             int first = intRange.first;
             // A pinned item is added only when its resolved index lies outside the selection range
             // and inside 0 until getItemCount(). A negative index, meaning the key was not found,

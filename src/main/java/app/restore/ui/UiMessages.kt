@@ -40,6 +40,10 @@ open class StringRes @JvmOverloads constructor(resId: Int, args: List<Any?> = em
         @JvmStatic
         fun stringResource(resId: Int, formatArgs: Array<Any?>, composer: Any?): String =
             h3.s_2.G(resId, formatArgs, composer)
+
+        /** Compose's stringResource(id), read through the composition's context. */
+        @JvmStatic
+        fun stringResource(resId: Int, composer: Any?): String = h3.s_2.F(resId, composer)
     }
 }
 

@@ -69,7 +69,7 @@ public final class DaggerRepoHomeApp_HiltComponents_SingletonC$ActivityCImpl ext
         // ViewModelCImpl.getHiltViewModelMap. A key missing from either side leaves that view
         // model without a matching entry.
         builder.p("app.album.AlbumViewModel", present);
-        builder.p("app.browse.BrowserDownloadViewModel", present);
+        builder.p("app.browse.BrowseViewModel", present);
         builder.p("app.browse.StatusViewModel", present);
         builder.p("app.browse.GalleryViewModel", present);
         builder.p("app.github.GithubConfigVm", present);

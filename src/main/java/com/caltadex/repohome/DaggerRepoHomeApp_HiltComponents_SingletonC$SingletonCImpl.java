@@ -52,7 +52,7 @@ import backup.NotificationHelper;
 import com.caltadex.repohome.data.remote.github.GithubApi;
 import content.ContentAccess;
 import dispatch.AppDispatchers;
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 import repository.PagesRepository;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;

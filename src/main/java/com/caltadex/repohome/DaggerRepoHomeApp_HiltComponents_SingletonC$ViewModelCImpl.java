@@ -86,7 +86,7 @@ public class DaggerRepoHomeApp_HiltComponents_SingletonC$ViewModelCImpl extends 
         // The keys and their order must match ActivityCImpl.getViewModelKeys. The two maps are
         // used together to find a view model.
         builder.p("app.album.AlbumViewModel", this.albumViewModelProvider);
-        builder.p("app.browse.BrowserDownloadViewModel", this.browseListViewModelProvider);
+        builder.p("app.browse.BrowseViewModel", this.browseListViewModelProvider);
         builder.p("app.browse.StatusViewModel", this.browseOverviewViewModelProvider);
         builder.p("app.browse.GalleryViewModel", this.browsePreviewViewModelProvider);
         builder.p("app.github.GithubConfigVm", this.githubConfigViewModelProvider);

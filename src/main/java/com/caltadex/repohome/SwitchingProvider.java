@@ -6,7 +6,7 @@ import app.backup.BackupNotifications;
 import app.backup.MediaStoreObserver;
 import backup.NotificationHelper;
 import app.browse.GalleryViewModel;
-import app.browse.BrowserDownloadViewModel;
+import app.browse.BrowseViewModel;
 import app.browse.StateHolder;
 import app.browse.StatusViewModel;
 import config.ConfigViewModel;
@@ -20,7 +20,7 @@ import app.localmedia.LocalMediaRepository;
 import app.localmedia.LocalPathResolver;
 import app.localmedia.LocalStreamOpener;
 import migration.Migrations;
-import permission.PermissionChecker;
+import app.permission.PermissionChecker;
 import app.playback.MediaViewModel;
 import app.playback.RecordsViewModel;
 import app.backup2.AppSettings;
@@ -520,7 +520,7 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 1: {
-        return new BrowserDownloadViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaSyncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaStoreWriterProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.stateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localPathResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
+        return new BrowseViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaSyncRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.contentRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.mediaStoreWriterProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.stateHolderProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localStreamOpenerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.localPathResolverProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
       }
 
       case 2: {

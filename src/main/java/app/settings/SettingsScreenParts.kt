@@ -1,0 +1,326 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.backup4.MediaType
+import app.backup4.ThemeColor
+import app.backup4.ThemeMode
+import app.model.BackupConfig
+import app.util.DateUtils
+import app.util.SimpleDate
+import com.caltadex.repohome.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import standin.ui.M3
+import standin.ui.W
+import kotlin.coroutines.Continuation
+
+/*
+ * The parts of the settings screen (SettingsScreenKt): its callbacks on the view model and the
+ * actions, its dialogs' and picker's contents and effects, and the restart scopes that compose
+ * each of its functions again with the same arguments.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.call1(value: Any?) = (this as (Any?) -> Any?).invoke(value)
+
+@Suppress("UNCHECKED_CAST")
+private fun Any?.call0() = (this as () -> Any?).invoke()
+
+/** A text button (the dialogs' confirm and dismiss buttons). */
+private fun textButton(composer: Any?, onClick: () -> Any?, label: String) {
+    val button = W.begin(composer, 0x5e7b, null)
+    button.props.role = "Button"
+    button.props.onClick = onClick
+    button.props.enabled = true
+    M3.text(composer, null, label)
+    W.end(composer)
+}
+
+private fun string(composer: Any?, resId: Int): String = h3.s_2.F(resId, composer as Q.p_2)
+
+/**
+ * The settings screen's value callbacks: kind 0 is the lifecycle effect (the permissions are read
+ * again on every resume), kind 1 the colour picker (an index into [third], the colours offered),
+ * kind 2 the date picker's confirmation (the dialog closes and the date is handed on).
+ */
+class ValueCallback(private val first: Any?, private val kind: Int, private val third: Any?) : V4.c_2<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val owner = first as LifecycleOwner? ?: return {}
+                val vm = third as HomeViewModel
+                val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) vm.refreshPermissions() }
+                owner.lifecycle.addObserver(observer)
+                return { owner.lifecycle.removeObserver(observer) }
+            }
+            1 -> (first as SettingsActions).onColorThemeChange.call1((third as List<*>)[(p0 as Number).toInt()])
+            else -> {
+                (third as Q.Y_2<Any?>).value = false
+                first.call1(p0)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The pickers' choices (an index into the options they offer) handed to the policy's actions, or the theme mode (6). */
+class ConfigSelectionHandler(private val actions: SettingsActions, private val kind: Int) : V4.c_2<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? {
+        val index = (p0 as Number).toInt()
+        when (kind) {
+            // The size action takes megabytes.
+            0 -> actions.onMaxFileSizeChange.call1(BackupConfig.maxFileSizeOptions()[index] / 1_048_576L)
+            1 -> actions.onMinFileSizeChange.call1(BackupConfig.memoryLimitOptions()[index] * 1_048_576L)
+            2 -> actions.onPerRoundLimitChange.call1(BackupConfig.parallelCountOptions()[index])
+            3 -> actions.onRequestIntervalChange.call1(BackupConfig.delayOptions()[index])
+            4 -> actions.onPeriodicIntervalChange.call1(BackupConfig.intervalOptions()[index])
+            5 -> actions.onAutoScanIntervalChange.call1(BackupConfig.timeoutOptions()[index])
+            else -> actions.onThemeModeChange.call1(ThemeMode.getEntries()[index])
+        }
+        return Unit
+    }
+}
+
+/** A clear dialog's confirmation: it closes and the extra folder (0) or the recordings folder (1) is removed. */
+class ConfirmClearAction(private val actions: SettingsActions, private val dialog: Q.Y_2<Any?>, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        dialog.value = false
+        if (kind == 0) actions.onClearDocumentTree.call0() else actions.onClearRecordingTree.call0()
+        return Unit
+    }
+}
+
+/** Opens the system folder picker (extra folder 0, recordings folder 1). */
+class LaunchFolderPicker(private val launcher: e.h_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        launcher.H(null)
+        return Unit
+    }
+}
+
+/**
+ * The battery row (kind 5): the request to ignore battery optimisation for this app, else the
+ * app's details screen, else the view model says neither could be opened.
+ */
+class ContextAction(private val vm: HomeViewModel, private val kind: Int, private val context: Context) : () -> Any? {
+    override fun invoke(): Any? {
+        val uri = Uri.parse("package:" + context.packageName)
+        val opened = runCatching { context.startActivity(Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri)) }.isSuccess ||
+            runCatching { context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)) }.isSuccess
+        if (!opened) vm.onUnavailable()
+        return Unit
+    }
+}
+
+/** A media type's name (the media access row). */
+class ItemLabelMapper(private val context: Context, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? = context.getString(AttachmentUiKt.typeLabelRes(p0 as MediaType))
+}
+
+/** The view model's message shown in the snackbar; once it is gone the message is cleared. */
+class ShowMessageEffect(
+    private val text: String?,
+    private val snackbarHostState: N.A2_2,
+    private val vm: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (text == null) return
+        N.A2_2.b(snackbarHostState, text)
+        vm.mutableUiState.update { SettingsUiState.copy(it, null, false, null, null, null, null, null, false, false, false, null, null, null, 4095) }
+    }
+}
+
+/** The picker's list starts at the chosen item. */
+class ScrollToIndexEffect(
+    private val listState: w.w_2,
+    private val index: Int,
+    private val itemHeightPx: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.firstVisibleItemIndex = index
+        listState.firstVisibleItemScrollOffset = 0
+    }
+}
+
+/** The item that the picker's list settles on becomes the choice. */
+class SelectedItemTracker(
+    private val listState: w.w_2,
+    private val items: List<*>,
+    private val onSelect: Q.Y_2<Any?>,
+    private val selected: Q.Y_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = items.getOrNull(listState.firstVisibleItemIndex) ?: return
+        if (item != selected.value) onSelect.value.call1(item)
+    }
+}
+
+/** The picker's items: each shows through [itemContent] and is chosen by a click. */
+class PickerListContent(
+    private val items: List<*>,
+    private val selected: Int,
+    private val onSelect: Any?,
+    private val itemContent: Any?,
+) : (Any?) -> Any? {
+    override fun invoke(p0: Any?): Any? {
+        (p0 as w.ListScope).items(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val item = items[index as Int]
+            val row = W.begin(composer, 0x5e7c, null)
+            row.props.onClick = { onSelect.call1(item) }
+            row.props.selected = item == selected
+            @Suppress("UNCHECKED_CAST")
+            (itemContent as (Any?, Any?, Any?) -> Any?).invoke(item, composer, 0)
+            W.end(composer)
+            Unit
+        })
+        return Unit
+    }
+}
+
+/** The date dialog's body: a year, a month and a day picker. */
+class DatePickerContent(
+    private val years: List<*>,
+    private val today: SimpleDate,
+    private val months: List<*>,
+    private val days: List<*>,
+    private val year: Q.Y_2<Any?>,
+    private val month: Q.Y_2<Any?>,
+    private val day: Q.Y_2<Any?>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val label: (Any?, Any?, Any?) -> Any? = { item, c, _ -> M3.text(c, null, item.toString()); Unit }
+        picker(years, year, composer, label)
+        picker(months, month, composer, label)
+        picker(days, day, composer, label)
+        return Unit
+    }
+
+    private fun picker(items: List<*>, state: Q.Y_2<Any?>, composer: Any?, label: (Any?, Any?, Any?) -> Any?) {
+        // A day beyond the new month's end (or today) is brought back within it.
+        val chosen = (state.value as Int).coerceIn(items.first() as Int, items.last() as Int)
+        SettingsScreenKt.SelectorSlider(items, chosen, { v: Any? -> state.value = v }, label, c0.n_2.b, composer as Q.p_2, 0)
+    }
+}
+
+/** The date dialog's confirm button: the chosen day's start goes to [onConfirm]. */
+class DatePickerConfirmButton(
+    private val onConfirm: Any?,
+    private val year: Q.Y_2<Any?>,
+    private val month: Q.Y_2<Any?>,
+    private val day: Q.Y_2<Any?>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        textButton(composer, {
+            val millis = DateUtils.toEpochMillis(year.value as Int, month.value as Int, day.value as Int)
+            onConfirm.call1(millis)
+        }, string(composer, R.string.action_confirm))
+        return Unit
+    }
+}
+
+/** A dialog's buttons: confirm (1) or cancel (2, 3). */
+class ButtonLabelContent(private val kind: Int, private val onClick: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        textButton(composer, { onClick.call0() }, string(composer, if (kind == 1) R.string.action_confirm else R.string.action_cancel))
+        return Unit
+    }
+}
+
+/** The about dialog's close button. */
+class IconPreviewContent(private val dialog: Q.Y_2<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        textButton(composer, { dialog.value = false }, string(composer, R.string.action_close))
+        return Unit
+    }
+}
+
+/* Restart scopes: each composes its function again with the arguments it was given. */
+
+class StartDateRestarter(private val startDate: Long, private val onSelect: Any?, private val changed: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) =
+        SettingsScreenKt.StorageSizeSection(startDate, onSelect as (Any?) -> Any?, composer as Q.p_2, changed or 1)
+}
+
+class ConfirmDialogRestarter(
+    private val titleRes: Int, private val textRes: Int, private val onDismiss: Any?, private val onConfirm: Any?, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.ConfirmDialog(
+        titleRes, textRes, onDismiss as () -> Any?, onConfirm as () -> Any?, composer as Q.p_2, changed or 1,
+    )
+}
+
+class PickerRestarter(
+    private val items: List<*>, private val selected: Int, private val onSelect: Any?, private val itemContent: Any?,
+    private val modifier: c0.q_2?, private val changed: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.SelectorSlider(
+        items, selected, onSelect as (Any?) -> Any?, itemContent as (Any?, Any?, Any?) -> Any?,
+        modifier, composer as Q.p_2, changed or 1,
+    )
+}
+
+class FolderSectionRestarter(
+    private val state: SettingsUiState, private val actions: SettingsActions, private val onClearRequest: Any?,
+    private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        val onClear = onClearRequest as () -> Any?
+        if (kind == 0) SettingsScreenKt.BackupStatusSection(state, actions, onClear, composer as Q.p_2, changed or 1)
+        else SettingsScreenKt.RecordingStatusSection(state, actions, onClear, composer as Q.p_2, changed or 1)
+    }
+}
+
+/** SettingsPicker's restart scope (kind 1), or SettingsRoute's (the second constructor). */
+class SettingRestarter private constructor(private val args: Array<Any?>, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    constructor(title: String?, value: String?, subtitle: String?, options: List<*>?, onSelect: Any?, changed: Int, kind: Int) :
+        this(arrayOf(title, value, subtitle, options, onSelect), changed, kind)
+
+    constructor(
+        onNavigateToConfig: Any?, onNavigateToRestore: Any?, modifier: c0.q_2?, onNavigateToBackups: Any?, viewModel: HomeViewModel?, changed: Int,
+    ) : this(arrayOf(onNavigateToConfig, onNavigateToRestore, modifier, onNavigateToBackups, viewModel), changed, 0)
+
+    override fun invoke(composer: Any?, ignored: Any?) {
+        val a = args
+        if (kind == 1) {
+            SettingsScreenKt.SettingsPicker(
+                a[0] as String?, a[1] as String?, a[2] as String?, a[3] as List<*>?, a[4] as ((Any?) -> Any?)?,
+                composer as Q.p_2, changed or 1,
+            )
+        } else {
+            SettingsScreenKt.SettingsRoute(
+                a[0] as (() -> Any?)?, a[1] as (() -> Any?)?, a[2] as c0.q_2?,
+                a[3] as (() -> Any?)?, a[4] as HomeViewModel?, composer as Q.p_2, changed or 1,
+            )
+        }
+    }
+}
+
+class RecordingCountRestarter(private val recordingCount: RecordingCount?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.SyncStatus(recordingCount, composer as Q.p_2, changed or 1)
+}
+
+class StatsRestarter(private val state: SettingsUiState, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.StatsSummary(state, composer as Q.p_2, changed or 1)
+}
+
+class ComposableRestarter(private val state: SettingsUiState, private val actions: SettingsActions, private val changed: Int, private val kind: Int) :
+    (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.SettingsScreen(state, actions, composer as Q.p_2, changed or 1)
+}
+
+class DateDialogRestarter(
+    private val initialDate: Long, private val onDismiss: Any?, private val onConfirm: Any?, private val changed: Int, private val kind: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.DatePickerDialog(
+        initialDate, onDismiss as () -> Any?, onConfirm as (Any?) -> Any?, composer as Q.p_2, changed or 1,
+    )
+}
