@@ -49,8 +49,12 @@ public final class ComposeHelpers {
         standin.compose.Effects.sideEffect(effect, composer);
     }
 
+    /**
+     * rememberCoroutineScope's inlined body, createCompositionCoroutineScope: its one caller
+     * (MainScreenContent) remembers the scope itself, in a ScopeHolder that cancels it when forgotten.
+     */
     public static standin.compose.CompositionScope rememberCoroutineScope(Object composer) {
-        return standin.compose.Effects.rememberScope(composer);
+        return standin.compose.Effects.newScope(composer);
     }
 
     public static standin.compose.SnapshotState rememberUpdatedState(Object value, Object composer) {

@@ -19,4 +19,18 @@ public final class h_2 {
             Object pageSize, boolean reverseLayout, boolean userScrollEnabled) {
         standin.ui.Pager.compose(composer, modifier, (z.d_2) state, (kotlin.jvm.functions.Function1) key, pageContent);
     }
+
+    /**
+     * rememberLauncherForActivityResult(RequestPermission()) { granted -> if (!granted) onDenied() }:
+     * launching it with a permission answers from the context's permission state (no dialog).
+     */
+    public static V4.c_2 i(V4.a_2 onDenied, Object composer) {
+        android.content.Context context = standin.compose.Composition.current().context();
+        return permission -> {
+            if (context.checkSelfPermission((String) permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                onDenied.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

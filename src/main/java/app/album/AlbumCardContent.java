@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.backup4.PagesPost;
 
-import q4.MediaPermissionState;
+import app.mediaaccess.MediaPermissionState;
 
 import app.media.ui.MediaScreensKt;
 
@@ -154,9 +154,9 @@ public final class AlbumCardContent implements V4.f_2 {
                         // The media-type line shows only when the permission is granted and at
                         // least one media type is listed. An empty set hides it even when access
                         // is granted.
-                        if (!((Collection) mediaPermissionState.getMediaTypes()).isEmpty() && mediaPermissionState.isGranted()) {
+                        if (!((Collection) mediaPermissionState.getGrantedTypes()).isEmpty() && mediaPermissionState.getHasAnyGranted()) {
                             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                            Iterable mediaTypes = (Iterable) mediaPermissionState.getMediaTypes();
+                            Iterable mediaTypes = (Iterable) mediaPermissionState.getGrantedTypes();
                             composer.Q(-1517825592);
                             Context context = (Context) this.context;
                             boolean contextChanged = composer.h(context);
@@ -164,7 +164,7 @@ public final class AlbumCardContent implements V4.f_2 {
                             // The labeler is remembered across recompositions and rebuilt only
                             // when the Context instance changes.
                             if (contextChanged || labeler == Q.l_2.a) {
-                                labeler = new B4.ContextLabeler(context, 1);
+                                labeler = (V4.c_2) type -> context.getString(app.restore.ui.TypeLabelsKt.typeLabelRes((app.backup4.MediaType) type));
                                 composer.a0(labeler);
                             }
                             Object[] formatArgs = new Object[1];

@@ -121,12 +121,12 @@ public final class ComposeRouteAction implements Function2 {
                 int changed3 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Modifier modifier2 = (Modifier) state;
                 StatusViewModel viewModel = (StatusViewModel) this.controller;
-                NotificationScreenKt.CloudSettingsScreen((Function1) lambda, (Function0) this.callback, modifier2, viewModel, composer, changed3);
+                NotificationScreenKt.CloudSettingsScreen((V4.c_2) lambda, (V4.a_2) this.callback, modifier2, viewModel, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
                 int changed4 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                MediaScreensKt.showGroupItem((PagesPost) state, (Function1) lambda, (Function0) this.callback, (Function0) this.controller, composer, changed4);
+                MediaScreensKt.showGroupItem((PagesPost) state, (V4.c_2) lambda, (V4.a_2) this.callback, (V4.a_2) this.controller, composer, changed4);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 reaches the restore screen.
             default:

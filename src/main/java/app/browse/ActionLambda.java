@@ -8,8 +8,8 @@ import V4.Function2;
 import app.browse.ui.NotificationScreenKt;
 
 /**
- * Restart lambda for two notification actions; kind 0 calls NotificationAction, any other value
- * NotificationSecondaryAction.
+ * Restart lambda for two notification actions; kind 0 calls ErrorState, any other value
+ * RetryPanel.
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
@@ -30,10 +30,10 @@ public final class ActionLambda implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is set so the restarted call always recomposes.
-                NotificationScreenKt.NotificationAction(ComposeHelpers.updateChangedFlags(this.changedBits | 1), composer, this.block);
+                NotificationScreenKt.ErrorState(ComposeHelpers.updateChangedFlags(this.changedBits | 1), composer, this.block::invoke);
                 return Unit.INSTANCE;
             default:
-                NotificationScreenKt.NotificationSecondaryAction(ComposeHelpers.updateChangedFlags(this.changedBits | 1), composer, this.block);
+                NotificationScreenKt.RetryPanel(ComposeHelpers.updateChangedFlags(this.changedBits | 1), composer, this.block::invoke);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun bitmapLoadTask(
+internal suspend fun bitmapLoadTask(
     file: File,
     width: Int,
     state: MutableState<Bitmap?>,

@@ -10,7 +10,7 @@ import app.backup4.BrowseItem;
 /**
  * Click handler. Kinds 0 and 2 view the item, kind 1 shares it and any other kind starts a save.
  */
-public final class BrowseActionLambda implements Function0 {
+public class BrowseActionLambda implements Function0 {
     public final int kind;
     public final BrowseItem item;
     public final GalleryViewModel viewModel;

@@ -6,7 +6,7 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the page number composable on recomposition.
  */
-public final class ComposableWrapper2 implements V4.Function2 {
+public class ComposableWrapper2 implements V4.Function2 {
 	public final int arg0;
 	public final int arg1;
 
@@ -21,7 +21,7 @@ public final class ComposableWrapper2 implements V4.Function2 {
 		((Integer) obj2).intValue();
 		// The low bit is forced on before the flags are passed through.
 		int i = Q.d_2.W(this.arg1 | 1);
-		AttachmentUiKt.PageNumber(arg0, c, i);
+		AttachmentUiKt.DownloadProgress(arg0, c, i);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the attachment pager with the captured arguments on recomposition.
  */
-public final class ComposableWrapper3 implements V4.Function2 {
+public class ComposableWrapper3 implements V4.Function2 {
 	public final GalleryViewModel arg3;
 	public final int arg4;
 	public final long arg1;

@@ -7,7 +7,7 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the pager controls with all thirteen captured values on recomposition.
  */
-public final class ComposableWrapper4 implements V4.Function2 {
+public class ComposableWrapper4 implements V4.Function2 {
 	public final V4.Function0 arg10;
 	public final V4.Function0 arg8;
 	public final V4.Function0 arg9;
@@ -45,7 +45,7 @@ public final class ComposableWrapper4 implements V4.Function2 {
 		// Only the first flag word gets its low bit set; the second is passed through unchanged.
 		int i = Q.d_2.W(this.arg11 | 1);
 		int i2 = Q.d_2.W(this.arg12);
-		AttachmentUiKt.PagerControls(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, c, i, i2);
+		AttachmentUiKt.ItemInfoBar(arg0, arg1, arg2, arg3, arg4, arg5, arg6::invoke, arg7::invoke, arg8::invoke, arg9::invoke, arg10::invoke, c, i, i2);
 		return Unit.INSTANCE;
 	}
 }

@@ -43,14 +43,14 @@ public final class ComposableWrapper5 implements V4.Function2 {
 				((Integer) obj2).intValue();
 				// The low bit is set on the captured flags before the call.
 				int i = Q.d_2.W(this.arg3 | 1);
-				BrowseScreensKt.SettingsScreenHost(items, key, columns, arg4, this.arg5, arg6, arg7, arg2, c, i);
+				BrowseScreensKt.showItemGrid(items, key, columns, arg4::invoke, this.arg5::invoke, arg6::invoke, arg7::invoke, arg2::invoke, c, i);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Q.p_2 c2 = (Q.p_2) obj;
 				((Integer) obj2).intValue();
 				int i2 = Q.d_2.W(this.arg3 | 1);
-				BrowseScreensKt.ItemList(items, key, columns, arg4, this.arg5, arg6, arg7, arg2, c2, i2);
+				BrowseScreensKt.showItemList(items, key, columns, arg4::invoke, this.arg5::invoke, arg6::invoke, arg7::invoke, arg2::invoke, c2, i2);
 				return Unit.INSTANCE;
 			}
 		}

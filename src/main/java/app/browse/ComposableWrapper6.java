@@ -44,7 +44,7 @@ public final class ComposableWrapper6 implements V4.Function2 {
 		((Integer) obj2).intValue();
 		// The low bit is set on the captured flags before the call.
 		int i = Q.d_2.W(this.arg10 | 1);
-		BrowseScreensKt.SettingsRow(arg0, arg1, arg2, arg3, arg4, this.arg5, arg6, arg7, arg8, arg9, c, i);
+		BrowseScreensKt.showFilterBar(arg0, arg1, arg2, arg3, arg4, this.arg5::invoke, arg6::invoke, arg7::invoke, arg8::invoke, arg9::invoke, c, i);
 		return Unit.INSTANCE;
 	}
 }

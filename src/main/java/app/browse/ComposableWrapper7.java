@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.browse.ui.BrowseScreensKt;
 import app.restore.ui.AttachmentUiKt;
 
-public final class ComposableWrapper7 implements V4.Function2 {
+public class ComposableWrapper7 implements V4.Function2 {
 	public final int arg2;
 	public final int ch;
 	public final int kind;
@@ -34,7 +34,7 @@ public final class ComposableWrapper7 implements V4.Function2 {
 			case 0: {
 				intVal.intValue();
 				int i2 = Q.d_2.W(ch | 1);
-				BrowseScreensKt.ErrorBanner((V4.Function0) arg0, arg2, (V4.Function0) arg3, c, i2);
+				BrowseScreensKt.loadMoreEffect(((V4.Function0) arg0)::invoke, arg2, ((V4.Function0) arg3)::invoke, c, i2);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -42,7 +42,7 @@ public final class ComposableWrapper7 implements V4.Function2 {
 				int i3 = Q.d_2.W(ch | 1);
 				int p = arg2;
 				c0.q_2 m = (c0.q_2) arg3;
-				AttachmentUiKt.renderPdfPage((File) arg0, p, m, c, i3);
+				AttachmentUiKt.PdfPage((File) arg0, p, m, c, i3);
 				return Unit.INSTANCE;
 			}
 		}

@@ -39,14 +39,14 @@ public final class ComposableWrapper8 implements V4.Function2 {
 				((Integer) obj2).intValue();
 				// The low bit is set on the captured flags before the call.
 				int i = Q.d_2.W(this.changedFlags | 1);
-				BrowseScreensKt.ContentPainter(arg0, arg1, arg2, arg3, arg4, arg5, arg6, c, i);
+				BrowseScreensKt.showBrowseFrame(arg0, arg1, arg2, arg3::invoke, arg4::invoke, arg5::invoke, arg6::invoke, c, i);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Q.p_2 c2 = (Q.p_2) obj;
 				((Integer) obj2).intValue();
 				int i2 = Q.d_2.W(this.changedFlags | 1);
-				BrowseScreensKt.GridItemCard(arg0, arg1, arg2, arg3, arg4, arg5, arg6, c2, i2);
+				BrowseScreensKt.showPathBar(arg0, arg1, arg2, arg3::invoke, arg4::invoke, arg5::invoke, arg6::invoke, c2, i2);
 				return Unit.INSTANCE;
 			}
 		}

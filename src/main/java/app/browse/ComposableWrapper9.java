@@ -23,7 +23,7 @@ public final class ComposableWrapper9 implements V4.Function2 {
 		((Integer) obj2).intValue();
 		// The low bit is set on the captured flags before the call.
 		int i = Q.d_2.W(this.changedFlags | 1);
-		BrowseScreensKt.PlaceholderIcon(arg0, i, c, arg1);
+		BrowseScreensKt.showProgress(arg0, i, c, arg1);
 		return Unit.INSTANCE;
 	}
 }

@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final int changedBits;
 
     /**
-     * Kind 0: payload is a Function0 passed to NotificationCard.
+     * Kind 0: payload is a Function0 passed to CloudPrompt.
      */
     public ContentLambda(int level, boolean enabled, Function0 block, Function0 payload, int changedBits) {
         this.kind = 0;
@@ -66,21 +66,21 @@ public final class ContentLambda implements Function2 {
                 // Setting bit 0 forces the callee to recompose instead of skipping; the incoming
                 // changed argument is ignored.
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                NotificationScreenKt.NotificationCard(this.level, this.enabled, this.block, (Function0) this.payload, composer, changed);
+                NotificationScreenKt.CloudPrompt(this.level, this.enabled, this.block::invoke, ((Function0) this.payload)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                MediaScreensKt.showTitleWithCount((String) this.payload, this.level, this.enabled, this.block, composer, changed);
+                MediaScreensKt.showTitleWithCount((String) this.payload, this.level, this.enabled, this.block::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                MediaScreensKt.showDeleteDialog(this.enabled, this.level, this.block, (Function1) this.payload, composer, changed);
+                MediaScreensKt.showDeleteDialog(this.enabled, this.level, this.block::invoke, ((Function1) this.payload)::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun countLoadTask(
+internal suspend fun countLoadTask(
     file: File,
     state: MutableState<Int>,
 ) {

@@ -10,7 +10,7 @@ import app.backup4.MediaType;
 /**
  * Starts loading the item with the given id unless it is already the current one.
  */
-public final class LoadTrackCoroutine extends N4.SuspendLambda implements V4.Function2 {
+public class LoadTrackCoroutine extends N4.SuspendLambda implements V4.Function2 {
 	public final GalleryViewModel model;
 	public final MediaType type;
 	public final long id;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.backup4.BrowseItem;
-import app.browse.ui.BrowseItemCards;
+import app.browse.ui.BrowseScreensKt;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class PageItemsComposable extends Lambda implements Function4 {
                     composer.p(false);
                     // The list row is drawn with the path bar; the trailing composer.p closes the
                     // group opened for this item.
-                    BrowseItemCards.showPathBar(browseItem, selected, this.viewMode, onClick, onLongClick, onOpen, onDelete, composer, 0);
+                    BrowseScreensKt.showPathBar(browseItem, selected, this.viewMode, onClick::invoke, onLongClick::invoke, onOpen::invoke, onDelete::invoke, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class PageItemsComposable extends Lambda implements Function4 {
                     composer.p(false);
                     // The grid cell is drawn with the browse frame; callbacks are cached the same
                     // way as in the list row.
-                    BrowseItemCards.showBrowseFrame(browseItem, selected, this.viewMode, onClick, onLongClick, onOpen, onDelete, composer, 0);
+                    BrowseScreensKt.showBrowseFrame(browseItem, selected, this.viewMode, onClick::invoke, onLongClick::invoke, onOpen::invoke, onDelete::invoke, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.browse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SeekAndResetAction implements V4.Function0 {
+public class SeekAndResetAction implements V4.Function0 {
 	public final Q.b0_2 fraction;
 	public final Q.Y_2 durationState;
 	public final N2.x_2 player;

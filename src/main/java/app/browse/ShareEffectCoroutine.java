@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Performs a pending open or share request once, then clears it from the model state.
  */
-public final class ShareEffectCoroutine extends N4.SuspendLambda implements V4.Function2 {
+public class ShareEffectCoroutine extends N4.SuspendLambda implements V4.Function2 {
 	public final android.content.Context context;
 	public final GalleryViewModel model;
 	public final Q.Y_2 state;

@@ -9,10 +9,10 @@ import app.backup4.BrowseItem;
 import app.restore.ui.AttachmentUiKt;
 
 /**
- * Restart lambda for attachment UI. Kind 4 calls AttachmentPreview and every other kind calls
- * AttachmentContent with the same arguments.
+ * Restart lambda for attachment UI. Kind 4 calls ErrorContent and every other kind calls
+ * FileContent with the same arguments.
  */
-public final class StateActionLambda implements Function2 {
+public class StateActionLambda implements Function2 {
     public final int kind;
     public final BrowseItem item;
     public final LoadResult result;
@@ -37,28 +37,28 @@ public final class StateActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 forces recomposition, and the incoming changed value is discarded.
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AttachmentUiKt.AttachmentContent(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.FileContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AttachmentUiKt.AttachmentContent(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.FileContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AttachmentUiKt.AttachmentContent(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.FileContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AttachmentUiKt.AttachmentContent(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.FileContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -66,14 +66,14 @@ public final class StateActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
                 // The only branch that renders a preview rather than the content view.
-                AttachmentUiKt.AttachmentPreview(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.ErrorContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                AttachmentUiKt.AttachmentContent(this.item, this.result, this.onRetry, this.onCancel, composer, changed);
+                AttachmentUiKt.FileContent(this.item, this.result, this.onRetry::invoke, this.onCancel::invoke, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.model;
 
 import app.backup4.BackupPolicy;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,6 +12,7 @@ import java.util.List;
  * limit, its delay the request interval and its timeout the auto-scan interval (the settings
  * actions write them there); battery-not-low is always required by the scheduler.
  */
+@SuppressWarnings("unchecked")
 public final class BackupConfig {
     public static final Companion Companion = new Companion();
 
@@ -27,18 +29,29 @@ public final class BackupConfig {
         }
     }
 
-    /** Largest file sizes offered, in bytes. */
+    /** Largest file sizes offered (the policy's choices), in bytes. */
     public static List<Long> maxFileSizeOptions() {
-        return Arrays.asList(10L * 1048576, 25L * 1048576, 50L * 1048576, 100L * 1048576);
+        List<Long> bytes = new ArrayList<>();
+        for (Object mb : BackupPolicy.getMaxFileSizeChoicesMb()) {
+            bytes.add(((Number) mb).longValue() * 1048576L);
+        }
+        return bytes;
     }
 
-    /** In MB. */
+    /** In MB: the policy's minimum file sizes that are whole megabytes. */
     public static List<Integer> memoryLimitOptions() {
-        return Arrays.asList(0, 1, 5, 10);
+        List<Integer> mb = new ArrayList<>();
+        for (Object size : BackupPolicy.getMinFileSizeChoicesBytes()) {
+            long bytes = ((Number) size).longValue();
+            if (bytes % 1048576L == 0) {
+                mb.add((int) (bytes / 1048576L));
+            }
+        }
+        return mb;
     }
 
     public static List<Integer> parallelCountOptions() {
-        return Arrays.asList(1, 3, 5, 10, 20);
+        return (List<Integer>) BackupPolicy.getPerRoundChoices();
     }
 
     /** The delays offered (the screen labels them itself), in milliseconds. */
@@ -48,12 +61,12 @@ public final class BackupConfig {
 
     /** In minutes. */
     public static List<Long> intervalOptions() {
-        return Arrays.asList(15L, 30L, 60L, 180L, 360L, 720L, 1440L);
+        return (List<Long>) BackupPolicy.getPeriodicChoicesMinutes();
     }
 
     /** In minutes; 0 is none. */
     public static List<Long> timeoutOptions() {
-        return Arrays.asList(0L, 1L, 5L, 15L, 30L, 60L);
+        return (List<Long>) BackupPolicy.getAutoScanChoicesMinutes();
     }
 
     public long getMaxFileSize() {

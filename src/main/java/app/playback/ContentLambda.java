@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.media.MediaScreensKt;
+import app.media.ui2.ComposeUtils;
 import app.settings.SettingsScreenKt;
 
 /**
@@ -32,7 +32,7 @@ public final class ContentLambda implements V4.e_2 {
                 int updated = Q.d_2.W(changed | 1);
                 c0.q_2 modifier = (c0.q_2) first;
                 MediaViewModel model = (MediaViewModel) second;
-                MediaScreensKt.PlayerContent(timestamp, modifier, model, composer, updated);
+                ComposeUtils.BackupScreen(timestamp, (app.latest.Modifier) modifier, model, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
             default: {

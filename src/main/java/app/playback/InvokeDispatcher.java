@@ -18,11 +18,11 @@ import app.backup4.SourceFilter;
 import app.backup4.ThemeColor;
 import app.backup4.ThemeMode;
 import app.backup4.ThemeSettings;
-import app.browse.BrowserDownloadViewModel;
+import app.browse.BrowseViewModel;
 import app.browse.GalleryViewModel;
 import app.browse.StateHolder;
 import app.browse.BrowseUiState;
-import app.backup.ui.ShareTransferViewModel;
+import app.backup.ui.ShareViewModel;
 import app.backup.ui.ShareUiState;
 import app.editor.EditState;
 import app.editor.EditorViewModel;
@@ -64,7 +64,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 0: {
                 String query = (String) p0;
                 W4.q_2.f(query, "p0");
-                PublishViewModel vm = (PublishViewModel) this.k;
+                RecordsViewModel vm = (RecordsViewModel) this.k;
                 vm.getClass();
                 // The query is stored only after e5.k_2.J0 has been applied to it with 500.
                 String trimmed = e5.k_2.J0(500, query);
@@ -190,7 +190,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 7: {
                 String message = (String) p0;
                 W4.q_2.f(message, "p0");
-                ShareTransferViewModel vm = (ShareTransferViewModel) this.k;
+                ShareViewModel vm = (ShareViewModel) this.k;
                 vm.getClass();
                 N_2 mutableStateFlow = vm.uiState;
                 while (true) {
@@ -407,7 +407,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 12: {
                 DateFilter dateFilter = (DateFilter) p0;
                 W4.q_2.f(dateFilter, "p0");
-                BrowserDownloadViewModel vm = (BrowserDownloadViewModel) this.k;
+                BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
                 N_2 mutableStateFlow = vm.state;
                 // Choosing the filter that is already active changes nothing. This skips the map
@@ -443,7 +443,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 13: {
                 SortOrder sortOrder = (SortOrder) p0;
                 W4.q_2.f(sortOrder, "p0");
-                BrowserDownloadViewModel vm = (BrowserDownloadViewModel) this.k;
+                BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
                 N_2 mutableStateFlow = vm.state;
                 // Same flow as the date filter: an unchanged sort order is ignored, and the map is
@@ -474,7 +474,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 14: {
                 SourceFilter source = (SourceFilter) p0;
                 W4.q_2.f(source, "p0");
-                BrowserDownloadViewModel vm = (BrowserDownloadViewModel) this.k;
+                BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
                 N_2 mutableStateFlow = vm.state;
                 // Same flow again, with the map stored in resultState. An unchanged source changes
@@ -505,25 +505,25 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
             case 15: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowserDownloadViewModel) this.k).selectItem(item);
+                ((BrowseViewModel) this.k).selectItem(item);
                 return H4.E_2.a;
             }
             case 16: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowserDownloadViewModel) this.k).share(item);
+                ((BrowseViewModel) this.k).share(item);
                 return H4.E_2.a;
             }
             case 17: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowserDownloadViewModel) this.k).selectItem(item);
+                ((BrowseViewModel) this.k).selectItem(item);
                 return H4.E_2.a;
             }
             case 18: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowserDownloadViewModel) this.k).share(item);
+                ((BrowseViewModel) this.k).share(item);
                 return H4.E_2.a;
             }
             case 19: {
@@ -543,7 +543,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
                     RepoNamingRule.Companion.getClass();
                     // The error flag is set when RepoNamingRule's sanitizePrefix of the token
                     // differs from the string form of e5.k_2.K0 applied to that token.
-                    boolean hasError = !RepoNamingRule.companion.sanitizePrefix(token).equals(e5.k_2.K0(token).toString());
+                    boolean hasError = !RepoNamingRule.RepoNamingRuleCompanion.sanitizePrefix(token).equals(e5.k_2.K0(token).toString());
                     // The draft holds the new token, so hasChanged compares the edited settings
                     // and not the stored ones. The flag it returns is then written into the state
                     // that is actually stored.

@@ -12,7 +12,7 @@ import java.util.Set;
  * Record actions chosen by index; cases 1 and up launch their work in the view model's scope and
  * return before it finishes.
  */
-public final class LoadRepoAction implements Function0 {
+public final class LoadRepoAction implements V4.a_2 {
     public final int index;
     public final RecordsViewModel repository;
     public final SyncRecord repoId;

@@ -21,6 +21,8 @@ class MediaViewModel(@JvmField val repository: SyncRepository, @JvmField val loc
 
     val _state = MutableStateFlow(PreviewState(emptyList(), 0, null, null))
     @JvmField val state: StateFlow<PreviewState> = _state.asStateFlow()
+    /** The same state, under the name the preview screen reads. */
+    @JvmField val uiState: StateFlow<PreviewState> = state
     /**
      * Insertion-ordered and never cleared here, so every read document stays cached for the view
      * model's life.

@@ -13,7 +13,7 @@ import app.config.ConfigViewModel;
 import app.config.ui.ConfigScreenKt;
 import app.github.GithubConfigVm;
 import app.github.RepoSettingsScreenKt;
-import app.media.MediaScreensKt;
+import app.media.ui2.ComposeUtils;
 import app.restore.ui.AttachmentUiKt;
 import app.restore.ui.ConnectionReportKt;
 import app.restore.ui.IconLabelKt;
@@ -58,14 +58,14 @@ public final class ParamLambda implements V4.e_2 {
                 // Bit 1 is set on the captured flags so the call counts as forced; the incoming
                 // flags are only checked to be an Integer.
                 int updated = Q.d_2.W(changed | 1);
-                MediaScreensKt.InfoRow((String) first, (String) second, composer, updated);
+                ComposeUtils.VideoPlayer((String) first, (String) second, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                MediaScreensKt.SelectPreview((SelectPreviewUiState) first, (V4.c_2) second, composer, updated);
+                ComposeUtils.PagerItem((SelectPreviewUiState) first, (V4.c_2) second, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ParamLambda implements V4.e_2 {
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 // The record detail takes second before first, the reverse of the field order.
-                MediaScreensKt.RecordDetail((SyncRecord) second, (String) first, composer, updated);
+                ComposeUtils.TitleValueRow((SyncRecord) second, (String) first, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                MediaScreensKt.WorkScreen((c0.q_2) first, (WorkViewModel) second, composer, updated);
+                ComposeUtils.BackupStatusScreen((app.latest.Modifier) first, (WorkViewModel) second, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
             case 6: {
@@ -123,14 +123,14 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                BrowseScreensKt.BrowseItemRow((BrowseItem) first, (c0.q_2) second, composer, updated);
+                BrowseScreensKt.showThumbnail((BrowseItem) first, (c0.q_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 10: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                BrowseScreensKt.SortOrderSelector((SortOrder) first, (V4.c_2) second, composer, updated);
+                BrowseScreensKt.showSortMenu((SortOrder) first, (V4.c_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 11: {

@@ -27,6 +27,6 @@ public final class PreviewLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so replaceItem reuses this frame and
         // the 0L argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return MediaViewModel.replaceItem(this.owner, 0L, this);
+        return this.owner.replaceItem(0L, this);
     }
 }

@@ -35,6 +35,12 @@ public final class RecordsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.N_2 statsFlow;
     /** The screen's message (a UiMessage), under the name the record actions use. */
     public final kotlinx.coroutines.flow.N_2 _statsFlow;
+    /** The publish dialog's state (a PublishUiState), under the name the dialog's callbacks use. */
+    public final kotlinx.coroutines.flow.N_2 uiStateFlow;
+    /** The list's state, the scan-running flag and the message, under the names the toolbar actions use. */
+    public final kotlinx.coroutines.flow.StateFlow recordsState;
+    public final kotlinx.coroutines.flow.N_2 loadingFlow;
+    public final kotlinx.coroutines.flow.N_2 pendingFlow;
 
     public RecordsViewModel(SyncRepository syncRepository, AutoBackupScheduler autoBackupScheduler, PagesRepository pagesRepository) {
         super();
@@ -97,12 +103,32 @@ public final class RecordsViewModel extends ViewModel {
         this.refreshFlow = this.extraFilterEnabled;
         this.statsFlow = this.extraFilterValues;
         this._statsFlow = this.message;
+        this.uiStateFlow = this.progressState;
+        this.recordsState = this.uiState;
+        this.loadingFlow = this.optionEnabled;
+        this.pendingFlow = this.message;
     }
 
     /** Shows the files under another filter, from the first page. */
     public final void selectFilter(FilterMode mode) {
         this.filter.k(null, mode);
         this.page.k(null, 1);
+    }
+
+    /** Shows the files in another order; the page is reset only when the order changes. */
+    public final void selectSort(SortOrder order) {
+        if (this.sort.getValue() != order) {
+            this.sort.k(null, order);
+            this.page.k(null, 1);
+        }
+    }
+
+    /** Shows the files of one media type (null = every type); the page is reset only when it changes. */
+    public final void selectType(app.backup4.MediaType type) {
+        if (this.mediaType.getValue() != type) {
+            this.mediaType.k(null, type);
+            this.page.k(null, 1);
+        }
     }
 
     /** Loads one more page of records. */

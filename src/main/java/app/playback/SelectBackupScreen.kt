@@ -3,6 +3,7 @@
 package app.playback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import app.backup4.MediaType
 import app.backup4.SyncRecord
 import app.restore.ui.RawText
 import app.restore.ui.ResourceText
@@ -28,6 +29,9 @@ fun SelectBackupScreen(
     val stateHolder = p3.f_2.Y(vm.uiState, c)
     val hasMoreHolder = p3.f_2.Y(vm.hasMore, c)
     val state = stateHolder.value as SelectBackupUiState
+    val onSelect = onOpenPreview as? V4.c_2<Any?, Any?> ?: object : V4.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onOpenPreview.invoke(p1)
+    }
     val hasMore = hasMoreHolder.value == true
     @Suppress("UNCHECKED_CAST")
     val records = state.records as List<SyncRecord>
@@ -35,6 +39,8 @@ fun SelectBackupScreen(
     s4.n_2.b(modifier ?: padded, null, null, false, null, null, null, true, { scope: Any? ->
         val list = scope as w.g_2
         w.g_2.r(list, "filters", Y.b_2(0x5e1b0101, { _: Any?, cc: Any?, _: Any? -> filters(state, vm, cc!!) }, true), 2)
+        w.g_2.r(list, "types", Y.b_2(0x5e1b0106, { _: Any?, cc: Any?, _: Any? -> types(state, vm, cc!!) }, true), 2)
+        w.g_2.r(list, "sorts", Y.b_2(0x5e1b0107, { _: Any?, cc: Any?, _: Any? -> sorts(state, vm, cc!!) }, true), 2)
         val message = state.message
         if (message != null) {
             w.g_2.r(list, "message", Y.b_2(0x5e1b0102, { _: Any?, cc: Any?, _: Any? -> text(messageText(message, cc!!), cc) }, true), 2)
@@ -51,7 +57,7 @@ fun SelectBackupScreen(
             }, true), 2)
         }
         list.s(records.size, { index: Any? -> records[index as Int].id }, { _: Any? -> "record" },
-            Y.b_2(-632812321, SelectBackupRecordItem(records, stateHolder as Q.Y_2<*>, vm, onOpenPreview as V4.c_2), true))
+            Y.b_2(-632812321, SelectBackupRecordItem(records, stateHolder as Q.Y_2<*>, vm, onSelect), true))
         if (hasMore) {
             w.g_2.r(list, "more", Y.b_2(0x5e1b0105, { _: Any?, cc: Any?, _: Any? ->
                 button(h3.s_2.F(R.string.select_action_more, cc), cc!!) { vm.loadMore() }
@@ -69,14 +75,37 @@ private fun filters(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
             FilterMode.UNMARKED -> h3.s_2.F(R.string.select_filter_unmarked, c) + " (" + state.unmarkedCount + ")"
             FilterMode.UPLOAD -> h3.s_2.F(R.string.select_filter_upload, c) + " (" + state.uploadCount + ")"
             FilterMode.SKIP -> h3.s_2.F(R.string.select_filter_skipped, c) + " (" + state.skipCount + ")"
-            FilterMode.SYNCED -> h3.s_2.F(R.string.select_filter_all, c) + " (" +
+            FilterMode.SYNCED -> h3.s_2.F(R.string.album_stat_uploaded, c) + " (" +
                 (state.totalCount - state.unmarkedCount - state.uploadCount - state.skipCount) + ")"
         }
-        val onClick = { vm.selectFilter(mode); Unit }
-        val selectable = standin.ui.Mods.select(c0.n_2.b, state.filter == mode, true, "Tab", onClick)
-        N.I1_2.i(onClick, selectable, true, null, null, null, null, null, null,
-            Y.b_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(label, cc!!) }, true), c, 0, 0x1f8)
+        option(label, state.filter == mode, c) { vm.selectFilter(mode) }
     }
+}
+
+/** The media types (and "all"); the current one is selected. */
+private fun types(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
+    option(h3.s_2.F(R.string.select_filter_all, c), state.selectedType == null, c) { vm.selectType(null) }
+    for (type in MediaType.values()) {
+        option(app.browse.ShareUtils.labelFor(type, c as Q.p_2), state.selectedType == type, c) { vm.selectType(type) }
+    }
+}
+
+/** The orders; the current one is selected. */
+private fun sorts(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
+    for (order in SortOrder.values()) {
+        val label = when (order) {
+            SortOrder.TIME_DESC -> h3.s_2.F(R.string.sort_time_desc, c)
+            SortOrder.SIZE_DESC -> h3.s_2.F(R.string.sort_size_desc, c)
+            SortOrder.NAME_ASC -> h3.s_2.F(R.string.sort_name_asc, c)
+        }
+        option(label, state.sort == order, c) { vm.selectSort(order) }
+    }
+}
+
+private fun option(label: String, selected: Boolean, c: Any, onClick: () -> Unit) {
+    val selectable = standin.ui.Mods.select(c0.n_2.b, selected, true, "Tab", onClick)
+    N.I1_2.i(onClick, selectable, true, null, null, null, null, null, null,
+        Y.b_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(label, cc!!) }, true), c, 0, 0x1f8)
 }
 
 private fun messageText(message: UiMessage, c: Any): String = when (message) {

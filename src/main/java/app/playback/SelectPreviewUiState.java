@@ -14,6 +14,8 @@ public final class SelectPreviewUiState {
     @NotNull
     public final List<PreviewItem> items;
     public final int index;
+    /** The index, under the name the pager reads. */
+    public final int page;
     @Nullable
     public final String currentText;
     @Nullable
@@ -28,6 +30,7 @@ public final class SelectPreviewUiState {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.index = index;
+        this.page = index;
         this.currentText = currentText;
         this.message = message;
     }

@@ -10,6 +10,7 @@ import app.sync3.SyncRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** The preview screen's state (MediaViewModel): the items, the current index, a document's text, a message. */
@@ -84,4 +85,18 @@ suspend fun SyncRepository.countRecords(id: Long): Int = skipRecord(id, null)
 internal suspend fun RecordsViewModel.showUnmarked(record: SyncRecord) {
     val message = if (repository.markRecord(record.id) > 0) app.restore.ui.StringRes(2131690130) else app.restore.ui.StringRes(2131690129)
     _statsFlow.value = message
+}
+
+/** The preview's "Upload": the current file is marked to be backed up, its row refreshed, with a message. */
+internal suspend fun MediaViewModel.markItemForUpload(item: PreviewItem) {
+    repository.markForUpload(item.record.id)
+    replaceItem(item.record.id)
+    _state.update { it.copy(message = app.restore.ui.StringRes(2131690130)) }
+}
+
+/** The preview's "Skip": the current file is skipped by the user, its row refreshed, with a message. */
+internal suspend fun MediaViewModel.markItemSkipped(item: PreviewItem) {
+    repository.skipRecord(item.record.id, null)
+    replaceItem(item.record.id)
+    _state.update { it.copy(message = app.restore.ui.StringRes(2131690130)) }
 }

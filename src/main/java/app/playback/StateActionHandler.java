@@ -37,7 +37,7 @@ import app.backup4.MediaType;
 import app.backup4.SyncRecord;
 
 import app.backup.ui.SharePhase;
-import app.backup.ui.ShareTransferViewModel;
+import app.backup.ui.ShareViewModel;
 import app.backup.ui.ShareUiState;
 import app.backup.ui.UploadAllLambda;
 
@@ -353,7 +353,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
 
             case 12:
                 MediaViewModel previewViewModel2 = (MediaViewModel) obj;
-                N_2 state = previewViewModel2.state;
+                kotlinx.coroutines.flow.StateFlow state = previewViewModel2.state;
                 int nextIndex = ((SelectPreviewUiState) state.getValue()).index + 1;
 
                 // Stepping forward stops at the last item index of the list.
@@ -460,7 +460,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
                 return Unit.INSTANCE;
 
             case 25:
-                ShareTransferViewModel shareVm = (ShareTransferViewModel) obj;
+                ShareViewModel shareVm = (ShareViewModel) obj;
                 N_2 shareUiState = shareVm.uiState;
                 SharePhase phase = ((ShareUiState) shareUiState.getValue()).phase;
 
@@ -484,7 +484,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
                 return Unit.INSTANCE;
 
             case 26:
-                ShareTransferViewModel shareVm2 = (ShareTransferViewModel) obj;
+                ShareViewModel shareVm2 = (ShareViewModel) obj;
                 N_2 uiStateFlow4 = shareVm2.uiState;
                 // Retry only runs after the done phase and only for items whose state is FAILED.
                 if (((ShareUiState) uiStateFlow4.getValue()).phase == SharePhase.DONE) {

@@ -13,7 +13,7 @@ import java.util.Set;
  * Click handler for one record: toggles its id in the selection set while in multi-select mode,
  * otherwise hands the id to onSelect.
  */
-public final class ToggleFavoriteAction implements Function0 {
+public final class ToggleFavoriteAction implements V4.a_2 {
     public final RecordsViewModel repository;
     public final SyncRecord repoId;
     public final Function1 onSelect;

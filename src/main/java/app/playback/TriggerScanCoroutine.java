@@ -44,7 +44,7 @@ public final class TriggerScanCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(param);
 
         try {
-            this.this$0.scheduler.requestScan();
+            this.this$0.scheduler.enqueueManualScan();
             // The success message is set only after requestScan returns without throwing. If
             // requestScan throws, the failure message is set instead.
             this.this$0.pendingFlow.setValue(new ResourceMessage(2131690119));

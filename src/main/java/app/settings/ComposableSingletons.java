@@ -89,6 +89,6 @@ public abstract class ComposableSingletons {
     public static final b_2 clearRecordingFolderLabel = text(0x5e7013, R.string.settings_folder_remove);
 
     private static b_2 text(int key, int resId) {
-        return new b_2(key, new TextResourceContent(resId, 0), false);
+        return new b_2(key, new LabelText(resId), false);
     }
 }

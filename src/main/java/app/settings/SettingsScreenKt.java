@@ -171,7 +171,7 @@ public abstract class SettingsScreenKt {
       // Lets the runtime recompose this function with the same arguments.
       Q.m0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new StartDateRestarter(startDate, onSelect, changed);
+         scope.d = new TimedWrapper(startDate, onSelect, changed);
       }
    }
 
@@ -208,7 +208,7 @@ public abstract class SettingsScreenKt {
       }
       Q.m0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ConfirmDialogRestarter(titleRes, textRes, onDismiss, onConfirm, changed);
+         scope.d = new DualActionWrapper(titleRes, textRes, onDismiss, onConfirm, changed);
       }
    }
 
@@ -542,7 +542,7 @@ public abstract class SettingsScreenKt {
       }
       Q.m0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new FolderSectionRestarter(state, actions, onClearRequest, changed, 0);
+         scope.d = new ComposableWrapper(state, actions, onClearRequest, changed, 0);
       }
    }
 
@@ -874,7 +874,7 @@ public abstract class SettingsScreenKt {
       }
       Q.m0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new FolderSectionRestarter(state, actions, onClearRequest, changed, 1);
+         scope.d = new ComposableWrapper(state, actions, onClearRequest, changed, 1);
       }
    }
 
@@ -1378,7 +1378,7 @@ public abstract class SettingsScreenKt {
             int confirmChanged = actionsDirty == 32 ? 1 : 0;
             Object rememberedConfirm = composer.G();
             if (confirmChanged != 0 || rememberedConfirm == empty) {
-               rememberedConfirm = new ConfirmClearAction(actions, showBackupClearDialog, 0);
+               rememberedConfirm = new DismissAction(actions, showBackupClearDialog, 0);
                composer.a0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -1400,7 +1400,7 @@ public abstract class SettingsScreenKt {
             int confirmChanged = actionsDirty == 32 ? 1 : 0;
             Object rememberedConfirm = composer.G();
             if (confirmChanged != 0 || rememberedConfirm == empty) {
-               rememberedConfirm = new ConfirmClearAction(actions, showRecordingClearDialog, 1);
+               rememberedConfirm = new DismissAction(actions, showRecordingClearDialog, 1);
                composer.a0(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -1559,7 +1559,7 @@ public abstract class SettingsScreenKt {
          boolean backupLauncherChanged = composer.h(backupTreeLauncher);
          Object rememberedPickBackup = composer.G();
          if (backupLauncherChanged || rememberedPickBackup == empty) {
-            rememberedPickBackup = new LaunchFolderPicker(backupTreeLauncher, 0);
+            rememberedPickBackup = new ResetCallback(backupTreeLauncher, 0);
             composer.a0(rememberedPickBackup);
          }
          Function0 onPickBackupFolder = (Function0) rememberedPickBackup;
@@ -1598,7 +1598,7 @@ public abstract class SettingsScreenKt {
          boolean recordingLauncherChanged = composer.h(recordingTreeLauncher);
          Object rememberedPickRecording = composer.G();
          if (recordingLauncherChanged || rememberedPickRecording == empty) {
-            rememberedPickRecording = new LaunchFolderPicker(recordingTreeLauncher, 1);
+            rememberedPickRecording = new ResetCallback(recordingTreeLauncher, 1);
             composer.a0(rememberedPickRecording);
          }
          Function0 onPickRecordingFolder = (Function0) rememberedPickRecording;

@@ -87,23 +87,6 @@ class ConfigSelectionHandler(private val actions: SettingsActions, private val k
     }
 }
 
-/** A clear dialog's confirmation: it closes and the extra folder (0) or the recordings folder (1) is removed. */
-class ConfirmClearAction(private val actions: SettingsActions, private val dialog: Q.Y_2<Any?>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        dialog.value = false
-        if (kind == 0) actions.onClearDocumentTree.call0() else actions.onClearRecordingTree.call0()
-        return Unit
-    }
-}
-
-/** Opens the system folder picker (extra folder 0, recordings folder 1). */
-class LaunchFolderPicker(private val launcher: e.h_2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        launcher.H(null)
-        return Unit
-    }
-}
-
 /**
  * The battery row (kind 5): the request to ignore battery optimisation for this app, else the
  * app's details screen, else the view model says neither could be opened.
@@ -164,7 +147,7 @@ class SelectedItemTracker(
     }
 }
 
-/** The picker's items: each shows through [itemContent] and is chosen by a click. */
+/** The picker's items (ItemContent: each shows its label and is chosen by a click). */
 class PickerListContent(
     private val items: List<*>,
     private val selected: Int,
@@ -172,16 +155,7 @@ class PickerListContent(
     private val itemContent: Any?,
 ) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
-        (p0 as w.ListScope).items(items.size, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            val item = items[index as Int]
-            val row = W.begin(composer, 0x5e7c, null)
-            row.props.onClick = { onSelect.call1(item) }
-            row.props.selected = item == selected
-            @Suppress("UNCHECKED_CAST")
-            (itemContent as (Any?, Any?, Any?) -> Any?).invoke(item, composer, 0)
-            W.end(composer)
-            Unit
-        })
+        (p0 as w.ListScope).items(items.size, null, null, ItemContent(items, selected, onSelect as V4.c_2<*, *>, itemContent as V4.f_2))
         return Unit
     }
 }
@@ -197,17 +171,25 @@ class DatePickerContent(
     private val day: Q.Y_2<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val label: (Any?, Any?, Any?) -> Any? = { item, c, _ -> M3.text(c, null, item.toString()); Unit }
-        picker(years, year, composer, label)
-        picker(months, month, composer, label)
-        picker(days, day, composer, label)
+        // A new year or month keeps the month and day within it (and within today).
+        picker(years, year, RangeChangeHandler(today as Z3.a_2, year, month, day, 0), composer)
+        picker(months, month, RangeChangeHandler(today, month, day, year, 1), composer)
+        val onDay = object : V4.c_2<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                day.value = p1
+                return Unit
+            }
+        }
+        picker(days, day, onDay, composer)
         return Unit
     }
 
-    private fun picker(items: List<*>, state: Q.Y_2<Any?>, composer: Any?, label: (Any?, Any?, Any?) -> Any?) {
-        // A day beyond the new month's end (or today) is brought back within it.
-        val chosen = (state.value as Int).coerceIn(items.first() as Int, items.last() as Int)
-        SettingsScreenKt.SelectorSlider(items, chosen, { v: Any? -> state.value = v }, label, c0.n_2.b, composer as Q.p_2, 0)
+    private fun picker(items: List<*>, state: Q.Y_2<Any?>, onSelect: V4.c_2<*, *>, composer: Any?) {
+        val chosen = state.value as Int
+        val label = object : V4.f_2 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = p1.toString()
+        }
+        SettingsScreenKt.SelectorSlider(items, chosen, onSelect, label, c0.n_2.b, composer as Q.p_2, 0)
     }
 }
 
@@ -245,19 +227,6 @@ class IconPreviewContent(private val dialog: Q.Y_2<Any?>, private val kind: Int)
 
 /* Restart scopes: each composes its function again with the arguments it was given. */
 
-class StartDateRestarter(private val startDate: Long, private val onSelect: Any?, private val changed: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) =
-        SettingsScreenKt.StorageSizeSection(startDate, onSelect as (Any?) -> Any?, composer as Q.p_2, changed or 1)
-}
-
-class ConfirmDialogRestarter(
-    private val titleRes: Int, private val textRes: Int, private val onDismiss: Any?, private val onConfirm: Any?, private val changed: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.ConfirmDialog(
-        titleRes, textRes, onDismiss as () -> Any?, onConfirm as () -> Any?, composer as Q.p_2, changed or 1,
-    )
-}
-
 class PickerRestarter(
     private val items: List<*>, private val selected: Int, private val onSelect: Any?, private val itemContent: Any?,
     private val modifier: c0.q_2?, private val changed: Int,
@@ -266,17 +235,6 @@ class PickerRestarter(
         items, selected, onSelect as (Any?) -> Any?, itemContent as (Any?, Any?, Any?) -> Any?,
         modifier, composer as Q.p_2, changed or 1,
     )
-}
-
-class FolderSectionRestarter(
-    private val state: SettingsUiState, private val actions: SettingsActions, private val onClearRequest: Any?,
-    private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        val onClear = onClearRequest as () -> Any?
-        if (kind == 0) SettingsScreenKt.BackupStatusSection(state, actions, onClear, composer as Q.p_2, changed or 1)
-        else SettingsScreenKt.RecordingStatusSection(state, actions, onClear, composer as Q.p_2, changed or 1)
-    }
 }
 
 /** SettingsPicker's restart scope (kind 1), or SettingsRoute's (the second constructor). */

@@ -71,12 +71,19 @@ import V4.Function0;
  * One function reference class serves many zero-argument callbacks; kind selects the receiver type
  * and the action.
  */
-public final class DispatchingCallback extends FunctionReference implements Function0 {
+public final class DispatchingCallback extends FunctionReference implements Function0, V4.c_2 {
     public final int kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** The one-argument reference (kind 19, the viewer's onPageChanged): the page shown now. */
+    @Override
+    public final Object invoke(Object page) {
+        ((GalleryViewModel) this.receiver).setCurrentIndex(((Number) page).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,9 +9,10 @@ public final class DateUtils {
     private DateUtils() {
     }
 
+    /** The day (under the date picker's name for it, so RangeChangeHandler can take it too). */
     public static SimpleDate toDate(long epochMillis, ZoneId zone) {
         DateParts parts = app.share2.DateUtils.toDateParts(epochMillis, zone);
-        return new SimpleDate(parts.year, parts.month, parts.day);
+        return new Z3.a_2(parts.year, parts.month, parts.day);
     }
 
     /** The start of the day in the device's zone, in epoch milliseconds. */

@@ -1,7 +1,7 @@
 package app.util;
 
 /** A calendar day (month 1-12). */
-public final class SimpleDate {
+public class SimpleDate {
     public final int year;
     public final int month;
     public final int day;

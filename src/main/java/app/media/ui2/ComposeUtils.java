@@ -42,7 +42,7 @@ import app.playback.ItemRestartLambda;
 import app.playback.LoadState;
 import app.playback.MediaConnectionEffect;
 import app.playback.MediaViewModel;
-import app.playback.PageChangedReference;
+import app.playback.StateActionHandler;
 import app.playback.PagerControlsLambda;
 import app.playback.ParamLambda;
 import app.playback.ParamsInvoker;
@@ -59,7 +59,6 @@ import app.playback.StateToggleAction;
 import app.playback.TextRestartLambda;
 import app.playback.TitleEffect;
 import app.playback.TypeConstants;
-import app.playback.ViewModelActionReference;
 import app.playback.ZoomGestureHandler;
 
 import app.restore.ui.AttachmentUiKt;
@@ -1908,7 +1907,7 @@ public abstract class ComposeUtils {
                 if (pageChangedInvalid || pageChangedValue == empty) {
                     // Function references are remembered per view-model instance, so the buttons
                     // keep the same callback objects across recompositions.
-                    pageChangedValue = new PageChangedReference(1, actualViewModel, MediaViewModel.class, "onPageChanged", "onPageChanged(I)V", 0, 1);
+                    pageChangedValue = new InvokeDispatcher(1, actualViewModel, MediaViewModel.class, "onPageChanged", "onPageChanged(I)V", 0, 1);
                     composer.updateRememberedValue(pageChangedValue);
                 }
                 FunctionReference pageChangedReference = (FunctionReference) pageChangedValue;
@@ -1927,7 +1926,7 @@ public abstract class ComposeUtils {
                 boolean previousInvalid = composer.changedInstance(actualViewModel);
                 Object previousValue = composer.rememberedValue();
                 if (previousInvalid || previousValue == empty) {
-                    previousValue = new ViewModelActionReference(0, actualViewModel, MediaViewModel.class, "prevPage", "prevPage()V", 0, 11);
+                    previousValue = new StateActionHandler(0, actualViewModel, MediaViewModel.class, "prevPage", "prevPage()V", 0, 11);
                     composer.updateRememberedValue(previousValue);
                 }
                 FunctionReference previousReference = (FunctionReference) previousValue;
@@ -1937,7 +1936,7 @@ public abstract class ComposeUtils {
                 boolean nextInvalid = composer.changedInstance(actualViewModel);
                 Object nextValue = composer.rememberedValue();
                 if (nextInvalid || nextValue == empty) {
-                    nextValue = new ViewModelActionReference(0, actualViewModel, MediaViewModel.class, "nextPage", "nextPage()V", 0, 12);
+                    nextValue = new StateActionHandler(0, actualViewModel, MediaViewModel.class, "nextPage", "nextPage()V", 0, 12);
                     composer.updateRememberedValue(nextValue);
                 }
                 FunctionReference nextReference = (FunctionReference) nextValue;
@@ -1947,7 +1946,7 @@ public abstract class ComposeUtils {
                 boolean uploadInvalid = composer.changedInstance(actualViewModel);
                 Object uploadValue = composer.rememberedValue();
                 if (uploadInvalid || uploadValue == empty) {
-                    uploadValue = new ViewModelActionReference(0, actualViewModel, MediaViewModel.class, "markUpload", "markUpload()V", 0, 13);
+                    uploadValue = new StateActionHandler(0, actualViewModel, MediaViewModel.class, "markUpload", "markUpload()V", 0, 13);
                     composer.updateRememberedValue(uploadValue);
                 }
                 FunctionReference uploadReference = (FunctionReference) uploadValue;
@@ -1957,7 +1956,7 @@ public abstract class ComposeUtils {
                 boolean skipInvalid = composer.changedInstance(actualViewModel);
                 Object skipValue = composer.rememberedValue();
                 if (skipInvalid || skipValue == empty) {
-                    skipValue = new ViewModelActionReference(0, actualViewModel, MediaViewModel.class, "markSkip", "markSkip()V", 0, 14);
+                    skipValue = new StateActionHandler(0, actualViewModel, MediaViewModel.class, "markSkip", "markSkip()V", 0, 14);
                     composer.updateRememberedValue(skipValue);
                 }
                 FunctionReference skipReference = (FunctionReference) skipValue;
@@ -1967,7 +1966,7 @@ public abstract class ComposeUtils {
                 boolean unmarkInvalid = composer.changedInstance(actualViewModel);
                 Object unmarkValue = composer.rememberedValue();
                 if (unmarkInvalid || unmarkValue == empty) {
-                    unmarkValue = new ViewModelActionReference(0, actualViewModel, MediaViewModel.class, "unmark", "unmark()V", 0, 15);
+                    unmarkValue = new StateActionHandler(0, actualViewModel, MediaViewModel.class, "unmark", "unmark()V", 0, 15);
                     composer.updateRememberedValue(unmarkValue);
                 }
                 FunctionReference unmarkReference = (FunctionReference) unmarkValue;

@@ -2,9 +2,9 @@ package app.restore.ui;
 
 import A0.F_2;
 
-import app.ui.DispatchingCallback;
-import app.settings.SettingsComposableBlock;
-import app.playback.UiActionHandler;
+
+
+
 import playback.o0_2;
 import playback.p0_2;
 import playback.x0;
@@ -90,12 +90,12 @@ import kotlinx.coroutines.flow.N_2;
 import kotlinx.coroutines.flow.z_2;
 
 import app.backup4.BrowseItem;
-import media.MediaType;
+import app.backup4.MediaType;
 
 import app.media.ui.W_2;
 
-import app.settings.DialogContentLambda;
-import app.settings.StateSetter;
+
+
 
 import u3.y_2;
 
@@ -591,7 +591,7 @@ public abstract class AttachmentUiKt {
         // Registers how to recompose this call on its own, with the same arguments.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContentLambda(text, modifierValue, iconValue, actionValue, changed, defaults);
+            scope.d = new AttachmentRestart(20, new Object[]{text, modifierValue, iconValue, actionValue}, changed, defaults);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsComposableBlock(text, modifierValue, changed, 6);
+            scope.d = new AttachmentRestart(6, new Object[]{text, modifierValue}, changed, 0);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AttachmentUiKt {
             // The disposable effect is keyed on the URI, so a new URI disposes the old setup and
             // starts a new one.
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new UiActionHandler(context, uri, playerFlow, 3);
+                rememberedEffect = new AudioControllerEffect(context, uri, playerFlow);
                 composer.a0(rememberedEffect);
             }
             V4.c_2 disposableEffect = (V4.c_2) rememberedEffect;
@@ -1075,7 +1075,7 @@ public abstract class AttachmentUiKt {
                 android.support.v4.media.session.a_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Q.d_2.S(composer, A0.k_2.d, materialized);
-            String title = item.getTitle();
+            String title = item.getDisplayName();
             S0_2 typography = e3_2.a;
             J titleStyle = ((d3_2) composer.k(typography)).i;
             V2_2.b(title, null, j0.t_2.e, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 2, false, 2, 0, null,
@@ -1091,7 +1091,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsComposableBlock(uri, item, changed, 15);
+            scope.d = new AttachmentRestart(15, new Object[]{uri, item}, changed, 0);
         }
     }
 
@@ -1144,7 +1144,7 @@ public abstract class AttachmentUiKt {
                 composer.R(1729797275);
                 G1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).d() : G1.a_2.b;
-                V_2 created = f3.a_2.V(GalleryViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = f3.a_2.V(GalleryViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModelValue = (GalleryViewModel) created;
@@ -1166,7 +1166,7 @@ public abstract class AttachmentUiKt {
             composer.p(false);
             // The open effect re-runs only when the initial type or item id changes.
             Q.d_2.f(initialType, boxedId, openItem, composer);
-            Y_2 uiState = p3.f_2.Y(viewModelValue.uiState, composer);
+            Y_2 uiState = p3.f_2.Y(viewModelValue.getState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(4559321);
             Object rememberedHost = composer.G();
@@ -1215,7 +1215,7 @@ public abstract class AttachmentUiKt {
             composer.p(false);
             Q.d_2.e(composer, showMessage, messageText);
             OpenFileRequest openRequest = ((BrowsePreviewUiState) uiState.getValue()).openRequest;
-            Long openRequestId = openRequest != null ? Long.valueOf(openRequest.id) : null;
+            Long openRequestId = openRequest != null ? Long.valueOf(openRequest.token) : null;
             composer.Q(4582037);
             boolean openChanged = composer.f(uiState) | composer.h(context) | composer.h(viewModelValue);
             Object rememberedOpen = composer.G();
@@ -1232,7 +1232,7 @@ public abstract class AttachmentUiKt {
             List items = current.items;
             // An out-of-range current index gives a null item, which shows the empty-state text
             // instead of the body.
-            BrowseItem item = (BrowseItem) I4.n_2.q0(current.currentIndex, items);
+            BrowseItem item = (BrowseItem) I4.n_2.q0(current.index, items);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c0.q_2 boxModifier = modifierValue.j(fillMaxSize);
             y0.F_2 boxPolicy = v.r_2.e(c0.b_2.j, false);
@@ -1304,7 +1304,7 @@ public abstract class AttachmentUiKt {
                 boolean vmChanged = composer.h(viewModelValue);
                 Object rememberedPageChanged = composer.G();
                 if (vmChanged || rememberedPageChanged == empty) {
-                    rememberedPageChanged = new DispatchingCallback(1, viewModelValue, GalleryViewModel.class,
+                    rememberedPageChanged = new PageChangedReference(1, viewModelValue, GalleryViewModel.class,
                             "onPageChanged", "onPageChanged(I)V", 0, 19);
                     composer.a0(rememberedPageChanged);
                 }
@@ -1338,11 +1338,11 @@ public abstract class AttachmentUiKt {
             composer.Q(163074359);
             // The info bar is shown only when there is a current item.
             if (item != null) {
-                int pageIndex = ((BrowsePreviewUiState) uiState.getValue()).currentIndex;
+                int pageIndex = ((BrowsePreviewUiState) uiState.getValue()).index;
                 int pageCount = ((BrowsePreviewUiState) uiState.getValue()).items.size();
                 boolean hasMultiple = ((BrowsePreviewUiState) uiState.getValue()).items.size() > 1;
-                boolean busy = ((BrowsePreviewUiState) uiState.getValue()).pendingAction != null;
-                int progress = ((BrowsePreviewUiState) uiState.getValue()).actionProgress;
+                boolean busy = ((BrowsePreviewUiState) uiState.getValue()).savingId != null;
+                int progress = ((BrowsePreviewUiState) uiState.getValue()).savingPercent;
                 composer.Q(163088458);
                 boolean vmChanged = composer.h(viewModelValue);
                 Object rememberedPrev = composer.G();
@@ -1511,32 +1511,32 @@ public abstract class AttachmentUiKt {
             composer.p(false);
         } else if (item.isVideo()) {
             composer.Q(-1037839377);
-            ContentByState(item, state.resultFor(item), false, onRetry, composer,
+            ContentByState(item, state.findContent(item), false, onRetry, composer,
                     dirty >> 3 & 0xe | 0x180 | dirty & 0x1c00);
             composer.p(false);
         } else if (item.isAudio()) {
             composer.Q(-1037831625);
-            ContentByState(item, state.resultFor(item), true, onRetry, composer,
+            ContentByState(item, state.findContent(item), true, onRetry, composer,
                     dirty >> 3 & 0xe | 0x180 | dirty & 0x1c00);
             composer.p(false);
-        } else if (item.isText()) {
+        } else if (item.isPlainText()) {
             composer.Q(-1037825331);
-            LoadResult result = state.resultFor(item);
+            LoadResult result = state.findContent(item);
             Long id = item.getId();
             // Text and text errors are looked up by item id in separate maps; a missing entry
             // passes null.
-            String text = (String) state.texts.get(id);
+            String text = (String) state.textContents.get(id);
             Long errorId = item.getId();
-            AttachmentDetails(item, result, text, (UiText) state.textErrors.get(errorId), onRetry, composer,
+            AttachmentDetails(item, result, text, (UiText) state.textNotes.get(errorId), onRetry, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0xe000);
             composer.p(false);
         } else if (item.isPdf()) {
             composer.Q(-1037817692);
-            FileContent(item, state.resultFor(item), onRetry, onCancel, composer, dirty >> 3 & 0x1f8e);
+            FileContent(item, state.findContent(item), onRetry, onCancel, composer, dirty >> 3 & 0x1f8e);
             composer.p(false);
         } else {
             composer.Q(-1037811508);
-            ErrorContent(item, state.resultFor(item), onRetry, onCancel, composer, dirty >> 3 & 0x1f8e);
+            ErrorContent(item, state.findContent(item), onRetry, onCancel, composer, dirty >> 3 & 0x1f8e);
             composer.p(false);
         }
         m0_2 scope = composer.r();
@@ -1595,7 +1595,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsComposableBlock(message, onRetry, changed, 16);
+            scope.d = new AttachmentRestart(16, new Object[]{message, onRetry}, changed, 0);
         }
     }
 
@@ -1621,7 +1621,7 @@ public abstract class AttachmentUiKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            int currentIndex = state.currentIndex;
+            int currentIndex = state.index;
             composer.Q(-1596697939);
             boolean stateChanged = composer.h(state);
             Object remembered = composer.G();
@@ -1633,7 +1633,7 @@ public abstract class AttachmentUiKt {
             V4.a_2 pageCount = (V4.a_2) remembered;
             composer.p(false);
             z.d_2 pagerState = z.J.b(currentIndex, composer, pageCount);
-            Integer indexKey = state.currentIndex;
+            Integer indexKey = state.index;
             composer.Q(-1596694504);
             boolean scrollChanged = composer.f(pagerState) | composer.h(state);
             Object rememberedScroll = composer.G();
@@ -1778,13 +1778,13 @@ public abstract class AttachmentUiKt {
                 android.support.v4.media.session.a_2.r(textColumnKey, composer, textColumnKey, setCompoundKey);
             }
             Q.d_2.S(composer, setModifier, textColumnMaterialized);
-            String title = item.getTitle();
+            String title = item.getDisplayName();
             J titleStyle = I1_2.n(composer).k;
             V2_2.b(title, null, I1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             // The page number shown counts from 1; for example, index 0 of 3 shows "1/3".
             String details = h3.s_2.G(2131689556, new Object[]{p3.f_2.l0(item.getSize()),
-                    browse.DateFormats.format(item.getDate()), pageIndex + 1 + "/" + pageCount}, composer);
+                    browse.DateFormats.format(item.getDateModified()), pageIndex + 1 + "/" + pageCount}, composer);
             J detailsStyle = I1_2.n(composer).l;
             V2_2.b(details, null, I1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailsStyle, composer, 0, 0, 65530);
@@ -1830,7 +1830,7 @@ public abstract class AttachmentUiKt {
             composer.Q(879906206);
             if (busy) {
                 v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
-                String name = item.getTitle();
+                String name = item.getDisplayName();
                 String status;
                 // Progress values from 0 to 100 are shown as a percentage; any other value, such
                 // as a negative one, shows the status without a number.
@@ -2086,11 +2086,11 @@ public abstract class AttachmentUiKt {
             composer.p(false);
         } else if (result instanceof LoadingResult) {
             composer.Q(-1771552749);
-            DownloadProgress(((LoadingResult) result).progress, composer, 0);
+            DownloadProgress(((LoadingResult) result).percent, composer, 0);
             composer.p(false);
         } else if (result instanceof FailedResult) {
             composer.Q(-1771550427);
-            ErrorBanner(((FailedResult) result).error, onRetry, composer, dirty >> 6 & 0x70);
+            ErrorBanner(((FailedResult) result).message, onRetry, composer, dirty >> 6 & 0x70);
             composer.p(false);
         } else {
             // Any LoadResult besides the four handled kinds throws, so new result types must be
@@ -2212,11 +2212,11 @@ public abstract class AttachmentUiKt {
             if (!(result instanceof ReadyResult)) {
                 if (result instanceof LoadingResult) {
                     composer.Q(-393249951);
-                    DownloadProgress(((LoadingResult) result).progress, composer, 0);
+                    DownloadProgress(((LoadingResult) result).percent, composer, 0);
                     composer.p(false);
                 } else if (result instanceof FailedResult) {
                     composer.Q(-393247533);
-                    ErrorBanner(((FailedResult) result).error, onRetry, composer, dirty >> 3 & 0x70);
+                    ErrorBanner(((FailedResult) result).message, onRetry, composer, dirty >> 3 & 0x70);
                     composer.p(false);
                 } else {
                     composer.Q(-393245139);
@@ -2457,7 +2457,7 @@ public abstract class AttachmentUiKt {
             boolean stateChanged = composer.f(bitmapState);
             Object rememberedRecycle = composer.G();
             if (stateChanged || rememberedRecycle == empty) {
-                rememberedRecycle = new StateSetter(bitmapState, 5);
+                rememberedRecycle = new AttachmentStates(bitmapState, 5);
                 composer.a0(rememberedRecycle);
             }
             V4.c_2 recycleBitmap = (V4.c_2) rememberedRecycle;
@@ -2875,7 +2875,7 @@ public abstract class AttachmentUiKt {
                 android.support.v4.media.session.a_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Q.d_2.S(composer, A0.k_2.d, materialized);
-            String title = item.getTitle();
+            String title = item.getDisplayName();
             S0_2 typography = e3_2.a;
             J titleStyle = ((d3_2) composer.k(typography)).n;
             long titleColor = ((l0_2) composer.k(colorScheme)).s;
@@ -2902,11 +2902,11 @@ public abstract class AttachmentUiKt {
             composer.p(false);
         } else if (result instanceof LoadingResult) {
             composer.Q(1686953662);
-            DownloadProgress(((LoadingResult) result).progress, composer, 0);
+            DownloadProgress(((LoadingResult) result).percent, composer, 0);
             composer.p(false);
         } else if (result instanceof FailedResult) {
             composer.Q(1686956240);
-            ErrorBanner(((FailedResult) result).error, onRetry, composer, dirty >> 9 & 0x70);
+            ErrorBanner(((FailedResult) result).message, onRetry, composer, dirty >> 9 & 0x70);
             composer.p(false);
         } else {
             composer.Q(1686958538);
@@ -2966,7 +2966,7 @@ public abstract class AttachmentUiKt {
                 android.support.v4.media.session.a_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Q.d_2.S(composer, A0.k_2.d, materialized);
-            String title = item.getTitle();
+            String title = item.getDisplayName();
             S0_2 typography = e3_2.a;
             J titleStyle = ((d3_2) composer.k(typography)).i;
             V2_2.b(title, null, j0.t_2.e, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -2984,11 +2984,11 @@ public abstract class AttachmentUiKt {
                 composer.p(false);
             } else if (result instanceof LoadingResult) {
                 composer.Q(-805792861);
-                DownloadProgress(((LoadingResult) result).progress, composer, 0);
+                DownloadProgress(((LoadingResult) result).percent, composer, 0);
                 composer.p(false);
             } else if (result instanceof FailedResult) {
                 composer.Q(790313995);
-                String errorText = resolveText(((FailedResult) result).error, composer);
+                String errorText = resolveText(((FailedResult) result).message, composer);
                 J errorStyle = ((d3_2) composer.k(typography)).l;
                 V2_2.b(errorText, null, I.d(4294937216L), 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false,
                         0, 0, null, errorStyle, composer, 384, 0, 65018);
@@ -3088,7 +3088,7 @@ public abstract class AttachmentUiKt {
             V4.c_2 viewFactory = (V4.c_2) rememberedFactory;
             Object rememberedUpdate = F_2.c(composer, false, 174074903);
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new StateSetter(fullscreen, 4);
+                rememberedUpdate = new AttachmentStates(fullscreen, 4);
                 composer.a0(rememberedUpdate);
             }
             V4.c_2 viewUpdate = (V4.c_2) rememberedUpdate;
@@ -3175,7 +3175,7 @@ public abstract class AttachmentUiKt {
             composer.Q(1273444019);
             Object rememberedOnSize = composer.G();
             if (rememberedOnSize == empty) {
-                rememberedOnSize = new StateSetter(size, 6);
+                rememberedOnSize = new AttachmentStates(size, 6);
                 composer.a0(rememberedOnSize);
             }
             V4.c_2 onSizeChanged = (V4.c_2) rememberedOnSize;

@@ -34,9 +34,9 @@ import standin.compose.Composition
 
 /**
  * J23 through the posts manager as the NavHost's "pages_manager" route shows it (showScreen with its
- * defaults, the view model from the ViewModelStoreOwner): the site's post is listed; deleting it from
- * its card asks first (cancel closes the dialog), and with its media box ticked takes it and its media
- * off the site.
+ * defaults, the view model from the ViewModelStoreOwner): the site's post is listed; its caption is
+ * edited and saved from its card; deleting it asks first (cancel closes the dialog), and with its
+ * media box ticked takes it and its media off the site.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -68,10 +68,17 @@ class PostsManagerScreenTest {
     }
 
     @Test
-    fun aPostIsDeletedWithItsMediaFromItsCard() = runBlocking<Unit> {
+    fun aPostIsEditedThenDeletedWithItsMediaFromItsCard() = runBlocking<Unit> {
         open()
         poll { screen.root().findOrNull("A day at the sea") }
         assertTrue(screen.dump(), screen.root().has(context.getString(R.string.pages_post_count, 1)))
+
+        screen.root().find(context.getString(R.string.action_edit)).click()
+        poll { screen.root().findOrNull(context.getString(R.string.pages_edit_post)) }
+        screen.root().find(context.getString(R.string.pages_caption)).type("Sea and sand")
+        screen.root().find(context.getString(R.string.action_save)).click()
+        poll { screen.root().findOrNull("Sea and sand")?.takeUnless { screen.root().has(context.getString(R.string.pages_edit_post)) } }
+        assertEquals("Sea and sand", PostJson.parsePosts(String(app.remote.readContentBytes(OWNER, SITE, "posts.json")), BackupFixture.json).single().caption)
 
         screen.root().find(context.getString(R.string.action_delete)).click()
         poll { screen.root().findOrNull(context.getString(R.string.pages_delete_title)) }

@@ -1,0 +1,201 @@
+package com.caltadex.repohome.background
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.work.WorkInfo
+import app.backup4.BackupPolicy
+import app.backup4.GithubConfig
+import app.backup4.RepoStorageSettings
+import app.backup4.SyncStatus
+import app.github.remote.createRepoCall
+import errors.ErrorCategory
+import errors.ErrorCode
+import githubstandin.GithubStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import mediastandin.MediaStandIn
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.UUID
+
+/**
+ * Backing up through WorkManager: the device's media in the media stand-in, the repository in the
+ * GitHub stand-in, the worker built as the app's worker factory builds it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AutoBackupWorkTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private lateinit var github: GithubStandIn
+    private lateinit var media: MediaStandIn
+    private lateinit var app: BackupFixture
+
+    @Before
+    fun setUp(): Unit = runBlocking {
+        github = GithubStandIn(0, TOKEN, OWNER).start()
+        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
+        shadowOf(context).grantPermissions(
+            Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_MEDIA_VIDEO,
+            Manifest.permission.READ_MEDIA_AUDIO,
+        )
+        media = MediaStandIn.install(context, folder.newFolder("media"))
+        app = BackupFixture(context)
+        app.settings.saveRepoConfigAction(GithubConfig(OWNER, REPO, "main", "backup"))
+        app.settings.saveRepoRotation(RepoStorageSettings(false, "backup", 1_073_741_824L))
+        app.settings.saveAction(POLICY)
+        app.tokenStore.saveToken(TOKEN)
+        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall(REPO, "media") }
+        Unit
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
+        github.stop()
+    }
+
+    @Test
+    fun backUpNowUploadsTheMediaOnceAndRecordsTheRun() = runBlocking<Unit> {
+        val photos = listOf(file(1), file(2))
+        val video = file(3)
+        media.addFile("DCIM/Camera/", "IMG_0001.jpg", "image/jpeg", photos[0], 1_700_000_000_000L, 640, 480, 0L)
+        media.addFile("DCIM/Camera/", "IMG_0002.jpg", "image/jpeg", photos[1], 1_700_000_100_000L, 640, 480, 0L)
+        media.addFile("DCIM/Camera/", "VID_0003.mp4", "video/mp4", video, 1_700_000_200_000L, 1280, 720, 3_000L)
+
+        val first = runManualBackup()
+        assertEquals(WorkInfo.State.SUCCEEDED, first.state)
+        assertEquals(3, first.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
+
+        val records = app.syncRepository.loadAllRecords()
+        assertEquals(listOf(SyncStatus.SYNCED, SyncStatus.SYNCED, SyncStatus.SYNCED), records.map { it.status })
+        assertEquals(listOf(photos[0], photos[1], video).map { it.toList() }, records.map { download(it.githubPath!!).toList() })
+        assertTrue(records.all { it.repo == REPO && it.githubPath!!.startsWith("backup/") })
+        val history = app.syncRepository.observeHistory().first()
+        assertEquals(1, history.size)
+        assertEquals(3, history[0].uploadedCount)
+        // The metadata sync wrote this device's three records.
+        val metadata = String(app.remote.readContentBytes(OWNER, "repohome-backup", "metadata.json"))
+        assertEquals(3, Regex("\"githubPath\"").findAll(metadata).count())
+
+        val second = runManualBackup()
+        assertEquals(0, second.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
+        assertEquals(1, app.syncRepository.observeHistory().first().size)
+    }
+
+    @Test
+    fun scanOnlyQueuesNewMediaWithoutUploading() = runBlocking<Unit> {
+        media.addFile("Pictures/", "new.png", "image/png", file(4), 1_700_000_000_000L, 10, 10, 0L)
+
+        app.scheduler.enqueueManualScan()
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(MANUAL_WORK).state)
+
+        val records = app.syncRepository.loadAllRecords()
+        assertEquals(listOf(SyncStatus.PENDING), records.map { it.status })
+        assertEquals(1, app.syncRepository.countPending())
+        assertEquals(null, records[0].githubPath)
+        assertTrue(app.syncRepository.observeHistory().first().isEmpty())
+    }
+
+    @Test
+    fun aNewPhotoInTheGallerySchedulesABackup() {
+        app.observer.onPolicyChanged(POLICY)
+        media.addFile("DCIM/Camera/", "IMG_0005.jpg", "image/jpeg", file(5), 1_700_000_000_000L, 640, 480, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+
+        val scheduled = poll { app.workManager.getWorkInfosForUniqueWork("auto_backup_oneshot_work").get().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), scheduled.map { it.state })
+        assertTrue("backup_oneshot" in scheduled[0].tags)
+    }
+
+    @Test
+    fun cancelFromTheNotificationStopsTheRunningBackup() = runBlocking<Unit> {
+        // A long pause between requests keeps the run going until it is cancelled.
+        app.settings.saveAction(BackupPolicy(true, false, false, true, true, 0L, 0L, 26_214_400L, 5, 600_000L, 360L, 0L))
+        media.addFile("DCIM/Camera/", "IMG_0006.jpg", "image/jpeg", file(6), 1_700_000_000_000L, 640, 480, 0L)
+
+        app.scheduler.enqueueManualBackup()
+        val id = awaitState(MANUAL_WORK) { it == WorkInfo.State.RUNNING }.id
+        val progress = awaitNotification(1001)
+        progress.actions[0].actionIntent.send()
+
+        assertEquals(WorkInfo.State.CANCELLED, awaitFinished(id).state)
+        // The entry is marked after the work's state has turned CANCELLED.
+        val summary = poll { runBlocking { app.syncRepository.observeHistory().first() }.single().resultSummary }
+        assertEquals(context.getString(com.caltadex.repohome.R.string.backup_history_cancelled), summary)
+        assertTrue(app.syncRepository.loadAllRecords().none { it.status == SyncStatus.SYNCED })
+    }
+
+    @Test
+    fun aRunWithoutTokenEndsWithItsMessageAndUploadsNothing() = runBlocking<Unit> {
+        app.tokenStore.clearToken()
+        media.addFile("DCIM/Camera/", "IMG_0007.jpg", "image/jpeg", file(7), 1_700_000_000_000L, 640, 480, 0L)
+
+        val run = runManualBackup()
+        assertEquals("尚未配置 Token", run.outputData.getString(AutoBackupWorker.KEY_ABORT_MESSAGE))
+        assertEquals(0, run.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
+        assertTrue(app.syncRepository.loadAllRecords().none { it.status == SyncStatus.SYNCED })
+    }
+
+    private fun runManualBackup(): WorkInfo {
+        app.scheduler.enqueueManualBackup()
+        return awaitFinished(MANUAL_WORK)
+    }
+
+    private fun awaitFinished(uniqueName: String): WorkInfo = awaitState(uniqueName) { it.isFinished }
+
+    private fun awaitFinished(id: UUID): WorkInfo = poll { app.workManager.getWorkInfoById(id).get()?.takeIf { it.state.isFinished } }
+
+    private fun awaitState(uniqueName: String, accept: (WorkInfo.State) -> Boolean): WorkInfo =
+        poll { app.workManager.getWorkInfosForUniqueWork(uniqueName).get().lastOrNull()?.takeIf { accept(it.state) } }
+
+    private fun awaitNotification(id: Int): android.app.Notification =
+        poll { shadowOf(context.getSystemService(NotificationManager::class.java)).getNotification(id) }
+
+    /** The worker runs on Dispatchers.Default: idle the main looper and look again until [probe] gives a value. */
+    private fun <T> poll(probe: () -> T?): T {
+        repeat(1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            probe()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private suspend fun download(path: String): ByteArray {
+        val out = ByteArrayOutputStream()
+        app.remote.downloadRawTo(OWNER, REPO, path, "main", out, null) { _, _ -> }
+        return out.toByteArray()
+    }
+
+    /** Distinct content of a few KB for file [n]. */
+    private fun file(n: Int) = ByteArray(6_000 + n * 100) { (it * n + n).toByte() }
+
+    private companion object {
+        const val TOKEN = "ghp_standin_token"
+        const val OWNER = "standin-user"
+        const val REPO = "phone-media"
+        const val MANUAL_WORK = "auto_backup_manual_work"
+
+        /** Auto backup on, any network, video and audio too, no size or date limits, no pause. */
+        val POLICY = BackupPolicy(true, false, false, true, true, 0L, 0L, 26_214_400L, 5, 0L, 360L, 0L)
+    }
+}
