@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class of static helpers; its Kotlin-library member is
 // kotlin.text.CharsKt's equals(char, char, ignoreCase) (i0).
-// Its Compose UI members: icons (a_4: a cached icon, o0), Modifier.alpha (L).
+// Its Compose UI members: icons (a_4: a cached icon, o0), Modifier.alpha (L). Its Room member:
+// CoroutinesRoom.createFlow (e0).
 // Other members are added with the stand-ins of their libraries.
 package p3;
 

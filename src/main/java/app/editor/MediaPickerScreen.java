@@ -30,10 +30,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import media.MediaItem;
+import app.backup4.SyncRecord;
 import app.backup4.MediaType;
 
-import ui.MediaSections;
+import app.media.ui.MediaScreensKt;
 
 import v.e0_2;
 import v.f0_2;
@@ -44,7 +44,7 @@ import v.h0_2;
  * wraps that body in a rounded surface. Both modes share the same state and callbacks, so one
  * class serves both.
  */
-public final class MediaPickerScreen implements V4.e_2 {
+public class MediaPickerScreen implements V4.e_2 {
     public final int mode;
     public final EditState state;
     public final V4.c_2 onTextChange;
@@ -141,11 +141,11 @@ public final class MediaPickerScreen implements V4.e_2 {
                         V4.c_2 onValueChange = (V4.c_2) textCallback;
                         composer.p(false);
                         Y.b_2 placeholder = MediaPickerComposables.textPlaceholder;
-                        o1_2.a(editState.text, onValueChange, fieldModifier, enabled, false, null, null, placeholder, null, null, null, null, null, false, null, null,
+                        o1_2.a(editState.caption, onValueChange, fieldModifier, enabled, false, null, null, placeholder, null, null, null, null, null, false, null, null,
                                 null, false, 6, 0, null, null, null, composer, 12583296, 100663296, 0, 8126320);
                         // The counter text is built from the raw character count, for example 42
                         // characters shows "42 / 500". Nothing here enforces that limit.
-                        String counter = editState.text.length() + " / 500";
+                        String counter = editState.caption.length() + " / 500";
                         J counterStyle = ((d3_2) composer.k(typography)).o;
                         S0_2 colors = n0_2.a;
                         long counterColor = ((l0_2) composer.k(colors)).s;
@@ -159,11 +159,11 @@ public final class MediaPickerScreen implements V4.e_2 {
                         V2_2.b(hint, null, ((l0_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 65530);
                         String imagesTitle = h3.s_2.F(2131689866, composer);
-                        List images = editState.imageUrls;
+                        List images = editState.images;
                         // The header count is the kept existing URLs plus the new attachments of
                         // the same type. For example, 4 URLs with 1 marked for removal plus 2 new
                         // images gives 5.
-                        int imageCount = editState.keptUrls(images).size() + editState.attachmentsOf(MediaType.IMAGE).size();
+                        int imageCount = editState.withoutRemoved(images).size() + editState.addedOfType(MediaType.IMAGE).size();
                         composer.Q(1319254438);
                         V4.c_2 onPickMedia = this.onPickMedia;
                         boolean pickImagesChanged = composer.f(onPickMedia);
@@ -177,12 +177,12 @@ public final class MediaPickerScreen implements V4.e_2 {
                         }
                         V4.a_2 onAddImages = (V4.a_2) pickImages;
                         composer.p(false);
-                        MediaSections.sectionHeader(imagesTitle, imageCount, enabled, onAddImages, composer, 0);
+                        MediaScreensKt.showTitleWithCount(imagesTitle, imageCount, enabled, onAddImages, composer, 0);
                         composer.Q(1319258368);
                         boolean noImages = images.isEmpty();
                         c0.h_2 centerVertically = c0.b_2.s;
                         V4.c_2 onSelect = this.onSelect;
-                        Set removed = editState.removedUrls;
+                        Set removed = editState.removed;
                         if (!noImages) {
                             // Existing images in rows of three; removal-marked ones are dimmed and badged
                             for (List row : (ArrayList<List>) I4.n_2.l0(images)) {
@@ -281,12 +281,12 @@ public final class MediaPickerScreen implements V4.e_2 {
                         composer.p(false);
                         // Newly picked images are shown in a separate grid after the existing ones
                         // and open through onMediaClick, not through the removal toggle.
-                        ArrayList newImages = editState.attachmentsOf(MediaType.IMAGE);
+                        ArrayList newImages = editState.addedOfType(MediaType.IMAGE);
                         V4.c_2 onMediaClick = this.onMediaClick;
-                        MediaSections.attachmentGrid(newImages, enabled, onMediaClick, composer, 0);
+                        MediaScreensKt.showItemGrid(newImages, enabled, onMediaClick, composer, 0);
                         String videosTitle = h3.s_2.F(2131689867, composer);
-                        List videos = editState.videoUrls;
-                        int videoCount = editState.keptUrls(videos).size() + editState.attachmentsOf(MediaType.VIDEO).size();
+                        List videos = editState.videos;
+                        int videoCount = editState.withoutRemoved(videos).size() + editState.addedOfType(MediaType.VIDEO).size();
                         composer.Q(1319338630);
                         boolean pickVideosChanged = composer.f(onPickMedia);
                         Object pickVideos = composer.G();
@@ -296,7 +296,7 @@ public final class MediaPickerScreen implements V4.e_2 {
                         }
                         V4.a_2 onAddVideos = (V4.a_2) pickVideos;
                         composer.p(false);
-                        MediaSections.sectionHeader(videosTitle, videoCount, enabled, onAddVideos, composer, 0);
+                        MediaScreensKt.showTitleWithCount(videosTitle, videoCount, enabled, onAddVideos, composer, 0);
                         composer.Q(1319341414);
                         for (String url : (List<String>) videos) {
                             // The display name is the text after the last slash, or the whole URL
@@ -315,12 +315,12 @@ public final class MediaPickerScreen implements V4.e_2 {
                             composer.p(false);
                             // Existing videos show their removal state and toggle it through
                             // onSelect.
-                            MediaSections.fileRow(fileName, icon, marked, false, enabled, onToggle, composer, 0, 8);
+                            MediaScreensKt.showSelectableRow(fileName, icon, marked, false, enabled, onToggle, composer, 0, 8);
                         }
                         composer.p(false);
                         composer.Q(1319355224);
-                        for (MediaItem item : (ArrayList<MediaItem>) editState.attachmentsOf(MediaType.VIDEO)) {
-                            String name = item.getName();
+                        for (SyncRecord item : (ArrayList<SyncRecord>) editState.addedOfType(MediaType.VIDEO)) {
+                            String name = item.getDisplayName();
                             p0.e_2 icon = s0.d_2.K();
                             composer.Q(516712013);
                             boolean clickChanged = composer.f(onMediaClick) | composer.f(item);
@@ -333,12 +333,12 @@ public final class MediaPickerScreen implements V4.e_2 {
                             composer.p(false);
                             // New video attachments are never shown as marked; their click goes to
                             // onMediaClick with type 2.
-                            MediaSections.fileRow(name, icon, false, true, enabled, onClick, composer, 3072, 4);
+                            MediaScreensKt.showSelectableRow(name, icon, false, true, enabled, onClick, composer, 3072, 4);
                         }
                         composer.p(false);
                         String audioTitle = h3.s_2.F(2131689864, composer);
-                        List audio = editState.audioUrls;
-                        int audioCount = editState.keptUrls(audio).size() + editState.attachmentsOf(MediaType.AUDIO).size();
+                        List audio = editState.audios;
+                        int audioCount = editState.withoutRemoved(audio).size() + editState.addedOfType(MediaType.AUDIO).size();
                         composer.Q(1319377862);
                         boolean pickAudioChanged = composer.f(onPickMedia);
                         Object pickAudio = composer.G();
@@ -348,7 +348,7 @@ public final class MediaPickerScreen implements V4.e_2 {
                         }
                         V4.a_2 onAddAudio = (V4.a_2) pickAudio;
                         composer.p(false);
-                        MediaSections.sectionHeader(audioTitle, audioCount, enabled, onAddAudio, composer, 0);
+                        MediaScreensKt.showTitleWithCount(audioTitle, audioCount, enabled, onAddAudio, composer, 0);
                         composer.Q(1319380646);
                         for (String url : (List<String>) audio) {
                             String fileName = e5.k_2.G0(url, '/', url);
@@ -365,12 +365,12 @@ public final class MediaPickerScreen implements V4.e_2 {
                             composer.p(false);
                             // Existing audio rows follow the same pattern as videos but use the
                             // audio icon and toggle index 3.
-                            MediaSections.fileRow(fileName, icon, marked, false, enabled, onToggle, composer, 0, 8);
+                            MediaScreensKt.showSelectableRow(fileName, icon, marked, false, enabled, onToggle, composer, 0, 8);
                         }
                         composer.p(false);
                         composer.Q(1319394456);
-                        for (MediaItem item : (ArrayList<MediaItem>) editState.attachmentsOf(MediaType.AUDIO)) {
-                            String name = item.getName();
+                        for (SyncRecord item : (ArrayList<SyncRecord>) editState.addedOfType(MediaType.AUDIO)) {
+                            String name = item.getDisplayName();
                             p0.e_2 icon = a.a_2.F();
                             composer.Q(516751245);
                             boolean clickChanged = composer.f(onMediaClick) | composer.f(item);
@@ -381,7 +381,7 @@ public final class MediaPickerScreen implements V4.e_2 {
                             }
                             V4.a_2 onClick = (V4.a_2) click;
                             composer.p(false);
-                            MediaSections.fileRow(name, icon, false, true, enabled, onClick, composer, 3072, 4);
+                            MediaScreensKt.showSelectableRow(name, icon, false, true, enabled, onClick, composer, 3072, 4);
                         }
                         composer.p(false);
                         float sectionGap = 8;

@@ -24,7 +24,8 @@ public final class o_2 extends W4.n_2 implements V4.c_2 {
                 viewModel.toggleRemove((String) arg);
                 break;
             case 1:
-                viewModel.removeAdded((String) arg);
+                // The edit panel hands the picked record itself; its local uri names it.
+                viewModel.removeAdded(arg instanceof SyncRecord ? ((SyncRecord) arg).getLocalUri() : (String) arg);
                 break;
             case 2:
                 viewModel.openPicker((MediaType) arg);

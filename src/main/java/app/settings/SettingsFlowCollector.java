@@ -46,7 +46,7 @@ public final class SettingsFlowCollector implements FlowCollector {
             case 1:
                 BackupPolicy backupPolicy = (BackupPolicy) value;
                 // The policy is also pushed to mutableSettings before the UI state is updated.
-                this.viewModel.mutableSettings.update(backupPolicy);
+                this.viewModel.mutableSettings.setValue(backupPolicy);
                 MutableStateFlow mutableSettingsState = this.viewModel.mutableUiState;
 
                 Object oldState;

@@ -74,10 +74,11 @@ class PostsManagerScreenTest {
         assertTrue(screen.dump(), screen.root().has(context.getString(R.string.pages_post_count, 1)))
 
         screen.root().find(context.getString(R.string.action_edit)).click()
-        poll { screen.root().findOrNull(context.getString(R.string.pages_edit_post)) }
-        screen.root().find(context.getString(R.string.pages_caption)).type("Sea and sand")
+        val panel = context.getString(R.string.pages_media_hint)
+        poll { screen.root().findOrNull(panel) }
+        screen.root().all().first { it.merged().editable == true }.type("Sea and sand") // the caption field
         screen.root().find(context.getString(R.string.action_save)).click()
-        poll { screen.root().findOrNull("Sea and sand")?.takeUnless { screen.root().has(context.getString(R.string.pages_edit_post)) } }
+        poll { screen.root().findOrNull("Sea and sand")?.takeUnless { screen.root().has(panel) } }
         assertEquals("Sea and sand", PostJson.parsePosts(String(app.remote.readContentBytes(OWNER, SITE, "posts.json")), BackupFixture.json).single().caption)
 
         screen.root().find(context.getString(R.string.action_delete)).click()
