@@ -26,7 +26,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.UUID;
 
 public class k_2 extends NavBackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.c0_2,
-        androidx.lifecycle.j_2, SavedStateRegistryOwner {
+        androidx.lifecycle.j_2, SavedStateRegistryOwner, androidx.lifecycle.t_2 {
     public final String o = UUID.randomUUID().toString();
     public final y_2 k;
     public Lifecycle.State m = Lifecycle.State.CREATED;

@@ -15,7 +15,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends ComponentActivity {
+public class l_2 extends ComponentActivity implements androidx.lifecycle.t_2 {
     public final f.a_2 k = new f.a_2();
     public final Lazy<X_2> z = LazyKt.lazy(() -> new X_2(super.getDefaultViewModelProviderFactory()));
 

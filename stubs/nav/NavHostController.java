@@ -11,7 +11,7 @@ public class NavHostController extends navigation.NavHostController {
     }
 
     /** androidx.navigation.NavigatorProvider: the navigators by kind (the stand-in navigates by route). */
-    public static final class NavigatorProvider {
+    public static final class NavigatorProvider extends nav.NavigatorProvider {
         public final java.util.List<Object> navigators = new java.util.ArrayList<>();
 
         public void addNavigator(Object navigator) {

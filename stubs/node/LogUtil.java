@@ -21,4 +21,14 @@ public final class LogUtil {
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
+
+    /** R8 outline: prefix + first + infix + second (the bounds-check messages). */
+    public static String formatPair(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    /** R8 outline of media3's WAV reader: a warning with an int appended. */
+    public static void logInt(String message, int value) {
+        androidx.media3.common.util.Log.w("WavHeaderReader", message + value);
+    }
 }

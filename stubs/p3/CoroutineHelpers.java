@@ -15,4 +15,9 @@ public final class CoroutineHelpers {
     public static androidx.lifecycle.X_2 defaultFactory(Object owner, Object composer) {
         return standin.nav.ViewModels.factory(owner);
     }
+
+    /** A date as the screens show it (merged here by R8): medium date and short time in the phone's locale. */
+    public static String formatTimestamp(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(millis));
+    }
 }

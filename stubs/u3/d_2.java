@@ -2,4 +2,7 @@
 package u3;
 
 public interface d_2 {
+    /** EqualityDelegate.Default. */
+    d_2 a = new d_2() {
+    };
 }

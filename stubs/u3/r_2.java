@@ -2,4 +2,7 @@
 package u3;
 
 public interface r_2 {
+    /** the default handler. */
+    r_2 a = new r_2() {
+    };
 }

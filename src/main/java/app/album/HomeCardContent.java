@@ -15,6 +15,8 @@ import Q.i0_2;
 
 import backup.BackupPolicy;
 
+import p3.f_2;
+
 import com.caltadex.repohome.data.remote.github.dto.MetaRemoteSummary;
 
 import app.browse.ShareUtils;
@@ -165,7 +167,7 @@ public final class HomeCardContent implements Function3 {
                     V2_2.b(label, null, ((l0_2) composer.k(localColorScheme)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     // The detail string is formatted from the trigger count and its byte total,
                     // with the bytes passed through l0 before formatting.
-                    String detail = h3.s_2.G(2131689536, new Object[]{syncTrigger.getCount(), p3.f_2.l0(syncTrigger.getBytes())}, composer);
+                    String detail = h3.s_2.G(2131689536, new Object[]{syncTrigger.getCount(), f_2.l0(syncTrigger.getBytes())}, composer);
                     TextStyle detailStyle = ((d3_2) composer.k(localTypography)).l;
                     V2_2.b(detail, null, ((l0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                     // Two closes: the first ends the inner column, the second the enclosing row,
@@ -297,7 +299,7 @@ public final class HomeCardContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // The button label embeds the number of selected items, so it changes as the
                     // selection grows or shrinks; an empty selection shows a count of 0.
-                    V2_2.b(h3.s_2.G(2131689962, new Object[]{Integer.valueOf(((PickerState) this.state).selected.size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    V2_2.b(h3.s_2.G(2131689962, new Object[]{Integer.valueOf(((PickerState) this.state).picked.size())}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

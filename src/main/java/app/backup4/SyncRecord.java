@@ -120,6 +120,27 @@ public final class SyncRecord {
         return this.dateModified;
     }
 
+    /** The preview's names: the content uri, the file name, its type line (the MIME type), when it changed, its media type. */
+    public final String uri() {
+        return this.localUri;
+    }
+
+    public final String displayName() {
+        return this.displayName;
+    }
+
+    public final String subtitle() {
+        return this.mimeType;
+    }
+
+    public final long dateTaken() {
+        return this.dateModified;
+    }
+
+    public final MediaType mediaType() {
+        return this.mediaType;
+    }
+
     public final String getErrorMessage() {
         return this.lastError;
     }

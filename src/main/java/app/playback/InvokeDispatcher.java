@@ -48,12 +48,26 @@ import kotlinx.coroutines.flow.N_2;
  * target by kind. Each case casts this.k to its own type, so the kind passed to the constructor
  * must match the receiver's type, or the cast fails with ClassCastException.
  */
-public final class InvokeDispatcher extends W4.n_2 implements V4.c_2 {
+public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
     public final int kind;
+    /** The value a no-argument kind reads (kind 1: the preview state whose items the pager counts). */
+    public final Object captured;
+
+    public InvokeDispatcher(int kind, Object captured) {
+        super(0, 0, null, null, null, null);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((SelectPreviewUiState) this.captured).items.size();
+    }
 
     public InvokeDispatcher(int arity, Object receiver, Class owner, String name, String sig, int flags, int kind) {
         super(arity, flags, owner, receiver, name, sig);
         this.kind = kind;
+        this.captured = null;
     }
 
     @Override

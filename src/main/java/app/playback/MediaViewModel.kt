@@ -84,4 +84,41 @@ class MediaViewModel(@JvmField val repository: SyncRepository, @JvmField val loc
         _state.update { s -> s.copy(index = target) }
         processDocument(_state.value.currentItem())
     }
+
+    /** The pager settled on page: that item becomes the current one. */
+    fun onPageChanged(page: Int) = setSelectedIndex(page)
+
+    fun prevPage() {
+        val index = _state.value.index
+        if (index > 0) setSelectedIndex(index - 1)
+    }
+
+    fun nextPage() {
+        val state = _state.value
+        if (state.index < state.items.size - 1) setSelectedIndex(state.index + 1)
+    }
+
+    /** The preview's Upload, Skip and Unmark actions on the current item. */
+    fun markUpload() {
+        val item = _state.value.currentItem() ?: return
+        viewModelScope.launch { markItemForUpload(item) }
+    }
+
+    fun markSkip() {
+        val item = _state.value.currentItem() ?: return
+        viewModelScope.launch { markItemSkipped(item) }
+    }
+
+    fun unmark() {
+        val item = _state.value.currentItem() ?: return
+        viewModelScope.launch {
+            repository.unmarkRecord(item.record.id)
+            replaceItem(item.record.id)
+        }
+    }
+
+    /** The snackbar showed the message: it is cleared. */
+    fun messageShown() {
+        _state.update { it.copy(message = null) }
+    }
 }

@@ -3,7 +3,7 @@ package app.playback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.about.AboutDetailsViewModel;
+import app.editor.PagesSettingsViewModel;
 import app.about.AboutViewModel;
 import app.backup4.RecordDetails;
 import app.backup4.RecordEntry;
@@ -17,7 +17,7 @@ import app.screens.RecordsScreens;
 import app.server.ServerSettings;
 import app.settings.ServerScreens;
 import app.settings.SettingsScreens;
-import app.shell.AppScreens;
+import app.browse.ui.BrowseScreensKt;
 
 import java.util.Set;
 
@@ -103,7 +103,7 @@ public final class ParamsInvoker implements Function2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 MutableState left = (MutableState) this.arg1;
                 MutableState right = (MutableState) this.arg2;
-                AppScreens.appNavHost((Q2.F_2) this.content, left, right, composer, updated);
+                BrowseScreensKt.showBrowseScreen((Q2.F_2) this.content, (Q.Y_2) left, (Q.Y_2) right, composer, updated);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -124,8 +124,15 @@ public final class ParamsInvoker implements Function2 {
                 flags.getClass();
                 int updated = Q.d_2.W(this.changed | 1);
                 c0.q_2 arg = (c0.q_2) this.arg1;
-                AboutDetailsViewModel viewModel = (AboutDetailsViewModel) this.arg2;
-                AppScreens.aboutDetailsScreen((Function0) this.content, arg, viewModel, composer, updated);
+                PagesSettingsViewModel viewModel = (PagesSettingsViewModel) this.arg2;
+                BrowseScreensKt.showConnectionScreen((V4.a_2) this.content, arg, viewModel, composer, updated);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                flags.intValue();
+                int updated = Q.d_2.W(this.changed | 1);
+                app.media.ui2.ComposeUtils.PagerContent((PreviewItem) this.content, (SelectPreviewUiState) this.arg1, (Function1) this.arg2,
+                        (runtime.Composer) composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
@@ -158,6 +165,17 @@ public final class ParamsInvoker implements Function2 {
         this.arg1 = arg1;
         this.content = content;
         this.arg2 = arg2;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes variant 11, the preview's content for one item.
+     */
+    public ParamsInvoker(PreviewItem item, SelectPreviewUiState state, Function1 onPageChanged, int changed) {
+        this.variant = 11;
+        this.content = item;
+        this.arg1 = state;
+        this.arg2 = onPageChanged;
         this.changed = changed;
     }
 }

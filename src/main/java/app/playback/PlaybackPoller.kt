@@ -9,7 +9,8 @@ class PlaybackPoller(
     private val playbackSource: MutableState<Playback?>,
     private val positionState: MutableState<Long>,
     private val durationState: MutableState<Long>,
-    private val playingState: MutableState<Boolean>
+    private val playingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     // Copies position, duration and playing state into the states every 500 ms.

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.restore.ui.AttachmentUiKt;
 import app.backup4.DateFilter;
-import backup.MediaType;
+import app.backup4.MediaType;
 import app.backup4.SourceFilter;
 import app.backup4.SyncRecord;
 import kotlin.Unit;

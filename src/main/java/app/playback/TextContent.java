@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.restore.ui.AttachmentUiKt;
-import backup.MediaType;
+import app.backup4.MediaType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.scheduling.DbQueryUtil;
@@ -19,6 +19,16 @@ public final class TextContent implements Function2 {
     public TextContent(RecordWrapper recordWrapper, int i) {
         this.index = i;
         this.item = recordWrapper;
+        this.text = null;
+    }
+
+    /** Kind 3: the given text (the remote path dialog's body). */
+    public final String text;
+
+    public TextContent(String text, int i) {
+        this.index = i;
+        this.item = null;
+        this.text = text;
     }
 
     @Override
@@ -32,6 +42,14 @@ public final class TextContent implements Function2 {
                     RecordWrapper targetItem = this.item;
                     MediaType mediaType = targetItem.mediaType;
                     MaterialTextKt.text(DbQueryUtil.stringResource(mediaType == null ? targetItem.fallbackLabelRes : AttachmentUiKt.typeLabelRes(mediaType), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    MaterialTextKt.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

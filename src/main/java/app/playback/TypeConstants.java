@@ -22,4 +22,17 @@ public abstract class TypeConstants {
     public static final Y.b_2 variant22Lambda = new Y.b_2(-541602939, ButtonVariants.VARIANT_22, false);
     public static final Y.b_2 variant13Lambda = new Y.b_2(1302401038, ButtonVariants.VARIANT_13, false);
     public static final Y.b_2 variant14Lambda = new Y.b_2(1074681413, ButtonVariants.VARIANT_14, false);
+
+    /** The preview's button labels: by the item's mark (none, upload, skip, synced) and previous/next. */
+    public static final lambdas.ComposableLambdaHolder skipLabel = new lambdas.ComposableLambdaHolder(385440, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_skip), false);
+    public static final lambdas.ComposableLambdaHolder uploadLabel = new lambdas.ComposableLambdaHolder(385441, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_upload), false);
+    public static final lambdas.ComposableLambdaHolder uploadSelectedLabel = new lambdas.ComposableLambdaHolder(385442, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_filter_upload), false);
+    public static final lambdas.ComposableLambdaHolder skipInsteadLabel = new lambdas.ComposableLambdaHolder(385443, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_mark_skip), false);
+    public static final lambdas.ComposableLambdaHolder clearUploadLabel = new lambdas.ComposableLambdaHolder(385444, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_unmark), false);
+    public static final lambdas.ComposableLambdaHolder skipSelectedLabel = new lambdas.ComposableLambdaHolder(385445, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_filter_skipped), false);
+    public static final lambdas.ComposableLambdaHolder uploadInsteadLabel = new lambdas.ComposableLambdaHolder(385446, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_mark_upload), false);
+    public static final lambdas.ComposableLambdaHolder clearSkipLabel = new lambdas.ComposableLambdaHolder(385447, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_unmark), false);
+    public static final lambdas.ComposableLambdaHolder doneLabel = new lambdas.ComposableLambdaHolder(385448, new PreviewButtonLabel(com.caltadex.repohome.R.string.select_action_done), false);
+    public static final lambdas.ComposableLambdaHolder previousLabel = new lambdas.ComposableLambdaHolder(385449, new PreviewButtonLabel(com.caltadex.repohome.R.string.browse_action_previous), false);
+    public static final lambdas.ComposableLambdaHolder nextLabel = new lambdas.ComposableLambdaHolder(385450, new PreviewButtonLabel(com.caltadex.repohome.R.string.browse_action_next), false);
 }

@@ -76,7 +76,7 @@ public final class HomeActionLambda implements Function1 {
                 List list = ((ShareUiState) state.getValue()).items;
                 // Items are keyed and typed per entry of the current list; header and footer-space
                 // are fixed keys that item keys must not repeat.
-                listScope.s(list.size(), new ListItemLambda(new UiLambda(1), 8, list), new ListIndexLambda(2, list), new Y.b_2(-632812321, new ShareItemContent(list, (ShareTransferViewModel) this.secondCapture, state), true));
+                listScope.s(list.size(), new ListItemLambda(new UiLambda(1), 8, list), new ListIndexLambda(2, list), new Y.b_2(-632812321, new ShareItemContent(list, (app.backup.ui.ShareViewModel) this.secondCapture, (Q.MutableState) state), true));
                 w.g_2.r(listScope, "footer-space", ButtonStyles.itemSpacerKey, 2);
                 return Unit.INSTANCE;
             case 4:

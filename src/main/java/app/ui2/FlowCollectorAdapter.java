@@ -255,7 +255,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     bytes += ((BrowseCategory) bytesIterator.next()).getBytes();
                 }
                 BrowseCategory summary = new BrowseCategory(mediaType, count, bytes);
-                N_2 stateFlow = ((StatusViewModel) this.target).state;
+                N_2 stateFlow = new N_2(((StatusViewModel) this.target).getState());
                 Object current;
                 BrowseOverviewUiState uiState;
                 // Rereads the current value and rebuilds until i(current, uiState) returns true.

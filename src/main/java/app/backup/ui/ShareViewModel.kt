@@ -37,7 +37,7 @@ class ShareViewModel(
     private val resolver: ShareResolver,
     private val uploader: ShareTransferManager,
     private val configRepository: RepoHomeRepository
-) : ViewModel() {
+) : ShareTransferViewModel() {
 
     private val _uiState = MutableStateFlow(
         ShareUiState(
@@ -55,7 +55,6 @@ class ShareViewModel(
     )
     @JvmField val uiState = N_2(_uiState)
     private var progressJob: Job? = null
-    @JvmField var lastSyncTime: Long? = null
 
     /** The running upload (the screen's "upload all" or "retry"), cancelled when another starts. */
     @JvmField

@@ -1,7 +1,7 @@
 package app.media.ui2;
 
-import activity.OnBackPressedDispatcher;
-import activity.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -101,7 +101,7 @@ import errors.ExhaustiveError;
 
 import extractor.ExtractorInput;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import font.FontHolder;
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils {
             RowScopeHolder rowScope = RowScopeHolder.instance;
             // Each status ordinal has its own replace group and button set. The keys must differ
             // so that a change of status drops the slots of the previous branch.
-            int ordinal = item.status.ordinal();
+            int ordinal = item.mark.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1647,7 +1647,7 @@ public abstract class ComposeUtils {
                     break;
                 case DOCUMENT:
                     composer.startReplaceGroup(-599551590);
-                    TitleValueRow(record, state.text, composer, 0);
+                    TitleValueRow(record, state.currentText, composer, 0);
                     composer.end(false);
                     break;
                 default:

@@ -127,7 +127,7 @@ public final class PagerScreens implements V4.g_2 {
                             composer2.p(false);
                         } else if (loadResultFindContent instanceof LoadingResult) {
                             composer2.Q(731030364);
-                            AttachmentUiKt.PageNumber(((LoadingResult) loadResultFindContent).percent, composer2, 0);
+                            AttachmentUiKt.DownloadProgress(((LoadingResult) loadResultFindContent).percent, composer2, 0);
                             composer2.p(false);
                         } else if (loadResultFindContent instanceof FailedResult) {
                             composer2.Q(731032942);

@@ -66,6 +66,27 @@ public final class MetaStats {
         return deviceCount;
     }
 
+    /*
+     * The repository counters that a card of app.album.HomeCardContent (its last kind, which no
+     * caller builds) formats as "watchers, forks, issues, KB". The metadata file carries none of
+     * them, so they are 0.
+     */
+    public final int getWatchers() {
+        return 0;
+    }
+
+    public final int getForks() {
+        return 0;
+    }
+
+    public final int getIssues() {
+        return 0;
+    }
+
+    public final long getSize() {
+        return 0L;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -1,0 +1,5 @@
+// Stand-in: foundation's TextDragObserver under an invented name.
+package textfield;
+
+public interface SearchState {
+}
