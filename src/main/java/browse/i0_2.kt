@@ -17,8 +17,15 @@ class i0_2(
     private val position: MutableState<Any?>,
     private val duration: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         val source = player ?: return
         while (true) {
             val controller = source.controller

@@ -11,6 +11,13 @@ class k0_2(
     private val host: N.A2_2,
     private val viewModel: GalleryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = itemUpdateTask(text, host, viewModel)
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    suspend fun run(scope: CoroutineScope) = itemUpdateTask(text, host, viewModel)
 }

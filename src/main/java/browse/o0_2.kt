@@ -9,8 +9,15 @@ class o0_2(
     private val pagerState: z.d_2,
     private val onPageChanged: V4.c_2<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         snapshotFlow { pagerState.settledPage }.collect { onPageChanged.invoke(it) }
     }
 }

@@ -10,7 +10,14 @@ class q0_2(
     private val file: File,
     private val pageCount: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = countLoadTask(file, pageCount as Q.MutableState<Int>)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: CoroutineScope) = countLoadTask(file, pageCount as Q.MutableState<Int>)
 }

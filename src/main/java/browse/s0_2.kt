@@ -12,7 +12,14 @@ class s0_2(
     private val pageIndex: Int,
     private val bitmap: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = bitmapLoadTask(file, pageIndex, bitmap as Q.MutableState<Bitmap?>)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: CoroutineScope) = bitmapLoadTask(file, pageIndex, bitmap as Q.MutableState<Bitmap?>)
 }

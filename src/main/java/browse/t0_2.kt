@@ -11,6 +11,13 @@ class t0_2(
     private val offsetX: MutableFloatState,
     private val offsetY: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
-    override suspend fun invoke(input: PointerInputScope) = GestureLauncher(scale, offsetX, offsetY)(input)
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (PointerInputScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    suspend fun run(input: PointerInputScope) = GestureLauncher(scale, offsetX, offsetY)(input)
 }

@@ -15,9 +15,16 @@ class v0_2(
     private val offsetY: MutableFloatState,
     private val size: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (PointerInputScope) -> Unit {
+) : V4.e_2 {
+    /** The effect block as the launcher calls it, invoke(scope, continuation): a suspend call of [run]. */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(input: PointerInputScope) {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend (PointerInputScope) -> Unit = { run(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(input: PointerInputScope) {
         val loop = ZoomFlingLoop(scale, offsetX, offsetY, size as MutableState<IntSize>)
         input.awaitEachGesture { loop(this) }
     }
