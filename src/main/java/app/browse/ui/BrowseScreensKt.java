@@ -26,19 +26,19 @@ import app.browse.BrowseLabels;
 import app.browse.BrowseUiState;
 import app.browse.BrowseViewModel;
 import app.browse.DownloadHandler;
-import app.browse.FilterBarRestart;
+import app.browse.ComposableWrapper6;
 import app.browse.InitialTypeEffect;
-import app.browse.ItemRestart;
+import app.browse.ComposableWrapper8;
 import app.browse.ItemRowContent;
 import app.browse.ItemsContent;
-import app.browse.ItemsRestart;
+import app.browse.ComposableWrapper5;
 import app.browse.LoadMoreEffect;
-import app.browse.LoadMoreRestart;
+import app.browse.ComposableWrapper7;
 import app.browse.MessageEffect;
 import app.browse.OpenItemHandler;
 import app.browse.OpenFileRequest;
 import app.browse.PendingFileEffect;
-import app.browse.ProgressRestart;
+import app.browse.ComposableWrapper9;
 import app.browse.SortLabel;
 import app.browse.ViewModeIcon;
 import app.browse.ViewModelContent;
@@ -911,7 +911,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestart(progress, changed, modifier);
+            scope.d = new ComposableWrapper9(progress, changed, modifier);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 1);
+            scope.d = new ComposableWrapper8(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 1);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsRestart(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
+            scope.d = new ComposableWrapper5(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
                     onLoadMore, changed, 1);
         }
     }
@@ -1188,7 +1188,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsRestart(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
+            scope.d = new ComposableWrapper5(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
                     onLoadMore, changed, 0);
         }
     }
@@ -1269,7 +1269,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 0);
+            scope.d = new ComposableWrapper8(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 0);
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadMoreRestart(lastVisibleIndex, count, onLoadMore, changed, 0);
+            scope.d = new ComposableWrapper7(lastVisibleIndex, count, onLoadMore, changed, 0);
         }
     }
 
@@ -1842,7 +1842,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterBarRestart(type, dateFilter, sort, sourceFilter, gridMode, onFilterChange, onSortChange,
+            scope.d = new ComposableWrapper6(type, dateFilter, sort, sourceFilter, gridMode, onFilterChange, onSortChange,
                     onSourceChange, onToggleView, onReload, changed);
         }
     }
