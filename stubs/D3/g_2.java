@@ -35,4 +35,14 @@ public final class g_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Trace.isEnabled (androidx.tracing). */
+    public static boolean A() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** A trace section's label as the platform takes it: at most 127 characters. */
+    public static String P(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

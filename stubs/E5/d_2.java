@@ -11,6 +11,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The size check of Data.Builder.build(): androidx.work.Data.toByteArrayInternal (throws when over the limit). */
+    public static void O(g3.j_2 data) {
+        androidx.work.Data.toByteArrayInternal(data.a);
+    }
+
     public static <T extends RoomDatabase> V2.q_2<T> n(Context context, Class<T> klass, String name) {
         return new V2.q_2<>(context, klass, name);
     }

@@ -63,7 +63,27 @@ class x_2(
 
     fun G(listener: Player.Listener) { controller?.addListener(listener) }
 
+    /** removeListener */
+    fun removeListener(listener: Player.Listener) { controller?.removeListener(listener) }
+
     fun release() { controller?.release() }
+
+    companion object {
+        /**
+         * MediaController.releaseFuture: cancels a connection still pending, else releases the
+         * controller it brought.
+         */
+        @JvmStatic
+        fun releaseFuture(future: z_2) {
+            if (!future.cancel(true)) {
+                try {
+                    future.get().release()
+                } catch (e: Exception) {
+                    // a failed connection has nothing to release
+                }
+            }
+        }
+    }
 }
 
 class w_2(private val controller: MediaController?) {

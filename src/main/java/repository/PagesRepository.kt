@@ -35,6 +35,9 @@ public class PagesRepository(
     private val json: t5.c_2,
     val dispatchers: AppDispatchers,
 ) {
+    /** The media reader, under the name ActionRunner's pages-stream kind reads it by. */
+    @JvmField val streamOpener: LocalStreamOpener = mediaReader
+
     public fun createPost(existing: List<PagesPost>, caption: String, images: List<String>, videos: List<String>, audios: List<String>): PagesPost {
         val maxIndex = existing.mapNotNull { post ->
             val id = post.id

@@ -209,6 +209,11 @@ public final class SyncRecord {
         return this.mediaType;
     }
 
+    /** The media picker's name for the media type. */
+    public final MediaType getType() {
+        return this.mediaType;
+    }
+
     public final String getMimeType() {
         return this.mimeType;
     }

@@ -44,6 +44,41 @@ data class BrowseUiState(
 
     @JvmField
     val total: Int = items.size
+
+    companion object {
+        /**
+         * The compiled copy with defaults, as the action classes call it: value i is property i
+         * (from [mediaType] on), and a set bit i of [mask] keeps the current value instead.
+         */
+        @JvmStatic
+        fun copy(
+            s: BrowseUiState,
+            mediaType: MediaType?, items: List<BrowseItem>?, page: Int, dateFilter: DateFilter?,
+            sortOrder: SortOrder?, sourceFilter: SourceFilter?, isLoading: Boolean,
+            isLoadingMore: Boolean, hasMore: Boolean, pendingItem: BrowseItem?, preview: String?,
+            progress: Int, message: UiMessage?, shareRequest: OpenFileRequest?, remotePath: String?,
+            mask: Int,
+        ): BrowseUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                mediaType = if (keep(0)) s.mediaType else mediaType!!,
+                items = if (keep(1)) s.items else items!!,
+                page = if (keep(2)) s.page else page,
+                dateFilter = if (keep(3)) s.dateFilter else dateFilter!!,
+                sortOrder = if (keep(4)) s.sortOrder else sortOrder!!,
+                sourceFilter = if (keep(5)) s.sourceFilter else sourceFilter!!,
+                isLoading = if (keep(6)) s.isLoading else isLoading,
+                isLoadingMore = if (keep(7)) s.isLoadingMore else isLoadingMore,
+                hasMore = if (keep(8)) s.hasMore else hasMore,
+                pendingItem = if (keep(9)) s.pendingItem else pendingItem,
+                preview = if (keep(10)) s.preview else preview,
+                progress = if (keep(11)) s.progress else progress,
+                message = if (keep(12)) s.message else message,
+                shareRequest = if (keep(13)) s.shareRequest else shareRequest,
+                remotePath = if (keep(14)) s.remotePath else remotePath,
+            )
+        }
+    }
 }
 
 /** The view model's name for the list state. */

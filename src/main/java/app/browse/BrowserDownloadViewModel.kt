@@ -322,6 +322,19 @@ class BrowseViewModel(
     fun onMessageShown() {
         state.update { it.copy(message = null) }
     }
+
+    /*
+     * The compiled filter actions (app.playback.InvokeDispatcher) reach the list state, the shown
+     * type and the per-type filter memory under these names.
+     */
+    val stateFlow: kotlinx.coroutines.flow.N_2<BrowseUiState>
+        get() = kotlinx.coroutines.flow.N_2(state)
+
+    val mediaType: MediaType
+        get() = currentType
+
+    val filterState: StateHolder
+        get() = filterHolder
 }
 
 /** The name the list's helpers use for this view model. */

@@ -17,6 +17,8 @@ public final class EditorViewModel extends V_2 {
     public h5.C_2 pendingJob;
     public final StateFlow state;
     public EditorSession session;
+    /** A callback that turns a path or a name into the text the editor uses; none until one is set. */
+    public V4.c_2 listener;
     private static final EditorCompanion Companion = new EditorCompanion();
 
     public EditorViewModel(PagesRepository repository, SyncRepository mediaSyncRepository) {

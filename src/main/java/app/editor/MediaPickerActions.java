@@ -2,10 +2,8 @@ package app.editor;
 
 import androidx.lifecycle.O_2;
 
-import common.ResourceMessage;
+import app.restore.ui.ResourceMessage;
 
-import data.GitHubRepo;
-import data.RestoreEntry;
 
 import h5.i0_2;
 
@@ -17,10 +15,8 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.N_2;
 
-import media.MediaItem;
+import app.backup4.SyncRecord;
 import app.backup4.MediaType;
-
-import app.restore.RestoreViewModel;
 
 /**
  * Function reference bound to a receiver in field k; mode selects which receiver method this
@@ -36,6 +32,8 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Kind 7 (the restore screen's entry selection) is left out: that screen part is not in
+        // this program (README).
         switch (this.mode) {
             case 0:
                 {
@@ -50,15 +48,15 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     // read and is written only if the state was not changed meanwhile. If
                     // editState is null, the same value is written back unchanged.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.mutableState;
                         current = stateFlow.getValue();
                         next = (UiState) current;
-                        EditState editState = next.editState;
+                        EditState editState = next.editing;
                         if (editState != null) {
                             // The removal set is copied so the state stays immutable; add
                             // returning false means the URL was already marked, so it is removed
                             // instead.
-                            Set removed = I4.n_2.I0((Iterable) editState.removedUrls);
+                            Set removed = I4.n_2.I0((Iterable) editState.removed);
                             // Toggle the removal mark
                             if (!removed.add(url)) {
                                 removed.remove(url);
@@ -79,16 +77,16 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     Object current;
                     UiState next;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.mutableState;
                         current = stateFlow.getValue();
                         next = (UiState) current;
-                        EditState editState = next.editState;
+                        EditState editState = next.editing;
                         if (editState != null) {
                             ArrayList kept = new ArrayList<>();
                             // Every attachment whose URI equals the argument is dropped, so
                             // duplicates with the same URI all go at once.
-                            for (Object item : editState.attachments) {
-                                if (!W4.q_2.a(((MediaItem) item).getUri(), uri)) {
+                            for (Object item : editState.added) {
+                                if (!W4.q_2.a(((SyncRecord) item).getUri(), uri)) {
                                     kept.add(item);
                                 }
                             }
@@ -104,7 +102,7 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     W4.q_2.f(type, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.k;
                     viewModel.getClass();
-                    N_2 stateFlow = viewModel.state;
+                    N_2 stateFlow = viewModel.mutableState;
                     while (true) {
                         Object value = stateFlow.getValue();
                         // The picker opens for the chosen type with an empty selection before
@@ -115,11 +113,11 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     }
                     // Any previous load is cancelled first, so only one MediaSyncLoader is
                     // updating the picker at a time.
-                    i0_2 job = viewModel.loadJob;
+                    i0_2 job = viewModel.pendingJob;
                     if (job != null) {
                         job.e(null);
                     }
-                    viewModel.loadJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
+                    viewModel.pendingJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
                     return H4.E_2.a;
                 }
             case 3:
@@ -128,10 +126,10 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     W4.q_2.f(type, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.k;
                     viewModel.getClass();
-                    N_2 stateFlow = viewModel.state;
-                    PickerState picker = ((UiState) stateFlow.getValue()).picker;
+                    N_2 stateFlow = viewModel.mutableState;
+                    PickerState picker = ((UiState) stateFlow.getValue()).picking;
                     if (picker != null) {
-                        Map selected = picker.selected;
+                        Map selected = picker.picked;
                         // The reload runs only when a picker is open and has a selection. That
                         // selection is carried into the new PickerState together with the true
                         // flag.
@@ -142,18 +140,18 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                     break;
                                 }
                             }
-                            i0_2 job = viewModel.loadJob;
+                            i0_2 job = viewModel.pendingJob;
                             if (job != null) {
                                 job.e(null);
                             }
-                            viewModel.loadJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
+                            viewModel.pendingJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
                         }
                     }
                     return H4.E_2.a;
                 }
             case 4:
                 {
-                    MediaItem item = (MediaItem) obj;
+                    SyncRecord item = (SyncRecord) obj;
                     W4.q_2.f(item, "p0");
                     EditorViewModel viewModel = (EditorViewModel) this.k;
                     viewModel.getClass();
@@ -161,17 +159,17 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     Object current;
                     UiState next;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.mutableState;
                         current = stateFlow.getValue();
                         next = (UiState) current;
-                        PickerState picker = next.picker;
+                        PickerState picker = next.picking;
                         if (picker != null) {
-                            LinkedHashMap selection = I4.C_2.d0(picker.selected);
+                            LinkedHashMap selection = I4.C_2.d0(picker.picked);
                             // A selected item is deselected; otherwise it is added if the per-type limit allows
                             if (selection.containsKey(item.getId())) {
                                 selection.remove(Long.valueOf(item.getId()));
                             } else {
-                                EditState editState = next.editState;
+                                EditState editState = next.editing;
                                 if (editState == null) {
                                     // With no edit state, the loop retries with next still equal
                                     // to current, which ends the loop without any change.
@@ -184,7 +182,7 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                     sameType = 0;
                                 } else {
                                     sameType = 0;
-                                    for (MediaItem other : (Iterable<MediaItem>) chosen) {
+                                    for (SyncRecord other : (Iterable<SyncRecord>) chosen) {
                                         // This counts already-selected items of the same type. The
                                         // negative check guards against int overflow of the
                                         // counter.
@@ -201,13 +199,13 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                         // Caps are 9 images, 3 videos and 3 audio, minus what is
                                         // already kept or attached. For example, 5 kept images
                                         // plus 2 attached leaves room for 2 more.
-                                        remaining = 9 - editState.keptUrls(editState.imageUrls).size() - editState.attachmentsOf(type).size();
+                                        remaining = 9 - editState.withoutRemoved(editState.images).size() - editState.addedOfType(type).size();
                                         break;
                                     case VIDEO:
-                                        remaining = 3 - editState.keptUrls(editState.videoUrls).size() - editState.attachmentsOf(type).size();
+                                        remaining = 3 - editState.withoutRemoved(editState.videos).size() - editState.addedOfType(type).size();
                                         break;
                                     case AUDIO:
-                                        remaining = 3 - editState.keptUrls(editState.audioUrls).size() - editState.attachmentsOf(type).size();
+                                        remaining = 3 - editState.withoutRemoved(editState.audios).size() - editState.addedOfType(type).size();
                                         break;
                                     default:
                                         remaining = 0;
@@ -237,10 +235,10 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                 {
                     boolean confirmed = (Boolean) obj;
                     EditorViewModel viewModel = (EditorViewModel) this.k;
-                    N_2 stateFlow = viewModel.state;
+                    N_2 stateFlow = viewModel.mutableState;
                     // With no pending id nothing happens. Otherwise the flag is set before
                     // SubmitTask starts, so the UI shows progress immediately.
-                    String pendingId = ((UiState) stateFlow.getValue()).pendingId;
+                    String pendingId = ((UiState) stateFlow.getValue()).pendingDeleteId;
                     if (pendingId != null) {
                         while (true) {
                             Object value = stateFlow.getValue();
@@ -256,21 +254,18 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                 {
                     String path = (String) obj;
                     W4.q_2.f(path, "p0");
-                    GitHubRepo repo = (GitHubRepo) this.k;
+                    EditorSession repo = (EditorSession) this.k;
                     repo.getClass();
                     StringBuilder sb = new StringBuilder("https://raw.githubusercontent.com/");
-                    sb.append(repo.owner);
+                    sb.append(repo.getOwner());
                     sb.append("/");
-                    sb.append(repo.repo);
+                    sb.append(repo.getHost());
                     sb.append("/main/");
                     sb.append(path);
                     return sb.toString();
                 }
             default:
                 {
-                    RestoreEntry entry = (RestoreEntry) obj;
-                    W4.q_2.f(entry, "p0");
-                    ((RestoreViewModel) this.k).select(entry);
                     return H4.E_2.a;
                 }
         }

@@ -39,4 +39,9 @@ public final class LocalStreamOpener {
             return null;
         }
     }
+
+    /** openStream, under the name ActionRunner's stream kinds call. */
+    public final InputStream open(String uriString) {
+        return openStream(uriString);
+    }
 }

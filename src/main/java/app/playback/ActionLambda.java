@@ -5,10 +5,7 @@ import app.backup.ui2.BackupSettingsScreen;
 import app.backup4.RepoOutcome;
 import app.backup4.SyncRecord;
 import app.browse.ui.NotificationScreenKt;
-import app.config.ConfigUiState;
-import app.config.ui.ConfigScreenKt;
 import app.github.RepoSettingsScreenKt;
-import app.media.MediaScreensKt;
 import app.restore.ui.AttachmentUiKt;
 
 /**
@@ -30,16 +27,12 @@ public final class ActionLambda implements V4.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
+        // Kind 0 (the record row) and kinds from 5 upward (the configuration summary) are left
+        // out: those composables are not in this program (README).
         switch (kind) {
-            case 0: {
-                changedFlags.intValue();
-                // Each case forwards the captured flags with bit 1 set, not the incoming value.
-                int updated = Q.d_2.W(changed | 1);
-                MediaScreensKt.RecordRow((SyncRecord) target, composer, updated);
-                return H4.E_2.a;
-            }
             case 1: {
                 changedFlags.intValue();
+                // Each case forwards the captured flags with bit 1 set, not the incoming value.
                 int updated = Q.d_2.W(changed | 1);
                 BackupSettingsScreen.StatusHeader((AlbumUiState) target, composer, updated);
                 return H4.E_2.a;
@@ -47,7 +40,7 @@ public final class ActionLambda implements V4.e_2 {
             case 2: {
                 changedFlags.getClass();
                 int updated = Q.d_2.W(changed | 1);
-                NotificationScreenKt.ContentFrame((Y.b_2) target, composer, updated);
+                NotificationScreenKt.ContentBox((Y.b_2) target, composer, updated);
                 return H4.E_2.a;
             }
             case 3: {
@@ -59,16 +52,11 @@ public final class ActionLambda implements V4.e_2 {
             case 4: {
                 changedFlags.intValue();
                 int updated = Q.d_2.W(changed | 1);
-                RepoSettingsScreenKt.RepoOutcomeCard((RepoOutcome) target, composer, updated);
+                RepoSettingsScreenKt.ErrorBanner((RepoOutcome) target, composer, updated);
                 return H4.E_2.a;
             }
-            // Every kind from 5 upward falls through to the configuration summary.
-            default: {
-                changedFlags.intValue();
-                int updated = Q.d_2.W(changed | 1);
-                ConfigScreenKt.ConfigSummary((ConfigUiState) target, composer, updated);
-                return H4.E_2.a;
-            }
+            default:
+                throw new IllegalStateException("No composable for kind " + kind);
         }
     }
 }

@@ -8,23 +8,15 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.about.AboutState;
-import app.about.LinkInfo;
 import app.backup4.MediaType;
-import app.backup4.MediaTypeEntry;
-import app.backup4.RecordEvent;
-import app.backup4.RecordOption;
+import app.backup4.DateFilter;
+import app.backup4.SourceFilter;
 import app.backup4.SyncRecord;
-import app.gallery.GalleryViewModel;
 import app.localmedia.LocalStreamOpener;
 import app.log.AppLog;
-import app.maintenance.MaintenanceTaskLambda;
-import app.maintenance.MaintenanceViewModel;
 import app.power.SettingsFallback;
 import app.nav.screens.Destination;
-import app.routes.NavigateOptionsLambda;
-import app.server.ServerTaskLambda;
-import app.server.ServerViewModel;
+import app.nav.screens.NavigateAction;
 import app.share.ShareFileItem;
 import app.share.ShareTransferManager;
 import repository.PagesRepository;
@@ -72,6 +64,9 @@ public final class ActionRunner implements Function0 {
      */
     @Override
     public final Object invoke() {
+        // Kinds 17 to 20 and 22 and up (a media-type entry class found nowhere in the tree, the
+        // server, maintenance and about screens) are left out: those are not in this program
+        // (README). Kind 6 is the Files screen's media-type chip (RecordsViewModel).
         switch (this.variant) {
             case 0: {
                 RecordsViewModel recordsViewModel = (RecordsViewModel) this.receiver;
@@ -186,7 +181,7 @@ public final class ActionRunner implements Function0 {
             }
             case 6: {
                 RecordWrapper recordWrapper2 = (RecordWrapper) this.argument;
-                GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
+                RecordsViewModel galleryViewModel = (RecordsViewModel) this.receiver;
                 kotlinx.coroutines.flow.N_2 mediaTypeFlow = galleryViewModel.mediaType;
                 Object current = mediaTypeFlow.getValue();
                 MediaType mediaType = recordWrapper2.mediaType;
@@ -208,7 +203,7 @@ public final class ActionRunner implements Function0 {
                 // the record's display name, so callers never receive null.
                 if (inputStreamA == null) {
                     Object[] formatArgs = {syncRecord.getDisplayName()};
-                    String string = pagesRepository.context.getString(2131689954, formatArgs);
+                    String string = streamOpener.context.getString(2131689954, formatArgs);
                     throw new IllegalStateException(string);
                 }
                 return inputStreamA;
@@ -231,7 +226,7 @@ public final class ActionRunner implements Function0 {
                 // exact source record.
                 if (inputStreamA3 == null) {
                     AppLog.error("UploadExecutor", "无法打开本地流：".concat(uriString));
-                    String string3 = uploadExecutor.context.getString(2131689694);
+                    String string3 = uploadExecutor.streamOpener.context.getString(2131689694);
                     throw new IllegalStateException(string3);
                 }
                 return inputStreamA3;
@@ -261,7 +256,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 String route = destination.route;
                 Intrinsics.checkNotNullParameter(route, "route");
-                navController.m(route, new NavigateOptionsLambda(navController, 0));
+                navController.m(route, new NavigateAction(navController, 0));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -322,65 +317,19 @@ public final class ActionRunner implements Function0 {
                 return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 15: {
-                ((Function1) this.receiver).invoke((RecordEvent) this.argument);
+                ((Function1) this.receiver).invoke((DateFilter) this.argument);
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((Function1) this.receiver).invoke((RecordOption) this.argument);
+                ((Function1) this.receiver).invoke((SourceFilter) this.argument);
                 return Unit.INSTANCE;
             }
-            case 17: {
-                MediaType mediaTypeR = ((MediaTypeEntry) this.argument).getMediaType();
-                ((Function1) this.receiver).invoke(mediaTypeR);
-                return Unit.INSTANCE;
-            }
-            // The dialog flag is cleared before the server task is launched in the view model's
-            // scope, so the dialog closes immediately.
-            case 18: {
-                ((MutableState) this.argument).setValue(Boolean.FALSE);
-                ServerViewModel serverViewModel = (ServerViewModel) this.receiver;
-                h5.z_2.t(androidx.lifecycle.O_2.i(serverViewModel), null, null, new ServerTaskLambda(serverViewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            // The dialog flag is cleared first, then the maintenance task is launched in the view
-            // model's scope.
-            case 19: {
-                ((MutableState) this.argument).setValue(Boolean.FALSE);
-                MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.receiver;
-                h5.z_2.t(androidx.lifecycle.O_2.i(maintenanceViewModel), null, null, new MaintenanceTaskLambda(maintenanceViewModel, null), 3);
-                return Unit.INSTANCE;
-            }
-            case 20:
-                // The action is skipped while a check is already running, which prevents
-                // overlapping checks.
-                if (!((AboutState) this.receiver).checking) {
-                    ((Function0) this.argument).invoke();
-                }
-                return Unit.INSTANCE;
             case 21: {
                 ((Function1) this.receiver).invoke((MediaType) this.argument);
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Context context4 = (Context) this.receiver;
-                State mutableState = (MutableState) this.argument;
-                try {
-                    // The URL is read from the state at click time, not when the runner was
-                    // created, so the latest link is opened.
-                    Uri uri = Uri.parse(((LinkInfo) mutableState.getValue()).url);
-                    context4.startActivity(new Intent("android.intent.action.VIEW", uri));
-                } catch (Throwable th7) {
-                    ResultKt.createFailure(th7);
-                }
-                return Unit.INSTANCE;
-            }
-            // Any variant above 22 ends up here and passes the current link's URL, wrapped in a
-            // text value, to the receiver.
-            default: {
-                J0.f_2 text = new J0.f_2(((LinkInfo) ((MutableState) this.argument).getValue()).url, null, 6);
-                ((B0.h_2) this.receiver).a(text);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("ActionRunner kind " + this.variant);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ContentLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                SettingsScreenKt.StartDatePicker(timestamp, (V4.a_2) first, (V4.c_2) second, composer, updated);
+                SettingsScreenKt.DatePickerDialog(timestamp, (V4.a_2) first, (V4.c_2) second, composer, updated);
                 return H4.E_2.a;
             }
         }

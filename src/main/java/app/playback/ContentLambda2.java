@@ -25,27 +25,10 @@ public final class ContentLambda2 implements V4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 and 1 (the text button and the editor's button, whose label lambdas
+        // ComposableSingletons.textButtonLabel and editor.EditorComposables.editorLambda are not in
+        // this program) are left out (README); no file builds them.
         switch (this.kind) {
-            case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                // When the low two bits of the changed mask equal 2 and the composer can skip,
-                // nothing changed, so the call skips instead of emitting the button again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    // The button is enabled only when not busy, so a click cannot start a second
-                    // run while one is still in progress.
-                    I1_2.i((V4.a_2) this.target, null, !this.busy, null, null, null, null, null, null, ComposableSingletons.textButtonLabel, composer, 805306368, 506);
-                } else {
-                    composer.L();
-                }
-                return H4.E_2.a;
-            case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    I1_2.i((V4.a_2) this.target, null, !this.busy, null, null, null, null, null, null, editor.EditorComposables.editorLambda, composer2, 805306368, 506);
-                } else {
-                    composer2.L();
-                }
-                return H4.E_2.a;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {

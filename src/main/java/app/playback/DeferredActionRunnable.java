@@ -17,7 +17,7 @@ public final class DeferredActionRunnable implements Runnable {
     public final Object secondary;
     public final Object output;
 
-    public DeferredActionRunnable(Q.F_2 scope, app.backup4.SyncRecord record, N2.z_2 controllerFuture, Q.Y_2 loadState, Q.Y_2 errorName, Q.Y_2 controllerState) {
+    public DeferredActionRunnable(androidx.compose.runtime.DisposableEffectScope scope, app.backup4.SyncRecord record, N2.z_2 controllerFuture, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState errorName, androidx.compose.runtime.MutableState controllerState) {
         this.kind = 0;
         this.receiver = record;
         this.input = controllerFuture;
@@ -37,9 +37,12 @@ public final class DeferredActionRunnable implements Runnable {
 
     @Override
     public final void run() {
+        // Kind 1 (a media session's queued command chained to its future through media3's
+        // internal N2.f_2/N2.e_2/N2.g_2) is left out: nothing builds it and those classes are not
+        // in this program (README).
         switch (this.kind) {
             case 0:
-                T3.p_2 controllerFuture = (N2.z_2) this.input;
+                N2.z_2 controllerFuture = (N2.z_2) this.input;
                 Object result;
                 try {
                     result = (N2.x_2) controllerFuture.get();
@@ -76,16 +79,6 @@ public final class DeferredActionRunnable implements Runnable {
                     ((Q.Y_2) this.output).setValue(mediaController);
                     return;
                 }
-                return;
-            case 1:
-                p3.h_2 handler = (p3.h_2) this.receiver;
-                handler.getClass();
-                ((N2.f_2) this.input).run().a(new N2.e_2(
-                    handler,
-                    (AtomicBoolean) this.primary,
-                    (N2.g_2) this.secondary,
-                    (AtomicBoolean) this.output),
-                        T3.r_2.INSTANCE);
                 return;
             default:
                 String label = (String) this.input;

@@ -26,7 +26,6 @@ import app.backup.ui.ShareViewModel;
 import app.backup.ui.ShareUiState;
 import app.editor.EditState;
 import app.editor.EditorViewModel;
-import app.editor.MediaPickerActions;
 import app.editor.UiState;
 import app.github.ConfigChange;
 import app.github.GithubConfigVm;
@@ -423,12 +422,12 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(dateFilter, "p0");
                 BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
-                N_2 mutableStateFlow = vm.state;
+                N_2 mutableStateFlow = vm.getStateFlow();
                 // Choosing the filter that is already active changes nothing. This skips the map
                 // write, the state copy and the reset.
                 if (((BrowseUiState) mutableStateFlow.getValue()).dateFilter != dateFilter) {
-                    MediaType mediaType = vm.mediaType;
-                    StateHolder stateHolder = vm.filterHolder;
+                    MediaType mediaType = vm.getMediaType();
+                    StateHolder stateHolder = vm.getFilterState();
                     stateHolder.getClass();
                     W4.q_2.f(mediaType, "type");
                     N_2 mutableStateFlow2 = stateHolder.loadingState;
@@ -459,12 +458,12 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(sortOrder, "p0");
                 BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
-                N_2 mutableStateFlow = vm.state;
+                N_2 mutableStateFlow = vm.getStateFlow();
                 // Same flow as the date filter: an unchanged sort order is ignored, and the map is
                 // stored in errorState.
                 if (((BrowseUiState) mutableStateFlow.getValue()).sortOrder != sortOrder) {
-                    MediaType mediaType = vm.mediaType;
-                    StateHolder stateHolder = vm.filterHolder;
+                    MediaType mediaType = vm.getMediaType();
+                    StateHolder stateHolder = vm.getFilterState();
                     stateHolder.getClass();
                     W4.q_2.f(mediaType, "type");
                     N_2 mutableStateFlow2 = stateHolder.errorState;
@@ -490,12 +489,12 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(source, "p0");
                 BrowseViewModel vm = (BrowseViewModel) this.k;
                 vm.getClass();
-                N_2 mutableStateFlow = vm.state;
+                N_2 mutableStateFlow = vm.getStateFlow();
                 // Same flow again, with the map stored in resultState. An unchanged source changes
                 // nothing.
                 if (((BrowseUiState) mutableStateFlow.getValue()).sourceFilter != source) {
-                    MediaType mediaType = vm.mediaType;
-                    StateHolder stateHolder = vm.filterHolder;
+                    MediaType mediaType = vm.getMediaType();
+                    StateHolder stateHolder = vm.getFilterState();
                     stateHolder.getClass();
                     W4.q_2.f(mediaType, "type");
                     N_2 mutableStateFlow2 = stateHolder.resultState;
@@ -519,7 +518,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
             case 15: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowseViewModel) this.k).selectItem(item);
+                ((BrowseViewModel) this.k).openPreview(item);
                 return H4.E_2.a;
             }
             case 16: {
@@ -531,7 +530,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
             case 17: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowseViewModel) this.k).selectItem(item);
+                ((BrowseViewModel) this.k).openPreview(item);
                 return H4.E_2.a;
             }
             case 18: {
@@ -644,7 +643,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(path, "p0");
                 EditorViewModel vm = (EditorViewModel) this.k;
                 vm.getClass();
-                MediaPickerActions listener = vm.listener;
+                V4.c_2 listener = vm.listener;
                 // With no listener registered, the result is null rather than a path.
                 if (listener != null) {
                     return (String) listener.invoke(path);
@@ -656,7 +655,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(name, "p0");
                 EditorViewModel vm = (EditorViewModel) this.k;
                 vm.getClass();
-                MediaPickerActions listener = vm.listener;
+                V4.c_2 listener = vm.listener;
                 if (listener != null) {
                     return (String) listener.invoke(name);
                 }

@@ -9,14 +9,13 @@ import app.backup.ui.ShareSummary;
 import app.browse.ui.BrowseScreensKt;
 import app.browse.ui.NotificationScreenKt;
 import app.browse.ui.ShareSummaryKt;
-import app.config.ConfigViewModel;
-import app.config.ui.ConfigScreenKt;
+import config.ConfigViewModel;
+import secondary.SecondaryScreensKt;
 import app.github.GithubConfigVm;
 import app.github.RepoSettingsScreenKt;
 import app.media.ui2.ComposeUtils;
 import app.restore.ui.AttachmentUiKt;
-import app.restore.ui.ConnectionReportKt;
-import app.restore.ui.IconLabelKt;
+import app.restore.ui.ConnectionTestReportContent;
 import app.restore.ui.UiMessage;
 import app.settings.SettingsActions;
 import app.settings.SettingsScreenKt;
@@ -51,6 +50,7 @@ public final class ParamLambda implements V4.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        // Kind 8 (the icon label) is left out: that composable is not in this program (README).
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -80,7 +80,7 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                SettingsScreenKt.SettingsContent((SettingsUiState) first, (SettingsActions) second, composer, updated);
+                SettingsScreenKt.SettingsScreen((SettingsUiState) first, (SettingsActions) second, composer, updated);
                 return H4.E_2.a;
             }
             case 4: {
@@ -101,22 +101,14 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                AttachmentUiKt.SectionTitle((String) first, (c0.q_2) second, composer, updated);
+                AttachmentUiKt.PlainText((String) first, (c0.q_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 7: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                ConnectionReportKt.ConnectionReport((ConnectionTestReport) first, (c0.q_2) second, composer, updated);
-                return H4.E_2.a;
-            }
-            case 8: {
-                Q.p_2 composer = (Q.p_2) composerArg;
-                ((Integer) changedArg).intValue();
-                int updated = Q.d_2.W(changed | 1);
-                // IconLabel also takes second (the icon) before first (the text).
-                IconLabelKt.IconLabel((p0.e_2) second, (String) first, composer, updated);
+                ConnectionTestReportContent.show((ConnectionTestReport) first, (c0.q_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 9: {
@@ -144,35 +136,35 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                NotificationScreenKt.CategoryRow((BrowseCategory) first, (V4.a_2) second, composer, updated);
+                NotificationScreenKt.CategoryItem((BrowseCategory) first, (V4.a_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 13: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                NotificationScreenKt.ActionRow((String) first, (V4.a_2) second, composer, updated);
+                NotificationScreenKt.MessageCard((String) first, (V4.a_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 14: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                NotificationScreenKt.CategoryHeader((String) first, (BrowseCategory) second, composer, updated);
+                NotificationScreenKt.TitleBanner((String) first, (BrowseCategory) second, composer, updated);
                 return H4.E_2.a;
             }
             case 15: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                AttachmentUiKt.AttachmentRow((String) first, (BrowseItem) second, composer, updated);
+                AttachmentUiKt.AttachmentCard((String) first, (BrowseItem) second, composer, updated);
                 return H4.E_2.a;
             }
             case 16: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                AttachmentUiKt.MessageBanner((UiMessage) first, (V4.a_2) second, composer, updated);
+                AttachmentUiKt.ErrorBanner((UiMessage) first, (V4.a_2) second, composer, updated);
                 return H4.E_2.a;
             }
             case 17: {
@@ -187,7 +179,7 @@ public final class ParamLambda implements V4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
-                ConfigScreenKt.ConfigScreen((c0.q_2) first, (ConfigViewModel) second, composer, updated);
+                SecondaryScreensKt.SecondaryScreen((c0.q_2) first, (ConfigViewModel) second, (runtime.Composer) composer, updated);
                 return H4.E_2.a;
             }
         }

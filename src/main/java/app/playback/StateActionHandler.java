@@ -11,12 +11,6 @@ import com.caltadex.repohome.R;
 import app.share.ShareFileItem;
 import app.share.ShareItemState;
 
-import home.HomeClearTask;
-import home.HomeLoadTask;
-import home.HomeRefreshTask;
-import home.HomeScanTask;
-import home.HomeStartTask;
-import home.HomeStopTask;
 import app.settings.HomeViewModel;
 
 import java.util.ArrayList;
@@ -62,6 +56,8 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
     public final Object invoke() {
         final Object obj = this.k;
 
+        // Kinds 8 and 19 to 24 (the publish writer and the home screen's tasks) are left out: those
+        // are not in this program (README).
         switch (this.kind) {
             case 0:
                 final RecordsViewModel recordsViewModel = (RecordsViewModel) obj;
@@ -279,53 +275,6 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
 
-            case 8:
-                RecordsViewModel recordsViewModel8 = (RecordsViewModel) obj;
-                N_2 uiStateFlow = recordsViewModel8.uiStateFlow;
-
-                PublishUiState currentState = (PublishUiState) uiStateFlow.getValue();
-                // While publishing is under way a second publish request is ignored.
-                if (currentState.isPublishing) {
-                    return Unit.INSTANCE;
-                }
-
-                List selectedIds2 = I4.n_2.F0((Iterable) recordsViewModel8.statsFlow.getValue());
-
-                if (!selectedIds2.isEmpty()) {
-                    Iterable candidates = ((SelectBackupUiState) recordsViewModel8.recordsState.getValue()).records;
-
-                    ArrayList filteredRecords = new ArrayList();
-                    Iterator it9 = candidates.iterator();
-                    while (it9.hasNext()) {
-                        Object next = it9.next();
-                        SyncRecord record = (SyncRecord) next;
-                        // Documents are never published, even when selected.
-                        if (selectedIds2.contains(record.getId()) && record.getMediaType() != MediaType.DOCUMENT) {
-                            filteredRecords.add(next);
-                        }
-                    }
-
-                    // If only documents were selected, a no-target message is set instead of
-                    // starting a publish.
-                    if (filteredRecords.isEmpty()) {
-                        Object val1;
-                        do {
-                            val1 = uiStateFlow.getValue();
-                        } while (!uiStateFlow.i(val1, PublishUiState.copy((PublishUiState) val1, null, false, new StringRes(R.string.msg_no_target), null, 1014)));
-                    } else {
-                        // The caption is read before the publishing flag is set and passed to the
-                        // writer coroutine.
-                        String caption = ((PublishUiState) uiStateFlow.getValue()).caption;
-                        Object val2;
-                        do {
-                            val2 = uiStateFlow.getValue();
-                        } while (!uiStateFlow.i(val2, PublishUiState.copy((PublishUiState) val2, null, true, null, null, 1019)));
-
-                        h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel8), null, null, new MediaStoreWriter(recordsViewModel8, filteredRecords, caption, null), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-
             case 9:
                 N_2 uiStateFlow2 = ((RecordsViewModel) obj).uiStateFlow;
 
@@ -416,48 +365,6 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
 
             case 18:
                 return ((B0.A_2) obj).w();
-
-            case 19:
-                HomeViewModel homeVm = (HomeViewModel) obj;
-                homeVm.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm), null, null, new HomeLoadTask(homeVm, null), 3);
-                return Unit.INSTANCE;
-
-            case 20:
-                HomeViewModel homeVm2 = (HomeViewModel) obj;
-                homeVm2.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm2), null, null, new HomeStartTask(homeVm2, null), 3);
-                return Unit.INSTANCE;
-
-            case 21:
-                HomeViewModel homeVm3 = (HomeViewModel) obj;
-                homeVm3.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm3), null, null, new HomeStopTask(homeVm3, null), 3);
-                return Unit.INSTANCE;
-
-            case 22:
-                HomeViewModel homeVm4 = (HomeViewModel) obj;
-                homeVm4.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm4), null, null, new HomeRefreshTask(homeVm4, null), 3);
-                return Unit.INSTANCE;
-
-            case 23:
-                HomeViewModel homeVm5 = (HomeViewModel) obj;
-                homeVm5.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm5), null, null, new HomeScanTask(homeVm5, null), 3);
-                return Unit.INSTANCE;
-
-            case 24:
-                HomeViewModel homeVm6 = (HomeViewModel) obj;
-                homeVm6.getClass();
-
-                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm6), null, null, new HomeClearTask(homeVm6, null), 3);
-                return Unit.INSTANCE;
 
             case 25:
                 ShareViewModel shareVm = (ShareViewModel) obj;

@@ -41,6 +41,10 @@ public final class ButtonLabelLambda implements f_2 {
     public static final ButtonLabelLambda StringTemplateFirst = new ButtonLabelLambda(20);
     public static final ButtonLabelLambda StringTemplateSecond = new ButtonLabelLambda(21);
     public static final ButtonLabelLambda StringTemplateThird = new ButtonLabelLambda(22);
+    /* The time selector's item labels (hours, minutes, seconds): the three string templates. */
+    public static final ButtonLabelLambda HOURS_LABEL = StringTemplateFirst;
+    public static final ButtonLabelLambda MINUTES_LABEL = StringTemplateSecond;
+    public static final ButtonLabelLambda SECONDS_LABEL = StringTemplateThird;
     /**
      * Fixed at construction and read only by the switch in invoke; indices 22 and up all fall to
      * the default branch.

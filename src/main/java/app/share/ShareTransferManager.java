@@ -38,6 +38,9 @@ public final class ShareTransferManager {
 
     public final LocalStreamOpener mediaReader;
 
+    /** The media reader, under the name ActionRunner's share-stream kind reads it by. */
+    public final LocalStreamOpener streamOpener;
+
     public final SyncRepository syncRepository;
 
     public final AppDispatchers dispatchers;
@@ -69,6 +72,7 @@ public final class ShareTransferManager {
         this.remote = gitHubRemoteDataSource;
 
         this.mediaReader = mediaStoreDataSource;
+        this.streamOpener = mediaStoreDataSource;
 
         this.syncRepository = syncRepository;
 

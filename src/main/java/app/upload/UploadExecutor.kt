@@ -26,6 +26,8 @@ class UploadExecutor(
     private val mediaReader: LocalStreamOpener,
     private val messages: ResultMessageFormatter
 ) {
+    /** The media reader, under the name ActionRunner's upload-stream kind reads it by. */
+    @JvmField val streamOpener: LocalStreamOpener = mediaReader
 
     /**
      * 上传时交给远端的说明文字，格式为“备份<媒体类别>：<显示名>”。

@@ -290,6 +290,24 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
         return CoroutinesRoom.execute(database, true, (Callable) new BackupHistoryQueryCallable(this, 2, new ArrayList<>(ids)), (Continuation) continuation);
     }
 
+    @Override
+    public Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation) {
+        StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM media_sync_record WHERE status IN ('PENDING', 'FAILED') AND id IN (");
+        StringUtil.appendPlaceholders(sql, ids.size());
+        sql.append(")");
+        RoomSqlQuery query = RoomSqlQuery.acquire(ids.size(), sql.toString());
+        int index = 1;
+        for (String id : ids) {
+            query.bindLong(Long.parseLong(id), index++);
+        }
+        return read(query, 16, continuation);
+    }
+
+    @Override
+    public Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation) {
+        return countPendingItems(ids, continuation);
+    }
+
     private Object read(RoomSqlQuery query, int kind, Continuation<?> continuation) {
         return CoroutinesRoom.execute(database, false, DBUtil.createCancellationSignal(), (Callable) new MediaQueryCallable(this, query, kind), (Continuation) continuation);
     }

@@ -89,4 +89,13 @@ public interface SyncRecordDao {
     Object deleteSyncedOlderThan(long cutoff, Continuation<? super Integer> continuation);
 
     Object deleteByIds(List<Long> ids, Continuation<? super Integer> continuation);
+
+    /**
+     * How many of the records with the given ids (passed as text) wait for upload (PENDING or
+     * FAILED); the selection count of the Files screen.
+     */
+    Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation);
+
+    /** The same count, under the name the record count calls it by. */
+    Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation);
 }

@@ -3321,4 +3321,13 @@ public abstract class AttachmentUiKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** An image loaded from model (its URL) by the app's image loader, centred and scaled by contentScale. */
+    public static final void asyncImage(Object model, c0.q_2 modifier, y0.j_2 contentScale, Object composer, int changed) {
+        Q.p_2 c = (Q.p_2) composer;
+        app.imageloader.ImageLoader imageLoader = app.imageloader.NotificationHelper.get((Context) c.k(AndroidCompositionLocals_androidKt.LocalContext));
+        app.imagestate.AsyncImages.asyncImage(new app.imagestate.SyncPayload(model, (app.painter.ModelEqualityDelegate) c.k(app.painter.ImageLocals.modelEqualityDelegate),
+                imageLoader), modifier, app.painter.ImagePainterDefaults.defaultTransform, null, app.latest.Alignments.center, contentScale, 1.0F, null, 1,
+                true, c, changed & 0x7e, 0);
+    }
 }

@@ -936,6 +936,37 @@ public abstract class RestoreScreen {
     }
 
     /**
+     * A screen's header row: its icon (when given), its title, then the trailing content (a
+     * composable, when given). Bits 2 and 8 of defaults: no modifier / no trailing content given.
+     */
+    public static final void header(String title, c0.q_2 modifier, p0.e_2 icon, Object trailing, Object composer, int changed,
+            int defaults) {
+        Q.p_2 c = (Q.p_2) composer;
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(A0.k_2.b);
+        } else {
+            c.useNode();
+        }
+        Q.d_2.S(c, A0.k_2.d, modifier != null ? modifier : c0.n_2.b);
+        if (icon != null) {
+            N.J0_2.a(0, 12, 0L, c, null, null, icon);
+        }
+        N.V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.I1_2.n(composer).titleLarge, c, 0, 0, 65534);
+        if (trailing != null) {
+            ((Function2) trailing).invoke(c, 0);
+        }
+        c.endNode();
+    }
+
+    /** A section's title. */
+    public static final void sectionTitle(String text, c0.q_2 modifier, Object composer, int changed) {
+        N.V2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.I1_2.n(composer).titleMedium, composer, 0, 0, 65534);
+    }
+
+    /**
      * Receives failures. Subclasses decide how errors are reported.
      */
     public abstract void onError(Throwable th);

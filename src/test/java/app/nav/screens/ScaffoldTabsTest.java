@@ -29,13 +29,24 @@ public class ScaffoldTabsTest {
         screen.click(activity.getString(R.string.onboarding_from_today));
         poll(screen, () -> !screen.root().has(activity.getString(R.string.onboarding_title)));
 
+        // Tasks (J07): the periodic work that the start registered, and a backup started from there.
         screen.click(activity.getString(R.string.nav_tasks));
-        poll(screen, () -> screen.root().has(activity.getString(R.string.queue_status_idle)));
+        poll(screen, () -> screen.root().has(activity.getString(R.string.work_status_queued)));
+        screen.click(activity.getString(R.string.album_backup_now));
+        poll(screen, () -> !manualWork(activity).isEmpty());
         screen.click(activity.getString(R.string.nav_history));
         poll(screen, () -> screen.root().has(activity.getString(R.string.history_empty)));
         screen.click(activity.getString(R.string.nav_settings));
         poll(screen, () -> screen.root().has("Automatic backup"));
         assertTrue(screen.dump(), !screen.root().has(activity.getString(R.string.history_empty)));
+    }
+
+    private static java.util.List<androidx.work.WorkInfo> manualWork(MainActivity activity) {
+        try {
+            return androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("auto_backup_manual_work").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void poll(B0.z0_2 screen, BooleanSupplier done) {
