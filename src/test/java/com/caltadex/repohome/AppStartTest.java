@@ -45,7 +45,9 @@ public class AppStartTest {
         poll(() -> !WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_backup_work").get().isEmpty());
         poll(() -> !shadowOf(app.getContentResolver()).getContentObservers(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
         B0.z0_2 screen = B0.z0_2.of(activity);
-        assertTrue(screen.dump(), screen.root().has(app.getString(R.string.nav_tasks)) && screen.root().has(app.getString(R.string.nav_history)));
+        // The backup dashboard (the NavHost's start) with the bottom bar.
+        assertTrue(screen.dump(), screen.root().has(app.getString(R.string.album_section_statistics))
+                && screen.root().has(app.getString(R.string.nav_tasks)) && screen.root().has(app.getString(R.string.nav_history)));
         assertTrue(screen.dump(), screen.root().has(app.getString(R.string.onboarding_title)));
     }
 

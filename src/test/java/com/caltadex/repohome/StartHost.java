@@ -2,6 +2,7 @@ package com.caltadex.repohome;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
@@ -48,6 +49,9 @@ public final class StartHost {
             File media = Files.createTempDirectory("repohome-media").toFile();
             MediaStandIn.install(app, media).addFile("DCIM/Camera/", "first.jpg", "image/jpeg",
                     new byte[8192], System.currentTimeMillis(), 640, 480, 0L);
+            // The user has granted the media and notification permissions.
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                    Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
             System.out.println(B0.z0_2.of(activity).dump());
