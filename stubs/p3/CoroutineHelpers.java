@@ -16,6 +16,11 @@ public final class CoroutineHelpers {
         return standin.nav.ViewModels.factory(owner);
     }
 
+    /** A byte count for people, as app.util.CoroutineHelpers.formatSize gives it. */
+    public static String formatSize(long bytes) {
+        return app.util.CoroutineHelpers.formatSize(bytes);
+    }
+
     /** A date as the screens show it (merged here by R8): medium date and short time in the phone's locale. */
     public static String formatTimestamp(long millis) {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(millis));

@@ -300,6 +300,16 @@ public class PagesRepository(
         return e is ApiException && e.code == ErrorCode.CONFLICT
     }
 
+    // loadPosts, ensureIndexPage and uploadMedia as the first commit's continuations
+    // (app.sync3.RepoContinuationA, E, G) call them from Java.
+    suspend fun loadPostsAndSha(owner: String, repo: String, branch: String): Pair<List<PagesPost>, String?> =
+        loadPosts(owner, repo, branch)
+
+    suspend fun ensureIndexPageOf(owner: String, repo: String, branch: String): Boolean = ensureIndexPage(owner, repo, branch)
+
+    suspend fun uploadMediaItem(owner: String, repo: String, branch: String, dir: String, item: SyncRecord): String =
+        uploadMedia(owner, repo, branch, dir, item)
+
     companion object {
         val DATE_TIME_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
         val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")

@@ -251,7 +251,7 @@ public final class AlbumCardContent implements V4.f_2 {
                         PagesPost post = (PagesPost) this.subject;
                         // Every 'T' in the date string becomes a space, so a date and time joined
                         // by 'T' read as two words.
-                        String date = e5.r_2.Z(post.getDate(), 'T', ' ');
+                        String date = e5.r_2.Z(post.getPublishedAt(), 'T', ' ');
                         S0_2 typographyLocal = e3_2.a;
                         J dateStyle = ((d3_2) composer.k(typographyLocal)).o;
                         V2_2.b(date, null, ((l0_2) composer.k(n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -285,13 +285,13 @@ public final class AlbumCardContent implements V4.f_2 {
                         composer.Q(-760516805);
                         // The description is shown only when the p0 check on it fails, capped at
                         // two lines.
-                        if (!e5.k_2.p0(post.getDescription())) {
+                        if (!e5.k_2.p0(post.getCaption())) {
                             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                            V2_2.b(post.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
+                            V2_2.b(post.getCaption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                                     ((d3_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55294);
                         }
                         composer.p(false);
-                        Collection images = post.getImages();
+                        Collection images = post.getImagePaths();
                         composer.Q(-760503429);
                         if (!images.isEmpty()) {
                             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -345,10 +345,10 @@ public final class AlbumCardContent implements V4.f_2 {
                             }
                         }
                         composer.p(false);
-                        // The detail and extra info rows are always emitted, even for a post with
+                        // The video and audio rows are always emitted, even for a post with
                         // no images or description.
-                        MediaScreensKt.InfoRow(post.getDetail(), s0.d_2.K(), composer, 0);
-                        MediaScreensKt.InfoRow(post.getExtra(), a.a_2.F(), composer, 0);
+                        MediaScreensKt.showSectionList(post.getVideoPaths(), s0.d_2.K(), composer, 0);
+                        MediaScreensKt.showSectionList(post.getAudioPaths(), a.a_2.F(), composer, 0);
                         composer.p(true);
                     }
                     return E_2.a;

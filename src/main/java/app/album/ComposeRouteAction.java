@@ -107,21 +107,21 @@ public final class ComposeRouteAction implements Function2 {
                 int changed = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Function1 function1 = (Function1) lambda;
                 AlbumViewModel albumViewModel = (AlbumViewModel) controller;
-                BackupSettingsScreen.BackupSettingsRoute((Function0) this.callback, (Modifier) this.state, function1, albumViewModel, composer, changed);
+                BackupSettingsScreen.BackupSettingsRoute((Function0) this.callback, (app.ui.Modifier) this.state, function1, albumViewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 int changed2 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) state;
                 BrowseViewModel controller = (BrowseViewModel) this.controller;
-                BrowseScreensKt.showBrowseContent((MediaType) this.callback, (Function2) lambda, modifier, controller, composer, changed2);
+                BrowseScreensKt.showBrowseContent((MediaType) this.callback, ((Function2) lambda)::invoke, modifier, controller, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
                 int changed3 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
                 Modifier modifier2 = (Modifier) state;
                 StatusViewModel viewModel = (StatusViewModel) this.controller;
-                NotificationScreenKt.CloudSettingsScreen((V4.c_2) lambda, (V4.a_2) this.callback, modifier2, viewModel, composer, changed3);
+                NotificationScreenKt.CloudSettingsScreen((V4.c_2) lambda, (V4.a_2) this.callback, (app.latest.q_2) modifier2, viewModel, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();

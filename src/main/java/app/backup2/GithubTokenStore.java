@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class GithubTokenStore {
     public static final Preferences.Key<String> TOKEN_KEY = PreferencesKeys.stringKey("github_token");
+    /** The same key, as the merged flow collector (app.settings.FlowMapper) reads it. */
+    public static final Preferences.Key<String> tokenKey = TOKEN_KEY;
 
     public final Context context;
     public final AppDispatchers dispatchers;

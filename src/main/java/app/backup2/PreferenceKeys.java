@@ -41,4 +41,22 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> restoreCheckpoint = new Preferences.Key<>("restore_checkpoint");
     public static final Preferences.Key<String> themeMode = new Preferences.Key<>("theme_mode");
     public static final Preferences.Key<String> colorTheme = new Preferences.Key<>("color_theme");
+    /*
+     * The names the merged flow collector (app.settings.FlowMapper) reads them by: the repository
+     * storage settings, the policy and theme keys above, and the keys only it reads.
+     */
+    public static final Preferences.Key<Boolean> repoStorageEnabled = autoManageRepo;
+    public static final Preferences.Key<String> repoStorageFolder = repoNamePrefix;
+    public static final Preferences.Key<Long> repoStorageQuotaBytes = rotationThresholdBytes;
+    public static final Preferences.Key<Long> activeRepoUpdatedAt = new Preferences.Key<>("active_repo_updated_at");
+    public static final Preferences.Key<Boolean> includeImages = new Preferences.Key<>("include_images");
+    public static final Preferences.Key<Boolean> includeVideos = includeVideo;
+    public static final Preferences.Key<Boolean> includeHidden = new Preferences.Key<>("include_hidden");
+    public static final Preferences.Key<Integer> batchSize = perRoundLimit;
+    public static final Preferences.Key<Long> uploadDelayMillis = requestIntervalMs;
+    public static final Preferences.Key<Long> scanIntervalMinutes = new Preferences.Key<>("scan_interval_minutes");
+    public static final Preferences.Key<Long> retryIntervalMinutes = new Preferences.Key<>("retry_interval_minutes");
+    public static final Preferences.Key<Long> lastRunAtMillis = new Preferences.Key<>("last_run_at_millis");
+    public static final Preferences.Key<Boolean> backgroundBackupEnabled = autoBackupEnabled;
+    public static final Preferences.Key<String> themeColor = colorTheme;
 }

@@ -5,7 +5,7 @@ import app.backup4.RepoStorageSettings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for checkState, holding the locals that must survive across suspension points.
+ * Suspension state for runBackup, holding the locals that must survive across suspension points.
  */
 public final class CheckStateContinuation extends ContinuationImpl {
     public int I$0;
@@ -52,11 +52,11 @@ public final class CheckStateContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit so checkState sees that it is resuming from this frame rather than
+        // Sets the sign bit so runBackup sees that it is resuming from this frame rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are not used on resumption, since the real values are read
         // back from this object.
-        return this.parent.checkState(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
+        return this.parent.runBackup(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
     }
 }

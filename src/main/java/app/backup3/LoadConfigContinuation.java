@@ -3,7 +3,7 @@ package app.backup3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for loadConfig, saving a single string across suspension.
+ * Suspension state for resolvePolicy, saving a single string across suspension.
  */
 public final class LoadConfigContinuation extends ContinuationImpl {
     public String L$0;
@@ -21,6 +21,6 @@ public final class LoadConfigContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit to mark a resume, so the null argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.loadConfig(null, this);
+        return this.parent.resolvePolicy(null, this);
     }
 }

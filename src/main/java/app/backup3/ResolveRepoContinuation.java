@@ -3,7 +3,7 @@ package app.backup3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for resolveRepo, saving the runner, a string and a long.
+ * Suspension state for syncMetadata, saving the runner, a string and a long.
  */
 public final class ResolveRepoContinuation extends ContinuationImpl {
     public BackupRunner L$0;
@@ -23,6 +23,6 @@ public final class ResolveRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit to mark a resume, so the 0L argument is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.resolveRepo(0L, this);
+        return this.parent.syncMetadata(0L, this);
     }
 }

@@ -6,7 +6,7 @@ import app.backup4.RepoStorageSettings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for syncRepo, saving the runner, the config and the storage settings between
+ * Suspension state for queryAvailability, saving the runner, the config and the storage settings between
  * steps.
  */
 public final class SyncRepoContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class SyncRepoContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit to mark a resume, so syncRepo restores its saved fields instead of
+        // Sets the top bit to mark a resume, so queryAvailability restores its saved fields instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.syncRepo(this);
+        return this.parent.queryAvailability(this);
     }
 }

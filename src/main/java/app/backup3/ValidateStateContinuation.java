@@ -3,7 +3,7 @@ package app.backup3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for validateState, holding locals that outlive a suspension.
+ * Suspension state for runAndRecord, holding locals that outlive a suspension.
  */
 public final class ValidateStateContinuation extends ContinuationImpl {
     public Object L$0;
@@ -32,6 +32,6 @@ public final class ValidateStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit to mark a resume; the dummy arguments are replaced by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.validateState(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
+        return this.parent.runAndRecord(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import app.backup4.SyncTrigger;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for waitState, holding locals that outlive a suspension.
+ * Suspension state for backup, holding locals that outlive a suspension.
  */
 public final class WaitStateContinuation extends ContinuationImpl {
     public Object L$0;
@@ -34,6 +34,6 @@ public final class WaitStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit to mark a resume; the dummy arguments are replaced by the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.parent.waitState(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
+        return this.parent.backup(null, false, false, 0L, 0, 0L, 0L, false, false, 0L, this);
     }
 }

@@ -176,6 +176,9 @@ public final class BackupPolicy {
     /** The policy of a fresh install. */
     public static final BackupPolicy defaultPolicy() { return new BackupPolicy(); }
 
+    /** The largest file size backed up when none is set. */
+    public static final long defaultMaxFileSizeBytes() { return DEFAULT_MAX_FILE_SIZE_BYTES; }
+
     public final boolean getIncludeVideo() { return this.includeVideo; }
 
     public final boolean getIncludeAudio() { return this.includeAudio; }

@@ -6,9 +6,9 @@ import app.backup4.BrowseItem;
 public final class ActionInvoker implements V4.Function0 {
 	public final BrowseItem item;
 	public final int kind;
-	public final BrowserDownloadViewModel owner;
+	public final BrowseViewModel owner;
 
-	public ActionInvoker(BrowserDownloadViewModel owner, BrowseItem item, int kind) {
+	public ActionInvoker(BrowseViewModel owner, BrowseItem item, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.item = item;

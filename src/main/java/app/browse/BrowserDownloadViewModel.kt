@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.caltadex.repohome.R
 
 class BrowseViewModel(
@@ -335,6 +336,22 @@ class BrowseViewModel(
 
     val filterState: StateHolder
         get() = filterHolder
+
+    /** Sets the shown type without reloading (app.browse.TypeFilterUpdater reloads after it). */
+    fun setMediaType(type: MediaType) {
+        currentType = type
+    }
+
+    /** The list's download action (app.browse.ActionInvoker) calls [download] under this name. */
+    fun requestDownload(item: BrowseItem) = download(item)
+
+    /**
+     * The download of [item] as the compiled frame app.browse.ContinuationWrapper re-enters it: it
+     * runs with [caller] (the frame's caller) as its continuation; COROUTINE_SUSPENDED while it
+     * waits.
+     */
+    fun resumeDownload(item: BrowseItem, caller: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { performDownload(item) }).startCoroutineUninterceptedOrReturn(caller)
 }
 
 /** The name the list's helpers use for this view model. */

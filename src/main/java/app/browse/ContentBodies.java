@@ -11,6 +11,28 @@ public final class ContentBodies implements Function2<Object, Object, Object> {
     public static final ContentBodies themeKeyBBody = new ContentBodies(1);
     public static final ContentBodies themeKeyDBody = new ContentBodies(2);
 
+    /**
+     * Bodies of ThemeKeysSecondary (A..D, G..K) and ThemeKeysTertiary (A..H): what they showed is
+     * not in the first commit, so they show nothing either.
+     */
+    public static final ContentBodies secondaryKeyABody = new ContentBodies(3);
+    public static final ContentBodies secondaryKeyBBody = new ContentBodies(4);
+    public static final ContentBodies secondaryKeyCBody = new ContentBodies(5);
+    public static final ContentBodies secondaryKeyDBody = new ContentBodies(6);
+    public static final ContentBodies secondaryKeyGBody = new ContentBodies(7);
+    public static final ContentBodies secondaryKeyHBody = new ContentBodies(8);
+    public static final ContentBodies secondaryKeyIBody = new ContentBodies(9);
+    public static final ContentBodies secondaryKeyJBody = new ContentBodies(10);
+    public static final ContentBodies secondaryKeyKBody = new ContentBodies(11);
+    public static final ContentBodies tertiaryKeyABody = new ContentBodies(12);
+    public static final ContentBodies tertiaryKeyBBody = new ContentBodies(13);
+    public static final ContentBodies tertiaryKeyCBody = new ContentBodies(14);
+    public static final ContentBodies tertiaryKeyDBody = new ContentBodies(15);
+    public static final ContentBodies tertiaryKeyEBody = new ContentBodies(16);
+    public static final ContentBodies tertiaryKeyFBody = new ContentBodies(17);
+    public static final ContentBodies tertiaryKeyGBody = new ContentBodies(18);
+    public static final ContentBodies tertiaryKeyHBody = new ContentBodies(19);
+
     public final int kind;
 
     public ContentBodies(int kind) {

@@ -4,16 +4,16 @@ import N4.ContinuationImpl;
 import app.backup4.BrowseItem;
 
 public final class ContinuationWrapper extends ContinuationImpl {
-    public BrowserDownloadViewModel state;
+    public BrowseViewModel state;
     public BrowseItem outcome;
-    public final BrowserDownloadViewModel owner;
+    public final BrowseViewModel owner;
     public Object result;
     public int resumeFlags;
 
     /**
      * Re-entry frame for performDownload, bound to one view model.
      */
-    public ContinuationWrapper(BrowserDownloadViewModel browserDownloadViewModel, ContinuationImpl continuation) {
+    public ContinuationWrapper(BrowseViewModel browserDownloadViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = browserDownloadViewModel;
     }
@@ -23,8 +23,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
         result = obj;
         // Mark the continuation as resumed before re-entering the download.
         this.resumeFlags |= Integer.MIN_VALUE;
-        // Passes null instead of the original argument; the result and state come from this
-        // continuation.
-        return BrowserDownloadViewModel.performDownload(owner, null, this);
+        // The download of the saved item goes on with this frame's caller as its continuation.
+        return owner.resumeDownload(outcome, getCompletion());
     }
 }

@@ -8,10 +8,10 @@ import app.backup4.BrowseItem;
  */
 public final class DelegatingInvoker implements V4.Function1 {
 	public final V4.Function1 $onPickFolder;
-	public final BrowserDownloadViewModel delegate;
+	public final BrowseViewModel delegate;
 	public final int kind;
 
-	public DelegatingInvoker(V4.Function1 onPickFolder, BrowserDownloadViewModel delegate, int i) {
+	public DelegatingInvoker(V4.Function1 onPickFolder, BrowseViewModel delegate, int i) {
 		this.kind = i;
 		this.$onPickFolder = onPickFolder;
 		this.delegate = delegate;
@@ -23,12 +23,12 @@ public final class DelegatingInvoker implements V4.Function1 {
 			// Kind 0 creates an action of kind 1, any other kind creates one of kind 0.
 			case 0:
 				BrowseItem track = (BrowseItem) obj;
-				BrowserDownloadViewModel vm = this.delegate;
+				BrowseViewModel vm = this.delegate;
 				$onPickFolder.invoke(new ActionInvoker(vm, track, 1));
 				return Unit.INSTANCE;
 			default:
 				BrowseItem track2 = (BrowseItem) obj;
-				BrowserDownloadViewModel vm2 = this.delegate;
+				BrowseViewModel vm2 = this.delegate;
 				$onPickFolder.invoke(new ActionInvoker(vm2, track2, 0));
 				return Unit.INSTANCE;
 		}

@@ -8,14 +8,14 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Same copy as ExportLocalFile, but reading through a BrowserDownloadViewModel's localReader.
+ * Same copy as ExportLocalFile, reading through a GalleryViewModel's localReader.
  */
 public final class ExportAssetFile extends SuspendLambda implements Function2 {
     public final String path;
     public Object output;
-    public final BrowserDownloadViewModel owner;
+    public final GalleryViewModel owner;
 
-    public ExportAssetFile(BrowserDownloadViewModel galleryViewModel, String str, Continuation continuation) {
+    public ExportAssetFile(GalleryViewModel galleryViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = galleryViewModel;
         this.path = str;

@@ -16,6 +16,10 @@ public final class MoreContentBodies implements Function2<Object, Object, Object
     public static final MoreContentBodies themeKeyGBody = new MoreContentBodies(3);
     public static final MoreContentBodies themeKeyHBody = new MoreContentBodies(4);
 
+    /** Bodies of ThemeKeysSecondary E and F: not in the first commit, they show nothing. */
+    public static final MoreContentBodies secondaryKeyEBody = new MoreContentBodies(5);
+    public static final MoreContentBodies secondaryKeyFBody = new MoreContentBodies(6);
+
     public final int kind;
 
     public MoreContentBodies(int kind) {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import E4.DispatchingCallback;
+import app.ui.DispatchingCallback;
 import N.I1_2;
 import Q.l_2;
 import Q.p_2;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageDialogComposable implements Function2 {
     public final int variant;
-    public final BrowserDownloadViewModel viewModel;
+    public final BrowseViewModel viewModel;
 
-    public PageDialogComposable(BrowserDownloadViewModel browserDownloadViewModel, int variant) {
+    public PageDialogComposable(BrowseViewModel browserDownloadViewModel, int variant) {
         this.variant = variant;
         this.viewModel = browserDownloadViewModel;
     }
@@ -38,7 +38,7 @@ public final class PageDialogComposable implements Function2 {
                     // The callback is rebuilt only when the view model differs or nothing is
                     // remembered yet, so recompositions keep the same instance.
                     if (viewModelChanged || remembered == l_2.a) {
-                        remembered = new ViewModelAction(this.viewModel, 1);
+                        remembered = new ListAction(this.viewModel, 1);
                         composer.a0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -56,7 +56,7 @@ public final class PageDialogComposable implements Function2 {
                     Object remembered = composer.G();
                     if (viewModelChanged || remembered == l_2.a) {
                         // Dismissal calls the view model's dismissRemotePathDialog.
-                        remembered = new DispatchingCallback(0, this.viewModel, BrowserDownloadViewModel.class, "dismissRemotePathDialog", "dismissRemotePathDialog()V", 0, 12);
+                        remembered = new DispatchingCallback(0, this.viewModel, BrowseViewModel.class, "dismissRemotePathDialog", "dismissRemotePathDialog()V", 0, 12);
                         composer.a0(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;

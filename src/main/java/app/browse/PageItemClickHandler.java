@@ -31,13 +31,13 @@ public final class PageItemClickHandler implements Function1 {
             case 0: {
                 // The media type is read from the state at click time, not at construction, so a
                 // click always reports the type currently shown.
-                MediaType mediaType = ((UiState) this.uiState.getValue()).mediaType;
+                MediaType mediaType = ((BrowseUiState) this.uiState.getValue()).mediaType;
                 Long id = it.getId();
                 this.onClick.invoke(mediaType, id);
                 return Unit.INSTANCE;
             }
             default: {
-                MediaType mediaType = ((UiState) this.uiState.getValue()).mediaType;
+                MediaType mediaType = ((BrowseUiState) this.uiState.getValue()).mediaType;
                 Long id = it.getId();
                 this.onClick.invoke(mediaType, id);
                 return Unit.INSTANCE;

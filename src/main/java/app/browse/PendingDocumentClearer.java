@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /** Opens the pending file request, if any, and then clears it from the state. */
 public final class PendingDocumentClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final BrowserDownloadViewModel viewModel;
+    public final BrowseViewModel viewModel;
     public final Y_2 uiState;
 
-    public PendingDocumentClearer(Context context, BrowserDownloadViewModel browserDownloadViewModel, Y_2 uiState, Continuation continuation) {
+    public PendingDocumentClearer(Context context, BrowseViewModel browserDownloadViewModel, Y_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = browserDownloadViewModel;
@@ -40,7 +40,7 @@ public final class PendingDocumentClearer extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        OpenFileRequest openFileRequest = ((UiState) this.uiState.getValue()).openFileRequest;
+        OpenFileRequest openFileRequest = ((BrowseUiState) this.uiState.getValue()).shareRequest;
         Unit unit = Unit.INSTANCE;
         // Nothing pending means nothing to open and no state write.
         if (openFileRequest == null) {
@@ -49,16 +49,16 @@ public final class PendingDocumentClearer extends SuspendLambda implements Funct
         // The file is opened before the request is cleared; if opening throws, the request stays
         // in the state.
         ShareUtils.openFile(this.context, openFileRequest);
-        BrowserDownloadViewModel browserDownloadViewModel = this.viewModel;
+        BrowseViewModel browserDownloadViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow;
         Object value;
         // Retries until compareAndSet wins so a concurrent update is not lost; the mask keeps
         // every field except the open-file request, which is set to null so the same file is not
         // opened twice.
         do {
-            mutableStateFlow = browserDownloadViewModel.state;
+            mutableStateFlow = browserDownloadViewModel.getStateFlow();
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                UiState.copy$default((UiState) value, null, null, 0, null, null, null, false, false, false, null, null, 0, null, null, null, 28671)));
+                BrowseUiState.copy((BrowseUiState) value, null, null, 0, null, null, null, false, false, false, null, null, 0, null, null, null, 24575)));
         return unit;
     }
 }

@@ -1,6 +1,6 @@
 package app.browse;
 
-import A4.StateToggleAction;
+import app.playback.StateToggleAction;
 import kotlin.Unit;
 import N.MaterialTextKt;
 import Q.ComposeHelpers;
@@ -134,7 +134,7 @@ public final class PreviewCardContent implements Function3 {
             MaterialTextKt.Text(name, null, N.I1_2.m(composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             long j2 = this.item.getDateModified();
             long j3 = this.item.getSize();
-            String timeStr = TimeFormatting.formatTimestamp(j2);
+            String timeStr = ShareUtils.formatTimestamp(j2);
             String sizeStr = CoroutineHelpers.formatSize(j3);
             J0.J detailStyle = N.I1_2.n(composer).l;
             // Detail line joins the formatted timestamp and size, separated by a middle dot.

@@ -12,14 +12,14 @@ import V4.Function3;
 public final class ProgressUpdater extends SuspendLambda implements Function3 {
     public long firstArg;
     public final int variant;
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public long schemeContext;
 
     /**
      * The variant must match the owner's type: 0 and 1 need a BrowserDownloadViewModel, 2 needs a
      * GalleryViewModel. A mismatch fails with ClassCastException.
      */
-    public ProgressUpdater(androidx.lifecycle.V_2 viewModel, Continuation continuation, int i) {
+    public ProgressUpdater(androidx.lifecycle.ViewModel viewModel, Continuation continuation, int i) {
         super(3, continuation);
         variant = i;
         owner = viewModel;
@@ -36,14 +36,14 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 H4.a_2.e(obj);
                 long downloaded = firstArg;
                 long total = schemeContext;
-                kotlinx.coroutines.flow.N_2 stateFlow = ((BrowserDownloadViewModel) owner).state;
+                kotlinx.coroutines.flow.N_2 stateFlow = ((BrowseViewModel) owner).getStateFlow();
                 // The current value is re-read on every pass, and the loop repeats until i returns
                 // true. An update written concurrently is therefore rebuilt from the newer value,
                 // not overwritten.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    MediaType value2 = (MediaType) value;
-                    if (stateFlow.i(value, MediaType.copy$default(value2, null, null, 0, null, null, null, false, false, false, null, null, total > 0 ? Y4.a_2.C((int) ((downloaded * 100) / total), 0, 100) : -1, null, null, null, 30719))) {
+                    BrowseUiState value2 = (BrowseUiState) value;
+                    if (stateFlow.i(value, BrowseUiState.copy(value2, null, null, 0, null, null, null, false, false, false, null, null, total > 0 ? Y4.a_2.C((int) ((downloaded * 100) / total), 0, 100) : -1, null, null, null, 30719))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -52,11 +52,11 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 H4.a_2.e(obj);
                 long downloaded2 = firstArg;
                 long total2 = schemeContext;
-                kotlinx.coroutines.flow.N_2 stateFlow2 = ((BrowserDownloadViewModel) owner).state;
+                kotlinx.coroutines.flow.N_2 stateFlow2 = ((BrowseViewModel) owner).getStateFlow();
                 while (true) {
                     Object value3 = stateFlow2.getValue();
-                    MediaType value4 = (MediaType) value3;
-                    if (stateFlow2.i(value3, MediaType.copy$default(value4, null, null, 0, null, null, null, false, false, false, null, null, total2 > 0 ? Y4.a_2.C((int) ((downloaded2 * 100) / total2), 0, 100) : -1, null, null, null, 30719))) {
+                    BrowseUiState value4 = (BrowseUiState) value3;
+                    if (stateFlow2.i(value3, BrowseUiState.copy(value4, null, null, 0, null, null, null, false, false, false, null, null, total2 > 0 ? Y4.a_2.C((int) ((downloaded2 * 100) / total2), 0, 100) : -1, null, null, null, 30719))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,7 +69,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 while (true) {
                     Object value5 = stateFlow3.getValue();
                     BrowsePreviewUiState value6 = (BrowsePreviewUiState) value5;
-                    if (stateFlow3.i(value5, BrowsePreviewUiState.copy$default(value6, null, null, 0, null, null, null, null, null, null, total3 > 0 ? Y4.a_2.C((int) ((downloaded3 * 100) / total3), 0, 100) : -1, 511))) {
+                    if (stateFlow3.i(value5, BrowsePreviewUiState.copy(value6, null, null, 0, null, null, null, null, null, null, total3 > 0 ? Y4.a_2.C((int) ((downloaded3 * 100) / total3), 0, 100) : -1, 511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -85,7 +85,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 long longValue = number.longValue();
                 long longValue2 = ((Number) obj2).longValue();
                 Continuation continuation = (Continuation) obj3;
-                ProgressUpdater downloadProgressState = new ProgressUpdater((BrowserDownloadViewModel) owner, continuation, 0);
+                ProgressUpdater downloadProgressState = new ProgressUpdater((BrowseViewModel) owner, continuation, 0);
                 downloadProgressState.firstArg = longValue;
                 downloadProgressState.schemeContext = longValue2;
                 Unit unit = Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function3 {
                 long longValue3 = number.longValue();
                 long longValue4 = ((Number) obj2).longValue();
                 Continuation continuation2 = (Continuation) obj3;
-                ProgressUpdater aPKDownloadProgressState = new ProgressUpdater((BrowserDownloadViewModel) owner, continuation2, 1);
+                ProgressUpdater aPKDownloadProgressState = new ProgressUpdater((BrowseViewModel) owner, continuation2, 1);
                 aPKDownloadProgressState.firstArg = longValue3;
                 aPKDownloadProgressState.schemeContext = longValue4;
                 Unit unit2 = Unit.INSTANCE;

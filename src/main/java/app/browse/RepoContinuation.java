@@ -24,6 +24,6 @@ public final class RepoContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return StatusViewModel.resolveLabel(this.this$0, this);
+        return StatusViewModel.resolveLabel(this.this$0, getCompletion());
     }
 }

@@ -12,5 +12,5 @@ private suspend fun resetTask(
     if (proof == null) return
     token.showMessage(proof)
     // Clears the message after showing it so it is shown only once.
-    state.state.update { it.copy(message = null) }
+    state.onMessageShown()
 }

@@ -116,6 +116,11 @@ public abstract class ShareUtils {
 	 */
 	public static final DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.getDefault());
 
+	/** Opens or shares the request's file, as its mode says (what share does). */
+	public static final void openFile(Context context, OpenFileRequest request) {
+		share(context, request);
+	}
+
 	public static final void share(Context context, OpenFileRequest request) {
 		Uri uri = null;
 

@@ -5,13 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 private class StateCollector(
-    private val source: () -> Flow<BrowsePage>?,
+    private val source: () -> Any?,
     private val page: Int,
     private val target: () -> Unit,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // snapshotFlow re-emits only when the flow returned by source changes between snapshots.
-        snapshotFlow { source() }
-            .collect(PageCollector(page, target))
+        // source gives the last visible index; the next page is asked for near the end of the list.
+        loadMoreNearEnd(source, page, target)
     }
 }

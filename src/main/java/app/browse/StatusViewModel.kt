@@ -2,6 +2,7 @@ package app.browse
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.backup4.RepoState.Companion.Loading
 import app.backup4.RepoState
 import app.restore.ui.UiMessage
@@ -67,6 +68,17 @@ class StatusViewModel(
     /** The prompt's "not now": the overview shows the (empty) local library. */
     fun dismissCloudPrompt() {
         state.update { it.copy(state = RepoState.Empty) }
+    }
+
+    companion object {
+        /**
+         * [resolveLabel] as the compiled frame app.browse.RepoContinuation re-enters it: it runs
+         * with [caller] (the frame's caller) as its continuation; COROUTINE_SUSPENDED while it
+         * waits.
+         */
+        @JvmStatic
+        fun resolveLabel(viewModel: StatusViewModel, caller: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.resolveLabel() }).startCoroutineUninterceptedOrReturn(caller)
     }
 }
 

@@ -5,7 +5,7 @@ import z.PageState
 
 private suspend fun syncTask(
     settings: PageState,
-    state: BrowseState,
+    state: BrowsePreviewUiState,
 ) {
     // Scrolls only when the page differs, avoiding a redundant scroll to the same index.
     if (settings.currentIndex() != state.index) {

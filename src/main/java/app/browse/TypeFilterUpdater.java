@@ -17,10 +17,10 @@ import java.util.Map;
 
 /** Switches the browser to a media type, restoring the filters saved for that type. */
 public final class TypeFilterUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BrowserDownloadViewModel viewModel;
+    public final BrowseViewModel viewModel;
     public final MediaType type;
 
-    public TypeFilterUpdater(BrowserDownloadViewModel browserDownloadViewModel, MediaType mediaType, Continuation continuation) {
+    public TypeFilterUpdater(BrowseViewModel browserDownloadViewModel, MediaType mediaType, Continuation continuation) {
         super(2, continuation);
         this.viewModel = browserDownloadViewModel;
         this.type = mediaType;
@@ -42,15 +42,15 @@ public final class TypeFilterUpdater extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BrowserDownloadViewModel browserDownloadViewModel = this.viewModel;
+        BrowseViewModel browserDownloadViewModel = this.viewModel;
         MediaType type = this.type;
-        MediaType currentType = browserDownloadViewModel.mediaType;
-        MutableStateFlow mutableStateFlow = browserDownloadViewModel.state;
+        MediaType currentType = browserDownloadViewModel.getMediaType();
+        MutableStateFlow mutableStateFlow = browserDownloadViewModel.getStateFlow();
         // Re-entering the same type still reloads when the item list is empty, so a first load or
         // a failed load is not skipped.
-        if (currentType != type || ((UiState) mutableStateFlow.getValue()).items.isEmpty()) {
-            browserDownloadViewModel.mediaType = type;
-            StateHolder stateHolder = browserDownloadViewModel.filterHolder;
+        if (currentType != type || ((BrowseUiState) mutableStateFlow.getValue()).items.isEmpty()) {
+            browserDownloadViewModel.setMediaType(type);
+            StateHolder stateHolder = browserDownloadViewModel.getFilterState();
             // Each of the three maps holds per-type saved filters; a type with no entry falls back
             // to all dates, newest first, all sources.
             DateFilter dateFilter = (DateFilter) ((Map) stateHolder.loadingState.getValue()).get(type);
@@ -66,7 +66,7 @@ public final class TypeFilterUpdater extends SuspendLambda implements Function2<
                 sourceFilter = SourceFilter.ALL;
             }
             Object value;
-            UiState updated;
+            BrowseUiState updated;
             // Retries until compareAndSet wins, so a concurrent state update is never overwritten
             // by a copy built from a stale value.
             do {
@@ -74,7 +74,7 @@ public final class TypeFilterUpdater extends SuspendLambda implements Function2<
                 // The copy clears the items and resets the flags and counters while setting the
                 // type and its restored filters; the mask marks which arguments keep their old
                 // value.
-                updated = UiState.copy$default((UiState) value, type, EmptyList.INSTANCE, 0, dateFilter, sortOrder, sourceFilter, false, false, false, null, null, 0, null, null, null, 32708);
+                updated = BrowseUiState.copy((BrowseUiState) value, type, EmptyList.INSTANCE, 0, dateFilter, sortOrder, sourceFilter, false, false, false, null, null, 0, null, null, null, 32708);
             } while (!mutableStateFlow.compareAndSet(value, updated));
             // Reset runs only after the new type and filters are in the state, so the reload uses
             // them.

@@ -41,7 +41,7 @@ import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import media.Media;
+import app.backup4.MediaType;
 import app.backup4.SyncRecord;
 
 import node.NodeFactory;
@@ -159,12 +159,12 @@ public final class MediaPickerContent implements Function2 {
                     // an end in the same order, or the composer's group structure is broken.
                     it.startReplaceGroup(361605123);
                     // One filter chip per media type
-                    Iterator it2 = ArrayUtils.asList(new Media[]{Media.IMAGE, Media.VIDEO, Media.AUDIO}).iterator();
+                    Iterator it2 = ArrayUtils.asList(new MediaType[]{MediaType.IMAGE, MediaType.VIDEO, MediaType.AUDIO}).iterator();
                     EmptyValue empty = ComposerDefaults.empty;
                     PickerState current = state;
                     while (it2.hasNext()) {
-                        Media filter = (Media) it2.next();
-                        boolean selected = current.filter == filter;
+                        MediaType filter = (MediaType) it2.next();
+                        boolean selected = current.type == filter;
                         it.startReplaceGroup(2045440263);
                         Function1 onFilterChange = this.onFilterChange;
                         boolean changed = it.changed(onFilterChange) | it.changed(filter);
@@ -191,7 +191,7 @@ public final class MediaPickerContent implements Function2 {
                     TextStyle labelStyle = ((Typography) it.consume(TypographyLocals.localTypography)).labelSmall;
                     Texts.text(selectLabel, null, ((ColorScheme) it.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it, 0, 0, 65530);
                     Spacers.spacer(it, androidx.compose.foundation.layout.c_2.d(modifierRoot, gap));
-                    boolean loading = current.loading;
+                    boolean loading = current.isLoading;
                     Map picked = current.picked;
                     // Loading takes precedence: while it is true the record list and the empty
                     // message are not shown, whatever records holds.
@@ -228,7 +228,7 @@ public final class MediaPickerContent implements Function2 {
                         // An empty record list shows a message instead of an empty column.
                         if (records.isEmpty()) {
                             it.startReplaceGroup(358190530);
-                            MediaScreensKt.emptyMessage(StringResources.string(R.string.media_picker_empty, it), it, 0);
+                            MediaScreensKt.showMessage(StringResources.string(R.string.media_picker_empty, it), it, 0);
                             it.end(false);
                         } else {
                             it.startReplaceGroup(358345530);
@@ -263,12 +263,12 @@ public final class MediaPickerContent implements Function2 {
                                 boolean changed = it.changed(onItemToggle) | it.changed(record);
                                 Object toggle = it.rememberedValue();
                                 if (changed || toggle == empty) {
-                                    toggle = new ItemCallback(onItemToggle, record, 1);
+                                    toggle = new ItemCallback(onItemToggle::invoke, record, 1);
                                     it.updateRememberedValue(toggle);
                                 }
                                 Function0 onToggle = (Function0) toggle;
                                 it.end(false);
-                                MediaScreensKt.recordRow(record, selected, onToggle, it, 0);
+                                MediaScreensKt.showItemCard(record, selected, onToggle::invoke, it, 0);
                             }
                             // Closes, in order, the record loop group, the list column node and
                             // the list replace group.

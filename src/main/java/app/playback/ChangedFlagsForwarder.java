@@ -16,16 +16,8 @@ public final class ChangedFlagsForwarder implements V4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 (a media preview) is left out: that screen is not in this program (README).
         switch (this.kind) {
-            case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                ((Integer) obj2).intValue();
-                // Bit 0 is forced on in the stored changed flags before they are passed on, so the
-                // callee sees the flags the caller started with plus that bit.
-                int flags = Q.d_2.W(this.changedFlags | 1);
-                String str = this.value;
-                media.MediaUtils.MediaPreview(str, composer, flags);
-                return H4.E_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -45,7 +37,7 @@ public final class ChangedFlagsForwarder implements V4.e_2 {
                 ((Integer) obj2).intValue();
                 int flags4 = Q.d_2.W(this.changedFlags | 1);
                 String str4 = this.value;
-                app.media.ui.MediaScreensKt.MediaScreen(str4, composer4, flags4);
+                app.media.ui.MediaScreensKt.showMessage(str4, composer4, flags4);
                 return H4.E_2.a;
         }
     }

@@ -26,9 +26,9 @@ public abstract class EnumMapping {
       mediaTypes[MediaType.DOCUMENT.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$app$backup4$MediaType = mediaTypes;
-    // The ViewMode and UploadState tables are indexed by fixed ordinals and are kept in locals
+    // The SortOrder and UploadState tables are indexed by fixed ordinals and are kept in locals
     // only, never published.
-    int[] viewModes = new int[ViewMode.values().length];
+    int[] viewModes = new int[SortOrder.values().length];
     try {
       viewModes[0] = 1;
     } catch (NoSuchFieldError e) {}

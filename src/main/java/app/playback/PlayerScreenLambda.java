@@ -1,10 +1,10 @@
 package app.playback;
 
 import app.backup4.SyncRecord;
-import app.player.PlayerScreenKt;
+import app.components.RecordItems;
 
 /**
- * Recomposition entry for the player screen; all ten captured values are passed in the order the
+ * Recomposition entry for a Files record row; all ten captured values are passed in the order the
  * screen takes them.
  */
 public final class PlayerScreenLambda implements V4.e_2 {
@@ -33,7 +33,7 @@ public final class PlayerScreenLambda implements V4.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is set on the captured flags, just as in the other re-invoking lambdas.
         int updated = Q.d_2.W(tenth | 1);
-        PlayerScreenKt.PlayerScreen(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, updated);
+        RecordItems.recordItem(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, updated);
         return H4.E_2.a;
     }
 }

@@ -87,6 +87,8 @@ public abstract class ComposableSingletons {
     public static final b_2 checkRecordingReadabilityLabel = text(0x5e7011, R.string.settings_folder_check);
     public static final b_2 countRecordingsLabel = text(0x5e7012, R.string.settings_recordings_count);
     public static final b_2 clearRecordingFolderLabel = text(0x5e7013, R.string.settings_folder_remove);
+    /** The date dialog's confirm button label (DropdownBody). */
+    public static final b_2 buttonLabel = text(0x5e7014, R.string.action_confirm);
 
     private static b_2 text(int key, int resId) {
         return new b_2(key, new LabelText(resId), false);

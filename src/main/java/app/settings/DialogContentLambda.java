@@ -65,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
                 int changed = Q.d_2.W(this.firstInt | 1);
                 Function2 function2 = (Function2) this.function;
                 int i3 = this.secondInt;
-                AttachmentUiKt.TextWithAction((String) this.data, this.modifier, (p0.e_2) this.extra, function2, composer, changed, i3);
+                AttachmentUiKt.TextWithAction((String) this.data, this.modifier, (p0.e_2) this.extra, function2::invoke, composer, changed, i3);
                 return Unit.INSTANCE;
         }
     }

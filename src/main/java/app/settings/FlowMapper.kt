@@ -148,13 +148,13 @@ class FlowMapper(val downstream: FlowCollector<Any?>, val mode: Int) : FlowColle
             // same order.
             12, 13, 14 -> downstream.emit((value as List<MediaSyncRecordEntity>).map { entity ->
                 SyncRecord(
-                    entity.id, entity.mediaStoreId, entity.mediaType, entity.status,
-                    entity.displayName, entity.relativePath, entity.mimeType,
-                    entity.sizeBytes, entity.modifiedAtMillis,
-                    entity.contentHash, entity.remotePath, entity.remoteSha, entity.lastError,
-                    entity.source, entity.favorite, entity.deleted,
-                    entity.repoOwner, entity.repoName, entity.attempts,
-                    entity.deviceId, entity.remoteVerified, entity.uploadedAtMillis
+                    entity.id, entity.mediaStoreId, entity.mediaType, entity.sourceKind,
+                    entity.localUri, entity.displayName, entity.mimeType,
+                    entity.size, entity.dateModified,
+                    entity.relativePath, entity.sha256, entity.repo, entity.githubPath,
+                    entity.status, entity.cloudSynced, entity.fromCloud,
+                    entity.lastErrorCode, entity.lastError, entity.retryCount,
+                    entity.skipReason, entity.explicitlySkipped, entity.lastSyncedAt
                 )
             })
             15 -> {

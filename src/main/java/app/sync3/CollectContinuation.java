@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.playback.PlaybackCollector;
+import app.playback.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,8 +9,8 @@ public final class CollectContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public final PlaybackCollector collector;
-    public CollectContinuation(PlaybackCollector collector, Continuation cont) {
+    public final FlowCollector collector;
+    public CollectContinuation(FlowCollector collector, Continuation cont) {
         super(cont);
         this.collector = collector;
     }

@@ -26,7 +26,7 @@ public final class FetchContinuation extends ContinuationImpl {
         if (outcome == coroutineSingletons) {
             return outcome;
         }
-        // Completed values are boxed in Result because the caller expects a Result.
-        return new Result(outcome);
+        // A completed value is the Result itself, boxed, as the caller expects.
+        return outcome;
     }
 }

@@ -22,7 +22,7 @@ public final class ListContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so appendRateLimitItems reuses this frame.
         label |= Integer.MIN_VALUE;
-        // Static entry point; the null argument is ignored on resume.
-        return RepoHomeRepository.appendRateLimitItems(repo, null, this);
+        // The null argument is ignored on resume.
+        return repo.appendRateLimitItems(null, this);
     }
 }

@@ -53,6 +53,13 @@ class MediaSyncRepository(
         )
     }
 
+    /** refreshBrowsePage as Java calls it (app.sync3.FetchContinuation): the Result, boxed. */
+    @JvmName("refreshBrowsePage")
+    suspend fun refreshBrowsePageBoxed(): Any = refreshBrowsePage()
+
+    /** The configuration repository, for the helpers of this package. */
+    internal val config: RepoHomeRepository get() = configRepository
+
     /** Whether the cloud is set up: a token and an owner. */
     suspend fun isPublishable(): Boolean =
         configRepository.hasToken() && configRepository.readFirstSettingOne().owner.isNotBlank()

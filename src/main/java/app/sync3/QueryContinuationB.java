@@ -18,6 +18,6 @@ public final class QueryContinuationB extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so resolveAccessToken reuses this frame's state.
         label |= Integer.MIN_VALUE;
-        return repo.resolveAccessToken((String) null, (RepoDescriptor) null, this);
+        return repo.resolveAccessToken(null, null, this);
     }
 }

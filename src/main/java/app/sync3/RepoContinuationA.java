@@ -1,6 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationA extends ContinuationImpl {
@@ -20,6 +21,6 @@ public final class RepoContinuationA extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Null arguments are placeholders on resume; the real values live in this frame's saved
         // fields.
-        return repo.loadPosts((String) null, (String) null, (String) null, this);
+        return repo.loadPostsAndSha((String) null, (String) null, (String) null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationB extends ContinuationImpl {
@@ -19,6 +20,6 @@ public final class RepoContinuationB extends ContinuationImpl {
         // call.
         label |= Integer.MIN_VALUE;
         // Re-enters getOwnerLogin with this frame so it continues from the stored label.
-        return repo.getOwnerLogin(this);
+        return PagesResultsKt.usernameOrNull(repo, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 import kotlin.jvm.functions.Function1;
 
 // Coroutine continuation
@@ -25,8 +26,8 @@ public final class RepoContinuationC extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so ensurePagesSite restores the locals saved here.
         label |= Integer.MIN_VALUE;
-        // Static entry point taking the repository first; null and false arguments are ignored on
+        // The null and false arguments are ignored on
         // resume.
-        return PagesRepository.ensurePagesSite(repo, (String) null, false, (String) null, (String) null, this);
+        return repo.ensurePagesSite((String) null, false, (String) null, (Function1) null, this);
     }
 }

@@ -1,6 +1,8 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationD extends ContinuationImpl {
@@ -31,6 +33,6 @@ public final class RepoContinuationD extends ContinuationImpl {
         // The sign bit marks a resume so publish restores owner, branch, message and loop state
         // from this frame.
         label |= Integer.MIN_VALUE;
-        return repo.publish((Object) null, (String) null, (String) null, false, (String) null, (Object) null, this);
+        return PagesResultsKt.publish(repo, (String) null, (String) null, (String) null, false, (String) null, (Function1) null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationE extends ContinuationImpl {
@@ -25,6 +26,6 @@ public final class RepoContinuationE extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so ensureIndexPage restores state from this frame.
         label |= Integer.MIN_VALUE;
-        return repo.ensureIndexPage((String) null, (String) null, (String) null, this);
+        return repo.ensureIndexPageOf((String) null, (String) null, (String) null, this);
     }
 }

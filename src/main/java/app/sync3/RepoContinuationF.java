@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationF extends ContinuationImpl {
@@ -33,6 +34,6 @@ public final class RepoContinuationF extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Static entry point; null arguments are ignored on resume because state lives in these
         // fields.
-        return PagesRepository.uploadAllMedia(repo, null, (String) null, (java.util.ArrayList) null, (List) null, (String) null, this);
+        return PagesResultsKt.uploadAllMedia(repo, (String) null, (String) null, (String) null, (String) null, (List) null, this);
     }
 }

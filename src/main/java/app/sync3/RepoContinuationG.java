@@ -1,6 +1,8 @@
 package app.sync3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.backup4.SyncRecord;
+import repository.PagesRepository;
 
 // Coroutine continuation
 public final class RepoContinuationG extends ContinuationImpl {
@@ -20,6 +22,6 @@ public final class RepoContinuationG extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so uploadMedia restores state from this frame.
         label |= Integer.MIN_VALUE;
-        return repo.uploadMedia((String) null, (String) null, (String) null, (String) null, (String) null, this);
+        return repo.uploadMediaItem((String) null, (String) null, (String) null, (String) null, (SyncRecord) null, this);
     }
 }

@@ -2,6 +2,7 @@ package app.sync3;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import repository.PagesRepository;
 import kotlin.jvm.functions.Function1;
 
 // Coroutine continuation
@@ -27,7 +28,7 @@ public final class RepoContinuationH extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume so addPost reuses this frame.
         label |= Integer.MIN_VALUE;
-        // Static entry point; null arguments are ignored on resume.
-        return PagesRepository.addPost(repo, null, (String) null, (String) null, (List) null, (Function1) null, this);
+        // The null arguments are ignored on resume.
+        return repo.addPost((String) null, (String) null, (String) null, (List) null, (String) null, this);
     }
 }

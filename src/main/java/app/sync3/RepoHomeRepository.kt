@@ -194,6 +194,9 @@ class RepoHomeRepository @Inject constructor(
   suspend fun prepareRepository(config: GithubConfig, storage: RepoStorageSettings, knownSizeBytes: Long): RepoOutcome =
     provisioning.provision(resolveAccessToken(config, storage).ifBlank { config.owner.trim() }, storage, config.branch.ifBlank { "main" }, knownSizeBytes)
 
+  /** The repository provisioner, for the helpers of this package (UploadMediaCoroutine). */
+  internal val provisioner: RepoProvisioner get() = provisioning
+
   class ActiveRepoStore(val flow: Flow<ActiveRepo>)
 
   class DispatcherHolder(val dispatcher: CoroutineDispatcher)

@@ -1,6 +1,7 @@
 package app.sync3
 
 import app.backup4.SyncRecord
+import app.playback.toSelectRecord
 
 /**
  * Lists the records matching a filter string; any later pages need their own offset.
@@ -12,5 +13,5 @@ class SyncRecordsQuery(
     // No media type filter, newest first, first page of 200 records.
     suspend fun query(): List<SyncRecord> =
         database.dao.listSyncRecords(filter, null, "TIME_DESC", 200, 0)
-            .map { toSyncRecord(it) }
+            .map { it.toSelectRecord() }
 }

@@ -1,14 +1,12 @@
 package app.upload;
 
-import policy.BlockReason;
-
 /**
- * Upload outcome where policy stopped the file. Equality and hash follow the BlockReason's own.
+ * Upload outcome where policy stopped the file. Equality and hash follow the RateLimitInfo's own.
  */
 public final class BlockedResult implements UploadResult {
-    public final BlockReason block;
+    public final RateLimitInfo block;
 
-    public BlockedResult(BlockReason block) {
+    public BlockedResult(RateLimitInfo block) {
         this.block = block;
     }
 

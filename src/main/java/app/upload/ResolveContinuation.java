@@ -3,7 +3,7 @@ package app.upload;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saves resolve's locals in the L$ fields between suspensions, with the progress step in label.
+ * Saves upload's locals in the L$ fields between suspensions, with the progress step in label.
  */
 public final class ResolveContinuation extends ContinuationImpl {
     public UploadExecutor L$0;
@@ -22,9 +22,9 @@ public final class ResolveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit marks this call as a resume, so resolve goes on from the saved
+        // Setting the sign bit marks this call as a resume, so upload goes on from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolve(null, null, 0L, null, null, this);
+        return this.this$0.upload(null, null, 0L, null, null, this);
     }
 }

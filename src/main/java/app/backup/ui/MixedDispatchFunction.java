@@ -42,13 +42,13 @@ public final class MixedDispatchFunction implements V4.c_2 {
                 String str2;
                 // On success the remote path fills both text fields of the item.
                 str = str2 = ((ShareSuccess) this.payload).remotePath;
-                return ShareFileItem.copyWith(copyItem, false, shareItemState, str2, str, 255);
+                return ShareFileItem.copy$default(copyItem, false, shareItemState, str2, str, 255);
             }
             case 1:
-                // The last argument works as a bit mask that tells copyWith which fields to keep.
-                return ShareFileItem.copyWith((ShareFileItem) obj, false, ShareItemState.FAILED, ((ShareFailed) this.payload).message, null, 1279);
+                // The last argument works as a bit mask that tells copy$default which fields to keep.
+                return ShareFileItem.copy$default((ShareFileItem) obj, false, ShareItemState.FAILED, ((ShareFailed) this.payload).message, null, 1279);
             case 2:
-                return ShareFileItem.copyWith((ShareFileItem) obj, false, ShareItemState.TOO_LARGE, ((ShareBlocked) this.payload).message, null, 1151);
+                return ShareFileItem.copy$default((ShareFileItem) obj, false, ShareItemState.TOO_LARGE, ((ShareBlocked) this.payload).message, null, 1151);
             case 3: {
                 q5.a_2 eagerAlias = (q5.a_2) obj;
                 q_2.f(eagerAlias, "$this$buildSerialDescriptor");

@@ -1193,6 +1193,15 @@ public abstract class BrowseScreensKt {
         }
     }
 
+    /** showSwitchRow for actions typed as V4.Function0 (app.browse.PreviewCardContent's card). */
+    public static final void showSwitchRow(boolean expanded, V4.Function0 onDismiss, V4.Function0 onDownload,
+            V4.Function0 onShare, p_2 composer, int changed) {
+        V4.a_2 dismiss = onDismiss::invoke;
+        V4.a_2 download = onDownload::invoke;
+        V4.a_2 share = onShare::invoke;
+        showSwitchRow(expanded, dismiss, download, share, composer, changed);
+    }
+
     public static final void showSwitchRow(boolean expanded, V4.a_2 onDismiss, V4.a_2 onDownload, V4.a_2 onShare,
             p_2 composer, int changed) {
         composer.S(158408093);
@@ -1622,6 +1631,11 @@ public abstract class BrowseScreensKt {
         if (scope != null) {
             scope.d = new ParamLambda(sort, onSortSelected, changed, 10);
         }
+    }
+
+    /** The item's thumbnail under the name app.browse.PreviewCardContent calls it by. */
+    public static final void showFileItem(BrowseItem item, c0.q_2 modifier, p_2 composer, int changed) {
+        showThumbnail(item, modifier, composer, changed);
     }
 
     public static final void showThumbnail(BrowseItem item, c0.q_2 modifier, p_2 composer, int changed) {

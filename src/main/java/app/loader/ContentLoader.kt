@@ -1,0 +1,6 @@
+package app.loader
+
+/** Something that loads a piece of content on demand (what loadContent runs). */
+interface ContentLoader {
+    suspend fun load(): Any?
+}

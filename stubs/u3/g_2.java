@@ -1,0 +1,6 @@
+// Stand-in: coil3.compose.AsyncImagePainter.State.Empty under its R8 name. The stand-in image loads
+// nothing, so none is made.
+package u3;
+
+public class g_2 implements k_2 {
+}
