@@ -13,7 +13,7 @@ import app.ui.WorkUiState;
  * One Function0 over one MutableState that, by kind, sets a fixed flag, clears the value, toggles
  * it, steps a counter down, works a player controller or reports a progress ratio.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements V4.a_2 {
     public final int kind;
     public final MutableState state;
 
