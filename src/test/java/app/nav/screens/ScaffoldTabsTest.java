@@ -36,6 +36,15 @@ public class ScaffoldTabsTest {
         poll(screen, () -> !manualWork(activity).isEmpty());
         screen.click(activity.getString(R.string.nav_history));
         poll(screen, () -> screen.root().has(activity.getString(R.string.history_empty)));
+        screen.click(activity.getString(R.string.nav_files));
+        poll(screen, () -> screen.root().has(activity.getString(R.string.select_nothing_to_process)));
+        // Cloud files, not set up yet: its button leads to the GitHub settings (github_config).
+        screen.click(activity.getString(R.string.nav_browse_title));
+        poll(screen, () -> screen.root().has(activity.getString(R.string.browse_setup_title)));
+        screen.click(activity.getString(R.string.restore_configure));
+        poll(screen, () -> screen.root().has("Personal access token"));
+        screen.click("Back");
+        poll(screen, () -> screen.root().has(activity.getString(R.string.nav_settings)));
         screen.click(activity.getString(R.string.nav_settings));
         poll(screen, () -> screen.root().has("Automatic backup"));
         assertTrue(screen.dump(), !screen.root().has(activity.getString(R.string.history_empty)));
