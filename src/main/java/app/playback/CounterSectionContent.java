@@ -63,7 +63,7 @@ public final class CounterSectionContent implements V4.e_2 {
             Q.d_2.S(composer, A0.k_2.d, materializedModifier);
             String title = app.scheduling.DbQueryUtil.stringResource(2131690110, composer);
             p0.e_2 icon = s0.d_2.O();
-            app.restore.ui.AttachmentUiKt.CaptionText(0, 2, I1_2.m(composer).l, composer, null, title, icon);
+            app.restore.ui.BoxTextKt.iconRow(0, 2, I1_2.m(composer).l, composer, null, title, icon);
             float spacing = 8;
             v.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             String counts = app.scheduling.DbQueryUtil.formatStringResource(2131690107, new Object[]{this.firstCount, this.secondCount, this.thirdCount}, composer);

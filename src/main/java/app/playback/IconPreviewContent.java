@@ -1,8 +1,7 @@
 package app.playback;
 
 import app.browse.ThemeKeysSecondary;
-import config.ConfigAction;
-import config.ConfigComposables;
+import app.config.ConfigAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +19,6 @@ import runtime.MutableState;
 import runtime.VectorPathBuilder;
 import app.settings.ComposableSingletons;
 import symbols.PlayIcons;
-import sync.SyncComposables;
 import ui.Modifiers;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -87,6 +85,8 @@ public final class IconPreviewContent implements Function2 {
                     Icon.render(3456, 0, ColorsHolder.TINT, composer, androidx.compose.foundation.layout.c_2.j(Modifiers.DEFAULT, 36), DbQueryUtil.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? 2131690094 : 2131690095, composer), PlayIcons.getPlayIcon());
                 }
                 return unit;
+            // Kinds 2 and 4 (the sync and config screens' buttons) are left out: those screens are
+            // not in this program (README).
             // Cases 1 to 4 remember their action without checking uiState, so the first action
             // object created is kept for the life of the group.
             case 1:
@@ -107,22 +107,6 @@ public final class IconPreviewContent implements Function2 {
                     MaterialThemeKt.button(onToggle, null, false, null, null, null, null, null, null, ComposableSingletons.lambdaD, composer2, 805306374, 510);
                 }
                 return unit;
-            case 2:
-                Composer composer3 = (Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    composer3.startReplaceGroup(631621912);
-                    Object syncAction = composer3.rememberedValue();
-                    if (syncAction == empty) {
-                        syncAction = new StateToggleAction(mutableState, 14);
-                        composer3.updateRememberedValue(syncAction);
-                    }
-                    Function0 onSync = (Function0) syncAction;
-                    composer3.end(false);
-                    MaterialThemeKt.button(onSync, null, false, null, null, null, null, null, null, SyncComposables.lambdaD, composer3, 805306374, 510);
-                }
-                return unit;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -137,22 +121,6 @@ public final class IconPreviewContent implements Function2 {
                     Function0 onTheme = (Function0) themeAction;
                     composer4.end(false);
                     MaterialThemeKt.button(onTheme, null, false, null, null, null, null, null, null, ThemeKeysSecondary.secondaryKeyD, composer4, 805306374, 510);
-                }
-                return unit;
-            case 4:
-                Composer composer5 = (Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    composer5.startReplaceGroup(-1419799987);
-                    Object configAction = composer5.rememberedValue();
-                    if (configAction == empty) {
-                        configAction = new ConfigAction(mutableState, 0);
-                        composer5.updateRememberedValue(configAction);
-                    }
-                    Function0 onConfig = (Function0) configAction;
-                    composer5.end(false);
-                    MaterialThemeKt.button(onConfig, null, false, null, null, null, null, null, null, ConfigComposables.lambdaC, composer5, 805306374, 510);
                 }
                 return unit;
             default:

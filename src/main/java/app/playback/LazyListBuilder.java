@@ -3,9 +3,7 @@ package app.playback;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
-import app.gallery.GalleryItemContent;
-import app.gallery.GalleryUiState;
-import app.gallery.GalleryViewModel;
+import app.browse.GalleryViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,30 +45,18 @@ public final class LazyListBuilder implements Function1 {
         switch (variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ItemKeyLambda keyLambda = new ItemKeyLambda(0);
+                UiLambda keyLambda = new UiLambda(0);
                 List list = (List) this.elements;
                 int size = list.size();
-                ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 0, list);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, list);
-                RecordItemContent content = new RecordItemContent(list, this.state, (RecordsViewModel) viewModel, (Function1) extra);
+                ListItemLambda keyFactory = new ListItemLambda(keyLambda, 0, list);
+                ListIndexLambda contentType = new ListIndexLambda(0, list);
+                SelectBackupRecordItem content = new SelectBackupRecordItem(list, (Q.Y_2) this.state, (RecordsViewModel) viewModel, (V4.c_2) extra);
                 listScope.s(size, keyFactory, contentType, new Y.b_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
+            // Kind 1 (the gallery list) is left out: its item content is not in this program (README).
             default: {
-                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                MutableState mutableState = this.state;
-                // The gallery items are read from state on every invocation, so the list content
-                // follows the latest UI state.
-                List list2 = ((GalleryUiState) mutableState.getValue()).items;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
-                int size2 = list2.size();
-                // The key and content-type helpers receive the same list as the item count, so
-                // every index they receive is within range.
-                ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 12, list2);
-                ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, list2);
-                GalleryItemContent content = new GalleryItemContent(list2, (Set) this.elements, (GalleryViewModel) viewModel, mutableState, (MutableState) extra);
-                listScope.s(size2, keyFactory, contentType, new Y.b_2(-632812321, content, true));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("LazyListBuilder kind " + variant);
             }
         }
     }

@@ -16,6 +16,12 @@ import androidx.work.WorkManager;
 import app.backup4.BackupPolicy;
 import app.share.ShareTransferPayload;
 
+import githubstandin.GithubStandIn;
+import mediastandin.MediaStandIn;
+
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Callable;
 
@@ -23,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +43,22 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static final String TOKEN = "ghp_standin_start";
+    private static GithubStandIn github;
+
+    /** Before each test's RepoHomeApp is made: its graph's GitHub client is built pointing at the stand-in. */
+    @BeforeClass
+    public static void startGithub() throws Exception {
+        github = new GithubStandIn(0, TOKEN, "standin-user").start();
+        System.setProperty("repohome.github.baseUrl", github.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopGithub() {
+        System.clearProperty("repohome.github.baseUrl");
+        github.stop();
+    }
+
     @Test
     public void launchStartsTheBackgroundWorkAndShowsTheMainScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,10 +105,39 @@ public class AppStartTest {
         poll(() -> screen.root().has(activity.getString(R.string.share_transfer_title)));
     }
 
+    @Test
+    public void twoFilesSharedIntoTheAppAreUploaded() throws Exception {
+        RepoHomeApp app = (RepoHomeApp) org.robolectric.RuntimeEnvironment.getApplication();
+        // Signed in, with the automatic backup repository prepared (as the GitHub settings do).
+        app.backup4.GithubConfig config = new app.backup4.GithubConfig("standin-user", "", "main", "backup");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.saveToken(TOKEN, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.saveRepo(config, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.prepareRepository(config, new app.backup4.RepoStorageSettings(), 0L, c));
+        MediaStandIn media = MediaStandIn.install(app, Files.createTempDirectory("shared").toFile());
+        ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(
+                media.addFile("Pictures/", "trip.jpg", "image/jpeg", new byte[4000], 1_700_000_000_000L, 640, 480, 0L),
+                media.addFile("Music/", "song.mp3", "audio/mpeg", new byte[5000], 1_700_000_000_000L, 0, 0, 1_000L)));
+        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setClassName("com.caltadex.repohome", MainActivity.class.getName())
+                .setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared);
+        // The streams in the clip data too, as the system's startActivity puts them.
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", shared.get(0));
+        clip.addItem(new android.content.ClipData.Item(shared.get(1)));
+        send.setClipData(clip);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
+        B0.z0_2 screen = B0.z0_2.of(activity);
+        poll(() -> screen.root().has("song.mp3") && screen.root().has("trip.jpg"));
+
+        screen.click(activity.getString(R.string.share_action_upload));
+        poll(() -> screen.root().has(activity.getString(R.string.share_summary, 2, 0)));
+    }
+
     /** Runs the main looper until the condition holds (background work posts back to it). */
     private static void poll(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The clock too: the share upload pauses between files.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.call()) {
                 return;
             }
