@@ -6,7 +6,7 @@ import com.caltadex.repohome.R;
  * The browse list's fixed pieces: the remote path dialog's title, an item's "more" icon, the
  * reload button's icon.
  */
-public final class BrowseComposables implements kotlin.jvm.functions.Function2 {
+public final class BrowseComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final lambdas.ComposableLambdaHolder remotePathTitle =
             new lambdas.ComposableLambdaHolder(-1546376951, new BrowseComposables(0), false);
     public static final lambdas.ComposableLambdaHolder moreIcon =
@@ -36,5 +36,11 @@ public final class BrowseComposables implements kotlin.jvm.functions.Function2 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a button's content (the reload button): the row scope goes unused. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -2,8 +2,8 @@ package app.connection
 
 import app.editor.HostUpdater
 import app.editor.PagesSettingsViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Shows the Pages settings' [message] in the snackbar, then clears it from the state. */
 class ConnectionMessageEffect(
@@ -11,6 +11,10 @@ class ConnectionMessageEffect(
     private val snackbarHost: N.A2_2,
     private val viewModel: PagesSettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HostUpdater(message, snackbarHost, viewModel).updateHost()
+) : V4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { HostUpdater(message, snackbarHost, viewModel).updateHost() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

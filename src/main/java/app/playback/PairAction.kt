@@ -10,7 +10,7 @@ import app.connection.ConnectionUiState
  * The Pages settings' actions on the site's address: [kind] 22 opens it in the browser (target is
  * the context), 23 copies it to the clipboard (target is the clipboard).
  */
-class PairAction(private val target: Any, private val kind: Int, private val state: State<*>) : Function0<Unit> {
+class PairAction(private val target: Any, private val kind: Int, private val state: State<*>) : V4.a_2<Unit> {
     override fun invoke() {
         val address = (state.value as ConnectionUiState).address
         if (kind == 22) {

@@ -1,152 +1,125 @@
 package app.restore
 
-import android.app.Application
-import android.content.Context
+import com.caltadex.repohome.FreshProcess
+import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.Worker
-import androidx.work.WorkerParameters
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.backup.AutoBackupScheduler
-import app.backup2.InstallIdProvider
+import android.provider.MediaStore
 import app.backup4.GithubConfig
+import app.backup4.RepoStorageSettings
 import app.github.remote.createRepoCall
-import app.restore.ui.RestoreScreen
-import app.sync3.SyncPlanner
+import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
-import com.caltadex.repohome.background.BackupFixture
+import com.caltadex.repohome.RepoHomeApp
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
+import mediastandin.MediaStandIn
+import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import standin.compose.Composition
+import java.time.Duration
 
 /**
- * J17 through the restore screen as the NavHost's "restore" route shows it (its view model from the
- * screen's ViewModelStoreOwner, made as SwitchingProvider's case 8 makes it): the cloud summary and
- * the three modes; "All media" asks first, and confirming enqueues the restore of everything.
+ * J17 from MainActivity: Settings' "Restore" opens the restore screen with the cloud summary and the
+ * three modes; "All media" asks first, and confirming restores the photo that the GitHub stand-in
+ * holds into the gallery (the media stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RestoreScreenTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private lateinit var github: GithubStandIn
-    private lateinit var app: BackupFixture
-    private lateinit var screen: Composition
-    @Volatile
-    private var enqueuedMode: String? = null
-
-    @Before
-    fun setUp(): Unit = runBlocking {
-        github = GithubStandIn(0, TOKEN, OWNER).start()
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        app = BackupFixture(context)
-        app.settings.saveRepoConfigAction(GithubConfig(OWNER, REPO, "main", "backup"))
-        app.tokenStore.saveToken(TOKEN)
-        val factory = object : androidx.work.WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker =
-                object : Worker(appContext, params) {
-                    override fun doWork(): Result {
-                        enqueuedMode = params.inputData.getString("mode")
-                        return Result.success()
-                    }
-                }
-        }
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context,
-            Configuration.Builder().setExecutor(SynchronousExecutor()).setWorkerFactory(factory).build(),
-        )
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall("repohome-backup", "metadata") }
-        val record = """{"deviceId":"other-phone","localUri":"content://media/external/file/1","mediaStoreId":1,""" +
-            """"mediaType":"IMAGE","sourceKind":"MEDIA_STORE","mimeType":"image/jpeg","displayName":"IMG_0001.jpg",""" +
-            """"size":7000,"dateModified":1700000000,"relativePath":"DCIM/Camera/","sha256":"sha-1",""" +
-            """"repo":"$REPO","githubPath":"backup/image/IMG_0001.jpg","status":"SYNCED","lastSyncedAt":1700000001000}"""
-        val metadata = """{"version":1,"devices":[{"deviceId":"other-phone","updatedAt":1700000002000,"records":[$record]}]}"""
-        app.remote.uploadText(OWNER, "repohome-backup", "metadata.json", "main", metadata, "sync metadata", null)
-        Unit
-    }
-
-    @After
-    fun tearDown() {
-        if (::screen.isInitialized) screen.dispose()
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Test
     fun allMediaIsRestoredAfterConfirming() {
-        open()
-        poll { screen.root().findOrNull(context.getString(R.string.restore_cloud_summary, 1, 1)) }
-        assertTrue(screen.dump(), screen.root().has(context.getString(R.string.restore_latest)))
-        assertTrue(screen.dump(), screen.root().has(context.getString(R.string.restore_download)))
-
-        screen.root().find(context.getString(R.string.restore_all_media)).click()
-        screen.root().findAll(context.getString(R.string.restore_button_primary)).last().click() // the title is "Restore" too
-        poll { screen.root().findOrNull(context.getString(R.string.restore_confirm_title)) }
-        assertEquals(null, enqueuedMode)
-        screen.root().find(context.getString(R.string.action_confirm)).click()
-
-        assertEquals("ALL", poll { enqueuedMode })
-        assertTrue(screen.dump(), !screen.root().has(context.getString(R.string.restore_confirm_title)))
-    }
-
-    /** The "restore" route's body: showRestoreScreen with its defaults, under a ViewModelStoreOwner. */
-    private fun open() {
-        val scheduler = AutoBackupScheduler(WorkManager.getInstance(context), app.settings)
-        val owner = TestOwner(object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                RestoreViewModel(app.configRepository, app.recordSync, InstallIdProvider(app.settings), scheduler, SyncPlanner()) as T
-        })
-        val body: (Any?, Any?) -> Any? = { composer, _ ->
-            RestoreScreen.showRestoreScreen({ Unit }, null, null, composer as app.flow.Composer, 0)
-            Unit
+        val app = RuntimeEnvironment.getApplication() as RepoHomeApp
+        val media = MediaStandIn.install(app, folder.newFolder("media"))
+        val photo = ByteArray(7_000) { (it * 7 + 1).toByte() }
+        runBlocking {
+            val config = app.configRepository
+            config.saveToken(TOKEN)
+            config.saveRepo(GithubConfig(OWNER, REPO, "main", "backup"))
+            config.saveMetaPayload(RepoStorageSettings(false, "backup", 1_073_741_824L))
+            val remote = config.remote
+            remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { remote.createRepoCall(REPO, "media") }
+            remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { remote.createRepoCall("repohome-backup", "metadata") }
+            remote.uploadFileWithRetry(OWNER, REPO, "main", "backup/image/IMG_0001.jpg", "back up", photo.size.toLong()) { photo.inputStream() }
+            val record = """{"deviceId":"other-phone","localUri":"content://media/external/file/1","mediaStoreId":1,""" +
+                """"mediaType":"IMAGE","sourceKind":"MEDIA_STORE","mimeType":"image/jpeg","displayName":"IMG_0001.jpg",""" +
+                """"size":${photo.size},"dateModified":1700000000,"relativePath":"DCIM/Camera/","sha256":"sha-1",""" +
+                """"repo":"$REPO","githubPath":"backup/image/IMG_0001.jpg","status":"SYNCED","lastSyncedAt":1700000001000}"""
+            val metadata = """{"version":1,"devices":[{"deviceId":"other-phone","updatedAt":1700000002000,"records":[$record]}]}"""
+            remote.uploadText(OWNER, "repohome-backup", "metadata.json", "main", metadata, "sync metadata", null)
         }
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            Q.d_2.a(H1.b_2.b.a(owner), body, composer, 0)
-            Unit
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = B0.z0_2.of(activity)
+        poll(screen) { screen.root().has(app.getString(R.string.onboarding_title)) }
+        screen.click(app.getString(R.string.onboarding_from_today))
+        screen.click(app.getString(R.string.nav_settings))
+        poll(screen) { screen.root().has(app.getString(R.string.settings_open_restore)) }
+        screen.root().findAll(app.getString(R.string.settings_open_restore)).last().click()
+
+        poll(screen) { screen.root().has(app.getString(R.string.restore_cloud_summary, 1, 1)) }
+        assertTrue(screen.dump(), screen.root().has(app.getString(R.string.restore_latest)) && screen.root().has(app.getString(R.string.restore_download)))
+        screen.click(app.getString(R.string.restore_all_media))
+        screen.root().findAll(app.getString(R.string.restore_button_primary)).last().click() // the title is "Restore" too
+        poll(screen) { screen.root().has(app.getString(R.string.restore_confirm_title)) }
+        screen.click(app.getString(R.string.action_confirm))
+
+        val images = MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
+        var restored: java.io.File? = null
+        poll(screen) {
+            restored = app.contentResolver.query(images, arrayOf("_id"), null, null, null)!!.use { c ->
+                if (c.moveToFirst()) media.fileOf(Uri.withAppendedPath(images, c.getLong(0).toString())) else null
+            }
+            restored?.length() == photo.size.toLong()
         }
-        screen = Composition(context)
-        screen.setContent(content)
+        assertArrayEquals(photo, restored!!.readBytes())
+        assertTrue(screen.dump(), !screen.root().has(app.getString(R.string.restore_confirm_title)))
     }
 
-    private class TestOwner(private val factory: ViewModelProvider.Factory) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory get() = factory
-        override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
-    }
-
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
+    private fun poll(screen: B0.z0_2, done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
             Thread.sleep(20)
         }
         throw AssertionError("timed out\n" + screen.dump())
     }
 
-    private companion object {
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
-        const val REPO = "phone-media"
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private const val REPO = "phone-media"
+        private lateinit var github: GithubStandIn
+
+        /**
+         * Before the test's RepoHomeApp is made: its graph's GitHub client points at the stand-in, and
+         * WorkManager's instance that an earlier test's app left (a static) is dropped, so this app
+         * makes its own from its configuration (its worker factory) as at a process start.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun startGithub() {
+            FreshProcess.dropWorkManager()
+            github = GithubStandIn(0, TOKEN, OWNER).start()
+            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopGithub() {
+            System.clearProperty("repohome.github.baseUrl")
+            github.stop()
+        }
     }
 }

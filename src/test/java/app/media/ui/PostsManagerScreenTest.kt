@@ -1,138 +1,141 @@
 package app.media.ui
 
-import android.app.Application
+import com.caltadex.repohome.FreshProcess
 import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import app.backup4.GithubConfig
-import app.backup4.PostJson
-import app.editor.EditorViewModel
-import app.github.remote.createRepoCall
-import app.localmedia.LocalStreamOpener
+import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
-import com.caltadex.repohome.background.BackupFixture
-import errors.ErrorCategory
-import errors.ErrorCode
+import com.caltadex.repohome.RepoHomeApp
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.PagesRepository
-import standin.compose.Composition
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.Base64
 
 /**
- * J23 through the posts manager as the NavHost's "pages_manager" route shows it (showScreen with its
- * defaults, the view model from the ViewModelStoreOwner): the site's post is listed; its caption is
- * edited and saved from its card; deleting it asks first (cancel closes the dialog), and with its
- * media box ticked takes it and its media off the site.
+ * J23 from MainActivity: signed in, with a post on the <owner>.github.io site of the GitHub stand-in,
+ * the user opens Settings, GitHub Pages, Manage posts: the post is listed; its caption is edited and
+ * saved from its card; deleting it asks first (cancel closes the dialog), and with its media box
+ * ticked takes it and its media off the site.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PostsManagerScreenTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private lateinit var github: GithubStandIn
-    private lateinit var app: BackupFixture
-    private lateinit var screen: Composition
-
-    @Before
-    fun setUp(): Unit = runBlocking {
-        github = GithubStandIn(0, TOKEN, OWNER).start()
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        app = BackupFixture(context)
-        app.settings.saveRepoConfigAction(GithubConfig(OWNER, REPO, "main", "backup"))
-        app.tokenStore.saveToken(TOKEN)
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall(SITE, "site") }
-        app.remote.uploadText(OWNER, SITE, "media/beach.jpg", "main", "jpeg bytes", "media", null)
-        val post = """{"id":"p1","caption":"A day at the sea","publishedAt":"2026-12-01","imagePath":["media/beach.jpg"]}"""
-        app.remote.uploadText(OWNER, SITE, "posts.json", "main", "[$post]", "posts", null)
-        Unit
-    }
-
-    @After
-    fun tearDown() {
-        if (::screen.isInitialized) screen.dispose()
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
+    private val app = RuntimeEnvironment.getApplication() as RepoHomeApp
+    private lateinit var screen: B0.z0_2
 
     @Test
-    fun aPostIsEditedThenDeletedWithItsMediaFromItsCard() = runBlocking<Unit> {
-        open()
+    fun aPostIsEditedThenDeletedWithItsMediaFromItsCard() {
+        runBlocking {
+            app.configRepository.saveToken(TOKEN)
+            app.configRepository.saveRepo(GithubConfig(OWNER, REPO, "main", "backup"))
+        }
+        call("POST", "user/repos", """{"name":"$SITE","description":"site"}""")
+        put("media/beach.jpg", "jpeg bytes")
+        put("posts.json", """[{"id":"p1","caption":"A day at the sea","publishedAt":"2026-12-01","imagePath":["media/beach.jpg"]}]""")
+        screen = B0.z0_2.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        poll { screen.root().findOrNull(text(R.string.onboarding_from_today)) }.click()
+        poll { screen.root().takeUnless { it.has(text(R.string.onboarding_title)) } }
+        screen.click(text(R.string.nav_settings))
+        poll { screen.root().findOrNull(text(R.string.pages_settings_title)) }.click()
+        poll { screen.root().findOrNull(text(R.string.pages_manage_posts)) }.click()
+
         poll { screen.root().findOrNull("A day at the sea") }
-        assertTrue(screen.dump(), screen.root().has(context.getString(R.string.pages_post_count, 1)))
-
-        screen.root().find(context.getString(R.string.action_edit)).click()
-        val panel = context.getString(R.string.pages_media_hint)
-        poll { screen.root().findOrNull(panel) }
+        assertTrue(screen.dump(), screen.root().has(app.getString(R.string.pages_post_count, 1)))
+        screen.click(text(R.string.action_edit))
+        poll { screen.root().findOrNull(text(R.string.pages_media_hint)) }
         screen.root().all().first { it.merged().editable == true }.type("Sea and sand") // the caption field
-        screen.root().find(context.getString(R.string.action_save)).click()
-        poll { screen.root().findOrNull("Sea and sand")?.takeUnless { screen.root().has(panel) } }
-        assertEquals("Sea and sand", PostJson.parsePosts(String(app.remote.readContentBytes(OWNER, SITE, "posts.json")), BackupFixture.json).single().caption)
+        screen.click(text(R.string.action_save))
+        poll { screen.root().findOrNull("Sea and sand")?.takeUnless { screen.root().has(text(R.string.pages_media_hint)) } }
+        assertEquals("Sea and sand", posts().single().jsonObject["caption"]!!.jsonPrimitive.content)
 
-        screen.root().find(context.getString(R.string.action_delete)).click()
-        poll { screen.root().findOrNull(context.getString(R.string.pages_delete_title)) }
-        screen.root().find(context.getString(R.string.action_cancel)).click()
-        poll { screen.root().takeUnless { it.has(context.getString(R.string.pages_delete_title)) } }
-        screen.root().find(context.getString(R.string.action_delete)).click()
-        poll { screen.root().findOrNull(context.getString(R.string.pages_delete_title)) }
-        screen.root().find(context.getString(R.string.pages_delete_media, 1)).click()
-        screen.root().findAll(context.getString(R.string.action_delete)).last().click()
+        screen.click(text(R.string.action_delete))
+        poll { screen.root().findOrNull(text(R.string.pages_delete_title)) }
+        screen.click(text(R.string.action_cancel))
+        poll { screen.root().takeUnless { it.has(text(R.string.pages_delete_title)) } }
+        screen.click(text(R.string.action_delete))
+        poll { screen.root().findOrNull(text(R.string.pages_delete_title)) }
+        screen.click(app.getString(R.string.pages_delete_media, 1))
+        screen.root().findAll(text(R.string.action_delete)).last().click()
 
-        poll { screen.root().findOrNull(context.getString(R.string.pages_no_posts)) }
-        assertEquals(0, PostJson.parsePosts(String(app.remote.readContentBytes(OWNER, SITE, "posts.json")), BackupFixture.json).size)
-        assertEquals(null, app.remote.getFileText(OWNER, SITE, "media/beach.jpg", "main"))
+        poll { screen.root().findOrNull(text(R.string.pages_no_posts)) }
+        assertEquals(0, posts().size)
+        assertEquals(null, read("media/beach.jpg"))
     }
 
-    /** The "pages_manager" route's body: showScreen with its defaults, under a ViewModelStoreOwner. */
-    private fun open() {
-        val pages = PagesRepository(context, app.remote, app.configRepository, LocalStreamOpener(context, app.dispatchers), BackupFixture.json, app.dispatchers)
-        val owner = TestOwner(object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = EditorViewModel(pages, app.syncRepository) as T
-        })
-        val body: (Any?, Any?) -> Any? = { composer, _ ->
-            MediaScreensKt.showScreen({ Unit }, null, null, composer as Q.p_2, 0)
-            Unit
-        }
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            Q.d_2.a(H1.b_2.b.a(owner), body, composer, 0)
-            Unit
-        }
-        screen = Composition(context)
-        screen.setContent(content)
+    private fun text(id: Int) = app.getString(id)
+
+    private fun posts() = Json.parseToJsonElement(read("posts.json")!!).jsonArray
+
+    /** A file of the site in the stand-in, null when there is none. */
+    private fun read(path: String): String? {
+        val response = send("GET", "repos/$OWNER/$SITE/contents/$path?ref=main", null)
+        if (response.statusCode() == 404) return null
+        val content = Json.parseToJsonElement(response.body()).jsonObject["content"]!!.jsonPrimitive.content
+        return String(Base64.getMimeDecoder().decode(content))
     }
 
-    private class TestOwner(private val factory: ViewModelProvider.Factory) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory get() = factory
-        override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
+    private fun put(path: String, text: String) =
+        call("PUT", "repos/$OWNER/$SITE/contents/$path", """{"message":"seed","branch":"main","content":"${Base64.getEncoder().encodeToString(text.toByteArray())}"}""")
+
+    private fun call(method: String, path: String, json: String) {
+        val response = send(method, path, json)
+        check(response.statusCode() < 300) { "$method $path: ${response.statusCode()} ${response.body()}" }
     }
 
+    /** A request to the stand-in's REST API as the signed-in user. */
+    private fun send(method: String, path: String, json: String?): HttpResponse<String> {
+        val body = if (json == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json)
+        val request = HttpRequest.newBuilder(URI.create(github.baseUrl() + path)).header("Authorization", "token $TOKEN").method(method, body).build()
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString())
+    }
+
+    /** Runs the main looper (and its clock) until [probe] gives a value; the GitHub calls run off it. */
     private fun <T> poll(probe: () -> T?): T {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             probe()?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("timed out\n" + screen.dump())
     }
 
-    private companion object {
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
-        const val REPO = "phone-media"
-        const val SITE = "$OWNER.github.io"
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private const val REPO = "phone-media"
+        private const val SITE = "$OWNER.github.io"
+        private lateinit var github: GithubStandIn
+
+        /** Before the test's RepoHomeApp is made: its graph's GitHub client points at the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startGithub() {
+            FreshProcess.dropWorkManager()
+            github = GithubStandIn(0, TOKEN, OWNER).start()
+            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopGithub() {
+            System.clearProperty("repohome.github.baseUrl")
+            github.stop()
+        }
     }
 }

@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScaffoldTabsTest {
+    @org.junit.BeforeClass
+    public static void freshProcess() throws Exception {
+        com.caltadex.repohome.FreshProcess.dropWorkManager();
+    }
+
     @Test
     public void theBottomBarSwitchesTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -49,8 +49,15 @@ public class AppStartTest {
     /** Before each test's RepoHomeApp is made: its graph's GitHub client is built pointing at the stand-in. */
     @BeforeClass
     public static void startGithub() throws Exception {
+        FreshProcess.dropWorkManager();
         github = new GithubStandIn(0, TOKEN, "standin-user").start();
         System.setProperty("repohome.github.baseUrl", github.baseUrl());
+    }
+
+    /** The next test starts as a new process does. */
+    @org.junit.After
+    public void dropWorkManager() throws Exception {
+        FreshProcess.dropWorkManager();
     }
 
     @AfterClass

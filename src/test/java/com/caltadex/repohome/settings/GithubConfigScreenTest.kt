@@ -1,74 +1,74 @@
 package com.caltadex.repohome.settings
 
-import android.app.Application
-import app.backup4.RepoStorageSettings
-import app.github.GithubConfigVm
-import app.github.RepoSettingsScreenKt
+import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.MainActivity
+import com.caltadex.repohome.R
+import com.caltadex.repohome.RepoHomeApp
 import com.caltadex.repohome.background.BackupFixture
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import standin.compose.Composition
-import standin.compose.UiNode
 
 /**
- * The GitHub settings screen (route github_config) as composed: the token and repository typed
- * into its fields and "Test" pressed sign in against the GitHub stand-in, and the account shows.
+ * The GitHub settings screen (route github_config) reached from MainActivity as the user does
+ * (Cloud files, "Set up GitHub"): the token and repository typed into its fields and "Test" pressed
+ * sign in against the GitHub stand-in, and the account shows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GithubConfigScreenTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val github = GithubStandIn(0, TOKEN, OWNER).start()
-
-    @After
-    fun tearDown() {
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
-
     @Test
     fun typingATokenAndPressingTestSignsIn() {
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        val app = BackupFixture(context)
-        runBlocking { app.settings.saveRepoRotation(RepoStorageSettings(false, "backup", 1_073_741_824L)) }
-        val vm = GithubConfigVm(app.configRepository, app.recordSync)
-        // The screen gets its view model from the host, as under the NavHost.
-        val screen = Composition(ScreenHost(context, vm))
-        screen.setContent { composer: Any?, _: Any? -> RepoSettingsScreenKt.RepoSettingsScreen(null, null, composer as Q.p_2, 0) }
-        awaitValue("form loaded", { vm.state.value }) { !it.loading }
-        val form = screen.dump()
-        assertTrue(form, "[edit \"\"] Personal access token" in form && "Repository" in form)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as RepoHomeApp
+        val screen = B0.z0_2.of(activity)
+        awaitValue("first-run choice", { screen.dump() }) { activity.getString(R.string.onboarding_title) in it }
+        screen.click(activity.getString(R.string.onboarding_skip))
+        screen.click(activity.getString(R.string.nav_browse_title))
+        awaitValue("cloud files", { screen.dump() }) { activity.getString(R.string.restore_configure) in it }
+        screen.click(activity.getString(R.string.restore_configure))
+        awaitValue("form loaded", { screen.dump() }) { "[edit \"\"] Personal access token" in it }
+        // A repository of the user's own: the automatic one turned off, its name field shows.
+        screen.toggle("Manage repository automatically")
+        awaitValue("repository field", { screen.dump() }) { "[toggle off] Manage repository automatically" in it }
 
-        field(screen.root(), "Personal access token").type(TOKEN)
-        field(screen.root(), "Repository").type(REPO)
+        screen.type("Personal access token", TOKEN)
+        screen.type("owner/repository", REPO) // the repository field, by its placeholder
         awaitValue("fields taken", { screen.dump() }) { "[edit \"$TOKEN\"]" in it && "[edit \"$REPO\"]" in it }
-        screen.root().find("Test").click()
+        screen.click("Test")
 
-        awaitValue("signed in", { vm.state.value }) { it.login == OWNER && !it.connectionRunning }
-        val signedIn = awaitValue("account shown", { screen.dump() }) { OWNER in it }
-        assertTrue(signedIn, "[edit \"$REPO\"] Repository" in signedIn)
+        // Signed in, and the form is given back (it is disabled while the test runs).
+        awaitValue("account shown", { screen.dump() }) { "Connected to $OWNER" in it && "[edit \"$REPO\"] Repository" in it }
         runBlocking {
-            assertEquals(TOKEN, app.tokenStore.loadToken())
-            assertEquals(OWNER, app.settings.configFlow.first().owner)
+            assertEquals(TOKEN, app.configRepository.tokenSource.currentToken())
+            assertEquals(OWNER, app.configRepository.configFlow.first().owner)
         }
     }
-
-    /** The text field labelled [label]. */
-    private fun field(root: UiNode, label: String): UiNode =
-        root.findAll(label).firstNotNullOf { node -> generateSequence(node) { it.parent() }.firstOrNull { it.props.editable == true } }
 
     companion object {
         const val TOKEN = "ghp_standintoken0123456789"
         const val OWNER = "octo"
         const val REPO = "photos"
+        private lateinit var github: GithubStandIn
+
+        /** Before the test's RepoHomeApp is made: its graph's GitHub client is built pointing at the stand-in. */
+        @BeforeClass @JvmStatic
+        fun startGithub() {
+            FreshProcess.dropWorkManager()
+            github = GithubStandIn(0, TOKEN, OWNER).start()
+            System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopGithub() {
+            System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
+            github.stop()
+        }
     }
 }

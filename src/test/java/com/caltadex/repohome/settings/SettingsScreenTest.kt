@@ -1,47 +1,53 @@
 package com.caltadex.repohome.settings
 
-import android.app.Application
-import app.settings.SettingsScreenKt
-import app.settings.SettingsUiState
+import com.caltadex.repohome.FreshProcess
+import org.junit.BeforeClass
+import androidx.work.WorkManager
 import app.share2.DateUtils
-import com.caltadex.repohome.background.BackupFixture
+import com.caltadex.repohome.MainActivity
+import com.caltadex.repohome.R
+import com.caltadex.repohome.RepoHomeApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import standin.compose.Composition
 
 /**
- * The settings screen (route settings) as composed: it shows the policy, and the start date picked
- * from its menu is saved, and the work registered again with a scan.
+ * The settings screen (route settings) reached from MainActivity's bottom bar: it shows the policy,
+ * and the start date picked from its menu is saved, and the work registered again with a scan.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsScreenTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val app = BackupFixture(context)
-    private val vm = homeViewModel(app)
-
     @Test
     fun theStartDatePickedFromTheMenuIsSaved() {
-        awaitValue("settings loaded", { vm.uiState.value as SettingsUiState }) { it.deviceId.isNotEmpty() }
-        val screen = Composition(ScreenHost(context, vm))
-        screen.setContent { composer: Any?, _: Any? -> SettingsScreenKt.SettingsRoute({}, {}, null, {}, null, composer as Q.p_2, 0) }
-        val shown = screen.dump()
-        assertTrue(shown, "Automatic backup" in shown && "[click] Back up media from" in shown && "Not set" in shown)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as RepoHomeApp
+        val screen = B0.z0_2.of(activity)
+        // The first-run choice left for later: no start date yet.
+        awaitValue("first-run choice", { screen.dump() }) { activity.getString(R.string.onboarding_title) in it }
+        screen.click(activity.getString(R.string.onboarding_skip))
+        screen.click(activity.getString(R.string.nav_settings))
+        val shown = awaitValue("settings shown", { screen.dump() }) { "[click] Back up media from" in it }
+        assertTrue(shown, "Automatic backup" in shown && "Not set" in shown && manualWork(app).isEmpty())
 
-        screen.root().find("Back up media from").click()
-        screen.root().find("From today").click()
+        screen.click("Back up media from")
+        screen.click("From today")
 
         val today = DateUtils.todayStartMillis()
         awaitValue("start date saved", { runBlocking { app.configRepository.policyFlow.first() } }) { it.backupStartDateMillis == today }
         val dated = awaitValue("start date shown", { screen.dump() }) { "From " + DateUtils.formatDate(today) in it }
         assertTrue(dated, "From today" !in dated)
         // The work is registered again, with a scan now: media from the new date on count.
-        awaitValue("scan queued", { app.workManager.getWorkInfosForUniqueWork("auto_backup_manual_work").get() }) { it.isNotEmpty() }
+        awaitValue("scan queued", { manualWork(app) }) { it.isNotEmpty() }
+    }
+
+    private fun manualWork(app: RepoHomeApp) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_backup_manual_work").get()
+
+    companion object {
+        @BeforeClass @JvmStatic
+        fun freshProcess() = FreshProcess.dropWorkManager()
     }
 }
