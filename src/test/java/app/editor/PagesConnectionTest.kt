@@ -1,82 +1,82 @@
 package app.editor
 
-import android.app.Application
 import android.os.Looper
 import app.backup4.GithubConfig
 import app.github.remote.createRepoCall
-import app.restore.ui.StringRes
+import app.sync3.RepoHomeRepository
+import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
-import com.caltadex.repohome.background.BackupFixture
+import com.caltadex.repohome.RepoHomeApp
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/**
- * J22: the Pages settings' connection test, for an owner whose <owner>.github.io site exists in the
- * GitHub stand-in and for one whose site doesn't. The view model is built as view-model case 10
- * builds it (singletons 12 and 15).
- */
+/** J22 from MainActivity: Settings, GitHub Pages, Test connection, for the signed-in user (no owner set), whose
+ * <owner>.github.io site exists in the GitHub stand-in, and for a set owner whose site doesn't. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PagesConnectionTest {
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private lateinit var github: GithubStandIn
-    private lateinit var app: BackupFixture
+    private val app = RuntimeEnvironment.getApplication() as RepoHomeApp
+    private lateinit var screen: B0.z0_2
 
-    @Before
-    fun setUp(): Unit = runBlocking {
-        github = GithubStandIn(0, TOKEN, OWNER).start()
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        app = BackupFixture(context)
-        app.tokenStore.saveToken(TOKEN)
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall("$OWNER.github.io", "site") }
-        Unit
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
+    @After fun dropWorkManager() = FreshProcess.dropWorkManager()
 
     @Test
-    fun theTestFindsAnExistingSiteAndReportsAMissingOne() = runBlocking<Unit> {
-        // No owner configured: the token's user is the owner, and its site exists.
-        val found = PagesSettingsViewModel(app.configRepository, app.remote)
-        assertEquals("https://$OWNER.github.io", poll { found.state.value.address.ifBlank { null } })
-        found.testConnection()
-        assertEquals(StringRes(R.string.pages_status_running, listOf("https://$OWNER.github.io")), poll { found.mutableState.value.takeIf { !it.busy }?.status })
+    fun theSignedInUsersSiteIsLive() =
+        testConnection(R.string.pages_status_running, "https://$OWNER.github.io") {
+            it.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { it.remote.createRepoCall("$OWNER.github.io", "site") }
+        }
 
-        // An owner whose site was never made.
-        app.settings.saveRepoConfigAction(GithubConfig("nobody-here", "media", "main", "backup"))
-        val missing = PagesSettingsViewModel(app.configRepository, app.remote)
-        assertEquals("https://nobody-here.github.io", poll { missing.state.value.address.ifBlank { null } })
-        missing.testConnection()
-        assertEquals(StringRes(R.string.pages_status_failed, listOf("https://nobody-here.github.io")), poll { missing.mutableState.value.takeIf { !it.busy }?.status })
+    @Test
+    fun anOwnerWithoutASite() =
+        testConnection(R.string.pages_status_failed, "https://nobody-here.github.io") { it.saveRepo(GithubConfig("nobody-here", "media", "main", "backup")) }
+
+    /** Signed in and set up by [prepare], the user opens the Pages settings and tests the connection. */
+    private fun testConnection(status: Int, address: String, prepare: suspend (RepoHomeRepository) -> Any?) {
+        runBlocking { prepare(app.configRepository.apply { saveToken(TOKEN) }) }
+        screen = B0.z0_2.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.click(app.getString(R.string.nav_settings))
+        poll { screen.root().findOrNull(app.getString(R.string.pages_settings_title)) }.click()
+        poll { screen.root().findOrNull(address) }
+        screen.click(app.getString(R.string.pages_test_connection))
+        poll { screen.root().findOrNull(app.getString(status, address))?.takeIf { screen.root().has(app.getString(R.string.pages_test_connection)) } }
     }
 
-    /** The view model works off the test thread: idle the main looper and look again. */
+    /** Runs the main looper until [probe] gives a value; the GitHub calls run off it. */
     private fun <T> poll(probe: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             probe()?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out\n" + screen.dump())
     }
 
-    private companion object {
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private lateinit var github: GithubStandIn
+
+        /** Before each test's RepoHomeApp is made: its graph's GitHub client points at the stand-in. */
+        @BeforeClass @JvmStatic fun startGithub() {
+            FreshProcess.dropWorkManager()
+            github = GithubStandIn(0, TOKEN, OWNER).start()
+            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopGithub() {
+            System.clearProperty("repohome.github.baseUrl")
+            github.stop()
+        }
     }
 }

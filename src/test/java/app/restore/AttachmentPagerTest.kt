@@ -1,127 +1,97 @@
 package app.restore
 
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import app.backup3.RepoStatusMessages
-import app.backup3.RepoSyncRunner
 import app.backup4.GithubConfig
-import app.backup4.MediaType
-import app.backup4.RepoStorageSettings
-import app.browse.StateHolder
 import app.github.remote.createRepoCall
-import app.localmedia.LocalPathResolver
-import app.localmedia.LocalStreamOpener
-import app.restore.ui.AttachmentUiKt
-import app.sync3.ContentRepository
-import app.sync3.MediaStoreWriter
-import app.sync3.MediaSyncRepository
+import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
-import com.caltadex.repohome.background.BackupFixture
-import content.ContentAccess
+import com.caltadex.repohome.RepoHomeApp
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.runBlocking
-import mediastandin.MediaStandIn
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.Rule
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import standin.compose.Composition
+import java.time.Duration
 
-/** J20: the full-screen pager opened on one backed-up image, paged once. */
+/**
+ * J20 from MainActivity: two images another phone backed up, restored from the "Cloud files" tab; the
+ * user opens the images' list, taps one and pages to the other in the full-screen viewer.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AttachmentPagerTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private val github = GithubStandIn(0, TOKEN, OWNER).start()
-
-    @After
-    fun tearDown() {
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
+    private val app = RuntimeEnvironment.getApplication() as RepoHomeApp
+    private lateinit var screen: B0.z0_2
 
     @Test
-    fun thePagerOpensOnARecordAndPagesToTheNext() = runBlocking<Unit> {
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        MediaStandIn.install(context, folder.newFolder("media"))
-        val app = BackupFixture(context)
-        app.settings.saveRepoConfigAction(GithubConfig(OWNER, REPO, "main", "backup"))
-        app.settings.saveRepoRotation(RepoStorageSettings(false, "backup", 1_073_741_824L))
-        app.tokenStore.saveToken(TOKEN)
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall(REPO, "media") }
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall("repohome-backup", "metadata") }
-        val names = listOf("IMG_0001.jpg", "IMG_0002.jpg")
-        for (name in names) {
-            app.remote.uploadFileWithRetry(OWNER, REPO, "main", "backup/image/$name", "back up", 3_000L) { ByteArray(3_000) { 7 }.inputStream() }
+    fun thePagerOpensOnARecordAndPagesToTheNext() {
+        runBlocking {
+            val config = app.configRepository
+            config.saveToken(TOKEN)
+            config.saveRepo(GithubConfig(OWNER, REPO, "main", "backup"))
+            config.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { config.remote.createRepoCall(REPO, "media") }
+            config.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { config.remote.createRepoCall("repohome-backup", "metadata") }
+            val records = listOf("IMG_0001.jpg", "IMG_0002.jpg").map { name ->
+                config.remote.uploadFileWithRetry(OWNER, REPO, "main", "backup/image/$name", "back up", 3_000L) { ByteArray(3_000) { 7 }.inputStream() }
+                """{"deviceId":"other-phone","localUri":"","mediaType":"IMAGE","sourceKind":"MEDIA_STORE","mimeType":"image/jpeg",""" +
+                    """"displayName":"$name","size":3000,"dateModified":1700000000,"relativePath":"DCIM/Camera/","sha256":"sha-$name",""" +
+                    """"repo":"$REPO","githubPath":"backup/image/$name","status":"SYNCED","lastSyncedAt":1700000001000}"""
+            }.joinToString(",")
+            config.remote.uploadText(OWNER, "repohome-backup", "metadata.json", "main",
+                """{"version":1,"devices":[{"deviceId":"other-phone","updatedAt":1700000002000,"records":[$records]}]}""", "sync metadata", null)
         }
-        val records = names.joinToString(",") { name ->
-            """{"deviceId":"other-phone","localUri":"","mediaType":"IMAGE","sourceKind":"MEDIA_STORE","mimeType":"image/jpeg",""" +
-                """"displayName":"$name","size":3000,"dateModified":1700000000,"relativePath":"DCIM/Camera/","sha256":"sha-$name",""" +
-                """"repo":"$REPO","githubPath":"backup/image/$name","status":"SYNCED","lastSyncedAt":1700000001000}"""
-        }
-        app.remote.uploadText(OWNER, "repohome-backup", "metadata.json", "main",
-            """{"version":1,"devices":[{"deviceId":"other-phone","updatedAt":1700000002000,"records":[$records]}]}""", "sync metadata", null)
-        app.recordSync.runMetaSync(OWNER)
-        val viewer = browse.BrowseViewModel( // view-model case 3
-            MediaSyncRepository(context, app.database.syncRecordDao(), app.recordSync, app.configRepository, app.dispatchers),
-            ContentRepository(context, app.remote, RepoSyncRunner(app.configRepository, RepoStatusMessages()), ContentAccess(context), app.dispatchers),
-            MediaStoreWriter(context), StateHolder(), LocalStreamOpener(context, app.dispatchers), LocalPathResolver(context), app.dispatchers,
-        )
-        val first = app.syncRepository.loadAllRecords().first { it.displayName == "IMG_0001.jpg" }
-
-        // The pager takes its view model from the host's ViewModelStoreOwner, as under the NavHost.
-        val composition = Composition(Host(context, viewer))
-        composition.setContent { composer: Any?, _: Any? ->
-            AttachmentUiKt.AttachmentPager(MediaType.IMAGE, first.id, null, null, composer as Q.p_2, 0)
-        }
-        // The newer record (IMG_0002, id 2) comes first: IMG_0001 is page 2 of 2.
-        poll { composition.root().findOrNull("2/2") }
-        composition.root().find("IMG_0001.jpg")
-
-        composition.root().find(context.getString(R.string.browse_action_previous)).click()
-        poll { composition.root().findOrNull("1/2") }
-        composition.root().find("IMG_0002.jpg")
-        composition.dispose()
+        screen = B0.z0_2.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        poll { screen.root().findOrNull(app.getString(R.string.onboarding_from_today)) }.click()
+        screen.click(app.getString(R.string.nav_browse_title))
+        poll { screen.root().findOrNull(app.getString(R.string.browse_action_restore)) }.click()
+        val images = app.getString(R.string.media_type_image)
+        poll { screen.root().findOrNull(images) }.click()
+        // The list's cards (each described by its type): the newer record (IMG_0002) comes first, IMG_0001 is 2 of 2.
+        poll { screen.root().findAll(images).takeIf { it.size == 3 } }.last().click()
+        poll { screen.root().findOrNull("2/2") }
+        screen.root().find("IMG_0001.jpg")
+        screen.click(app.getString(R.string.browse_action_previous))
+        poll { screen.root().findOrNull("1/2") }
+        screen.root().find("IMG_0002.jpg")
     }
 
-    /** A host whose view models are the one given. */
-    private class Host(base: Context, model: ViewModel) : ContextWrapper(base), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-        override val viewModelStore = ViewModelStore()
-        override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = model as T
-        }
-    }
-
+    /** Runs the main looper until [probe] gives a value; the GitHub calls run off it. */
     private fun <T> poll(probe: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             probe()?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out\n" + screen.dump())
     }
 
-    private companion object {
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
-        const val REPO = "phone-media"
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private const val REPO = "phone-media"
+        private lateinit var github: GithubStandIn
+
+        /** Before the test's RepoHomeApp is made: its graph's GitHub client points at the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startGithub() {
+            FreshProcess.dropWorkManager()
+            github = GithubStandIn(0, TOKEN, OWNER).start()
+            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopGithub() {
+            System.clearProperty("repohome.github.baseUrl")
+            github.stop()
+        }
     }
 }

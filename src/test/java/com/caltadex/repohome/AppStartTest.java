@@ -1,5 +1,6 @@
 package com.caltadex.repohome;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -15,16 +16,24 @@ import androidx.work.WorkManager;
 
 import app.backup4.BackupPolicy;
 import app.share.ShareTransferPayload;
+import app.share2.ShareFiles;
+import app.sync2.MediaSyncRecordEntity;
 
 import githubstandin.GithubStandIn;
 import mediastandin.MediaStandIn;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Random;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -115,15 +124,24 @@ public class AppStartTest {
     @Test
     public void twoFilesSharedIntoTheAppAreUploaded() throws Exception {
         RepoHomeApp app = (RepoHomeApp) org.robolectric.RuntimeEnvironment.getApplication();
+        app.sync3.RepoHomeRepository config = app.configRepository;
         // Signed in, with the automatic backup repository prepared (as the GitHub settings do).
-        app.backup4.GithubConfig config = new app.backup4.GithubConfig("standin-user", "", "main", "backup");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.saveToken(TOKEN, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.saveRepo(config, c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.configRepository.prepareRepository(config, new app.backup4.RepoStorageSettings(), 0L, c));
+        app.backup4.GithubConfig github = new app.backup4.GithubConfig("standin-user", "", "main", "backup");
+        run(c -> config.saveToken(TOKEN, c));
+        run(c -> config.saveRepo(github, c));
+        run(c -> config.prepareRepository(github, new app.backup4.RepoStorageSettings(), 0L, c));
+        String repo = ((app.backup4.ActiveRepo) run(c -> FlowKt.first(config.getActiveRepoFlow(), c))).getName();
+        // The repository already has a song.mp3 where this month's shares go.
+        String taken = ShareFiles.buildSharePath("backup", System.currentTimeMillis(), "song.mp3", 0);
+        run(c -> config.getRemote().uploadFileWithRetry("standin-user", repo, "main", taken, "older", 3L, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}), c));
         MediaStandIn media = MediaStandIn.install(app, Files.createTempDirectory("shared").toFile());
+        byte[] photo = new byte[4000];
+        byte[] song = new byte[5000];
+        new Random(1).nextBytes(photo);
+        new Random(2).nextBytes(song);
         ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(
-                media.addFile("Pictures/", "trip.jpg", "image/jpeg", new byte[4000], 1_700_000_000_000L, 640, 480, 0L),
-                media.addFile("Music/", "song.mp3", "audio/mpeg", new byte[5000], 1_700_000_000_000L, 0, 0, 1_000L)));
+                media.addFile("Pictures/", "trip.jpg", "image/jpeg", photo, 1_700_000_000_000L, 640, 480, 0L),
+                media.addFile("Music/", "song.mp3", "audio/mpeg", song, 1_700_000_000_000L, 0, 0, 1_000L)));
         Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE)
                 .setClassName("com.caltadex.repohome", MainActivity.class.getName())
                 .setType("*/*")
@@ -138,6 +156,31 @@ public class AppStartTest {
 
         screen.click(activity.getString(R.string.share_action_upload));
         poll(() -> screen.root().has(activity.getString(R.string.share_summary, 2, 0)));
+        // Recorded as shares, the taken name stored as song-1.mp3, the older file left as it was.
+        String trip = ShareFiles.buildSharePath("backup", System.currentTimeMillis(), "trip.jpg", 0);
+        String renamed = ShareFiles.buildSharePath("backup", System.currentTimeMillis(), "song.mp3", 1);
+        List<?> records = (List<?>) run(c -> DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl
+                .getMediaSyncRecordDao((DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl) app.generatedComponent()).getAllRecords(c));
+        ArrayList<String> found = new ArrayList<>();
+        for (Object o : records) {
+            MediaSyncRecordEntity r = (MediaSyncRecordEntity) o;
+            found.add(r.sourceKind + " " + r.status + " " + r.githubPath + " " + r.localUri);
+        }
+        assertEquals(Arrays.asList("SHARE SYNCED " + trip + " " + shared.get(0), "SHARE SYNCED " + renamed + " " + shared.get(1)), found);
+        assertArrayEquals(photo, download(config, repo, trip));
+        assertArrayEquals(song, download(config, repo, renamed));
+        assertArrayEquals(new byte[] {1, 2, 3}, download(config, repo, taken));
+    }
+
+    private static byte[] download(app.sync3.RepoHomeRepository config, String repo, String path) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        run(c -> config.getRemote().downloadRawTo("standin-user", repo, path, "main", out, null, (read, total, k) -> Unit.INSTANCE, c));
+        return out.toByteArray();
+    }
+
+    /** Runs a suspend call to its end on this thread. */
+    private static Object run(java.util.function.Function<Continuation<Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((Continuation<Object>) c));
     }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */
