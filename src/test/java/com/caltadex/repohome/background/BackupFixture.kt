@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The objects of a backup run, built with the arguments SwitchingProvider's cases give them (the
- * case number is beside each), until the Hilt graph builds them; the worker factory makes
+ * case number is beside each), for the tests of the rules below the screens; the worker factory makes
  * AutoBackupWorker as WorkerFactory.java does (type 0). WorkManager is work-testing's, run on a
  * SynchronousExecutor with that factory, as RepoHomeApp's configuration hands it the app's.
  */
