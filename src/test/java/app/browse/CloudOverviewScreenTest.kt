@@ -1,7 +1,6 @@
 package app.browse
 
-import com.caltadex.repohome.FreshProcess
-import android.os.Looper
+import com.caltadex.repohome.Launch
 import app.backup4.GithubConfig
 import app.github.remote.createRepoCall
 import com.caltadex.repohome.MainActivity
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J18 from MainActivity: the "Cloud files" tab offers the items another phone left in the GitHub
@@ -64,14 +61,7 @@ class CloudOverviewScreenTest {
         poll(screen) { screen.dump().split("[click] (More)").size - 1 == 2 }
     }
 
-    private fun poll(screen: B0.z0_2, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun poll(screen: B0.z0_2, done: () -> Boolean) = Launch.poll(screen) { done().takeIf { it } }
 
     companion object {
         private const val TOKEN = "ghp_standin_token"
@@ -83,16 +73,13 @@ class CloudOverviewScreenTest {
         @BeforeClass
         @JvmStatic
         fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass
         @JvmStatic
         fun stopGithub() {
-            System.clearProperty("repohome.github.baseUrl")
-            github.stop()
+            Launch.stop(github)
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.editor
 
-import android.os.Looper
 import app.backup4.GithubConfig
 import app.github.remote.createRepoCall
 import app.sync3.RepoHomeRepository
 import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import com.caltadex.repohome.RepoHomeApp
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** J22 from MainActivity: Settings, GitHub Pages, Test connection, for the signed-in user (no owner set), whose
  * <owner>.github.io site exists in the GitHub stand-in, and for a set owner whose site doesn't. */
@@ -53,14 +52,7 @@ class PagesConnectionTest {
     }
 
     /** Runs the main looper until [probe] gives a value; the GitHub calls run off it. */
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun <T> poll(probe: () -> T?): T = Launch.poll(screen, probe)
 
     companion object {
         private const val TOKEN = "ghp_standin_token"
@@ -69,14 +61,11 @@ class PagesConnectionTest {
 
         /** Before each test's RepoHomeApp is made: its graph's GitHub client points at the stand-in. */
         @BeforeClass @JvmStatic fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass @JvmStatic fun stopGithub() {
-            System.clearProperty("repohome.github.baseUrl")
-            github.stop()
+            Launch.stop(github)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.playback
 
 import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import android.Manifest
-import android.os.Looper
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import mediastandin.MediaStandIn
@@ -63,14 +63,7 @@ class FilesScreenTest {
         generateSequence(screen.root().find(name)) { it.parent() }.first { it.merged().onClick != null }
 
     /** Runs the main looper (and its clock: the work runs off it) until [probe] gives a value. */
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun <T> poll(probe: () -> T?): T = Launch.poll(screen, probe)
 
     companion object {
         /** WorkManager's instance that an earlier test's app left (a static) is dropped: this app's run makes its own. */

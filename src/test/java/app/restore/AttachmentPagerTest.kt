@@ -1,9 +1,8 @@
 package app.restore
 
-import android.os.Looper
 import app.backup4.GithubConfig
 import app.github.remote.createRepoCall
-import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import com.caltadex.repohome.RepoHomeApp
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J20 from MainActivity: two images another phone backed up, restored from the "Cloud files" tab; the
@@ -63,14 +60,7 @@ class AttachmentPagerTest {
     }
 
     /** Runs the main looper until [probe] gives a value; the GitHub calls run off it. */
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun <T> poll(probe: () -> T?): T = Launch.poll(screen, probe)
 
     companion object {
         private const val TOKEN = "ghp_standin_token"
@@ -82,16 +72,13 @@ class AttachmentPagerTest {
         @BeforeClass
         @JvmStatic
         fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass
         @JvmStatic
         fun stopGithub() {
-            System.clearProperty("repohome.github.baseUrl")
-            github.stop()
+            Launch.stop(github)
         }
     }
 }

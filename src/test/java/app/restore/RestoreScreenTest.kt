@@ -1,8 +1,7 @@
 package app.restore
 
-import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import app.backup4.GithubConfig
 import app.backup4.RepoStorageSettings
@@ -26,8 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * J17 from MainActivity: Settings' "Restore" opens the restore screen with the cloud summary and the
@@ -87,14 +84,7 @@ class RestoreScreenTest {
         assertTrue(screen.dump(), !screen.root().has(app.getString(R.string.restore_confirm_title)))
     }
 
-    private fun poll(screen: B0.z0_2, done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun poll(screen: B0.z0_2, done: () -> Boolean) = Launch.poll(screen) { done().takeIf { it } }
 
     companion object {
         private const val TOKEN = "ghp_standin_token"
@@ -110,16 +100,13 @@ class RestoreScreenTest {
         @BeforeClass
         @JvmStatic
         fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass
         @JvmStatic
         fun stopGithub() {
-            System.clearProperty("repohome.github.baseUrl")
-            github.stop()
+            Launch.stop(github)
         }
     }
 }

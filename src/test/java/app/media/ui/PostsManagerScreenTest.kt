@@ -1,7 +1,6 @@
 package app.media.ui
 
-import com.caltadex.repohome.FreshProcess
-import android.os.Looper
+import com.caltadex.repohome.Launch
 import app.backup4.GithubConfig
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
@@ -106,14 +104,7 @@ class PostsManagerScreenTest {
     }
 
     /** Runs the main looper (and its clock) until [probe] gives a value; the GitHub calls run off it. */
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            probe()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out\n" + screen.dump())
-    }
+    private fun <T> poll(probe: () -> T?): T = Launch.poll(screen, probe)
 
     companion object {
         private const val TOKEN = "ghp_standin_token"
@@ -126,16 +117,13 @@ class PostsManagerScreenTest {
         @BeforeClass
         @JvmStatic
         fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty("repohome.github.baseUrl", github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass
         @JvmStatic
         fun stopGithub() {
-            System.clearProperty("repohome.github.baseUrl")
-            github.stop()
+            Launch.stop(github)
         }
     }
 }

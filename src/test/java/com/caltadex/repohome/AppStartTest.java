@@ -58,9 +58,7 @@ public class AppStartTest {
     /** Before each test's RepoHomeApp is made: its graph's GitHub client is built pointing at the stand-in. */
     @BeforeClass
     public static void startGithub() throws Exception {
-        FreshProcess.dropWorkManager();
-        github = new GithubStandIn(0, TOKEN, "standin-user").start();
-        System.setProperty("repohome.github.baseUrl", github.baseUrl());
+        github = Launch.withGithub(TOKEN, "standin-user");
     }
 
     /** The next test starts as a new process does. */
@@ -71,8 +69,7 @@ public class AppStartTest {
 
     @AfterClass
     public static void stopGithub() {
-        System.clearProperty("repohome.github.baseUrl");
-        github.stop();
+        Launch.stop(github);
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.caltadex.repohome.settings
 
-import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import com.caltadex.repohome.RepoHomeApp
@@ -60,15 +60,12 @@ class GithubConfigScreenTest {
         /** Before the test's RepoHomeApp is made: its graph's GitHub client is built pointing at the stand-in. */
         @BeforeClass @JvmStatic
         fun startGithub() {
-            FreshProcess.dropWorkManager()
-            github = GithubStandIn(0, TOKEN, OWNER).start()
-            System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
+            github = Launch.withGithub(TOKEN, OWNER)
         }
 
         @AfterClass @JvmStatic
         fun stopGithub() {
-            System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-            github.stop()
+            Launch.stop(github)
         }
     }
 }
