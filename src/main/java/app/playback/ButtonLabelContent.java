@@ -21,16 +21,10 @@ public final class ButtonLabelContent implements V4.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Q.p_2 composer = (Q.p_2) obj;
-                // The low two bits equal to 2, together with a composer that can skip, mean no
-                // input changed, so the button is not emitted again.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    I1_2.i(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonLabel, composer, 805306368, 510);
-                } else {
-                    composer.L();
-                }
-                return H4.E_2.a;
+            // Kind 0 (ComposableSingletons.actionButtonLabel), kind 6 and the default (the browse
+            // screen's connect prompt, with ThemeKeysSecondary.outlinedButtonLabel and
+            // filledButtonLabel) are left out: nothing builds them and their labels exist nowhere
+            // (README).
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -73,45 +67,8 @@ public final class ButtonLabelContent implements V4.e_2 {
                     composer6.L();
                 }
                 return H4.E_2.a;
-            case 6:
-                Q.p_2 composer7 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    // Kind 6 shows a message, a 10 dp gap and an outlined button, all wired to the
-                    // same onClick.
-                    String str = app.scheduling.DbQueryUtil.stringResource(2131689542, composer7);
-                    J0.J textStyle = ((d3_2) composer7.k(e3_2.a)).k;
-                    V2_2.b(str, null, ((N.l0_2) composer7.k(N.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 0, 0, 65530);
-                    v.e_2.a(composer7, androidx.compose.foundation.layout.c_2.d(c0.n_2.b, 10));
-                    Y.b_2 label = app.browse.ThemeKeysSecondary.outlinedButtonLabel;
-                    I1_2.g(this.onClick, null, false, null, null, null, null, null, null, label, composer7, 805306368, 510);
-                } else {
-                    composer7.L();
-                }
-                return H4.E_2.a;
             default:
-                Q.p_2 composer8 = (Q.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    // The default kind shows a title, a 6 dp gap, a subtitle, a 10 dp gap and a
-                    // filled button.
-                    String title = app.scheduling.DbQueryUtil.stringResource(2131689551, composer8);
-                    Q.S0_2 typographyLocal = e3_2.a;
-                    J0.J titleStyle = ((d3_2) composer8.k(typographyLocal)).k;
-                    Q.S0_2 colorSchemeLocal = N.n0_2.a;
-                    V2_2.b(title, null, ((N.l0_2) composer8.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 0, 0, 65530);
-                    c0.n_2 modifier = c0.n_2.b;
-                    v.e_2.a(composer8, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                    String subtitle = app.scheduling.DbQueryUtil.stringResource(2131689552, composer8);
-                    J0.J subtitleStyle = ((d3_2) composer8.k(typographyLocal)).l;
-                    // Only this text passes an alignment value and uses a different default mask,
-                    // because it sets one more parameter than the other texts.
-                    V2_2.b(subtitle, null, ((N.l0_2) composer8.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer8, 0, 0, 65018);
-                    v.e_2.a(composer8, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                    Y.b_2 label2 = app.browse.ThemeKeysSecondary.filledButtonLabel;
-                    I1_2.b(this.onClick, null, false, null, null, null, null, null, null, label2, composer8, 805306368, 510);
-                } else {
-                    composer8.L();
-                }
-                return H4.E_2.a;
+                throw new IllegalArgumentException("ButtonLabelContent kind " + this.kind);
         }
     }
 }
