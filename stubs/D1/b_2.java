@@ -1,10 +1,13 @@
-// Stand-in: androidx.hilt.work.HiltWorkerFactory (hilt-work is not on the class path) under its
-// R8 name: a WorkManager worker factory over the Hilt map of worker class names to the providers
-// of their assisted factories.
+// Stand-in: androidx.hilt.work.HiltWorkerFactory under its R8 name. HiltWorkerFactory is final and
+// its constructor package-private, so this WorkerFactory hands each call on to the one that
+// hilt-work's generated factory builds from the Hilt map of worker class names to the providers of
+// their assisted factories.
 package D1;
 
 import android.content.Context;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
@@ -16,19 +19,15 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class b_2 extends WorkerFactory {
-    private final Map<String, Provider<AssistedWorkerFactory>> workerFactories;
+    private final HiltWorkerFactory factory;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public b_2(Map<String, Provider<AssistedWorkerFactory>> workerFactories) {
-        this.workerFactories = workerFactories;
+        this.factory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory((Map) workerFactories);
     }
 
-    /** The worker of that class from its Hilt factory; null (WorkManager's default) for others. */
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        Provider<AssistedWorkerFactory> provider = workerFactories.get(workerClassName);
-        if (provider == null) {
-            return null;
-        }
-        return provider.get().createWorker(appContext, workerParameters);
+        return factory.createWorker(appContext, workerClassName, workerParameters);
     }
 }
