@@ -3,6 +3,7 @@
 // flow's channel.
 package constraints
 
+import androidx.work.impl.constraints.ConstraintListener
 import app.constraints.ConstraintStatus
 import channels.ChannelScope
 import channels.FlowProducer
@@ -16,7 +17,9 @@ class ConstraintTrackingBlock(
 ) : suspend (ProducerScope<ConstraintStatus>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<ConstraintStatus>) {
         val listener = ConstraintsListener(controller, ProducerChannel(scope))
-        val callback: (Any?) -> Unit = { state -> listener.emitState(state) }
+        val callback = object : ConstraintListener<Any?> {
+            override fun onConstraintChanged(newValue: Any?) = listener.emitState(newValue)
+        }
         controller.tracker.addListener(callback)
         scope.awaitClose { controller.tracker.removeListener(callback) }
     }
