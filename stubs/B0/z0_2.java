@@ -81,11 +81,6 @@ public class z0_2 extends FrameLayout {
         composition.setContent(content);
     }
 
-    /** Whether content is composed here now. */
-    public boolean hasComposition() {
-        return composition.isActive();
-    }
-
     public Composition composition() {
         return composition;
     }

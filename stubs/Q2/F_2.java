@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -117,10 +116,6 @@ public class F_2 extends nav.NavHostController {
         return c;
     }
 
-    public final B_2 getGraph() {
-        return h();
-    }
-
     /** setGraph: the graph, and its start destination as the first entry. */
     public final void setGraph(B_2 graph) {
         if (c == graph) {
@@ -160,23 +155,6 @@ public class F_2 extends nav.NavHostController {
     public final y_2 f() {
         k_2 top = g.peekLast();
         return top != null ? top.k : null;
-    }
-
-    public final y_2 getCurrentDestination() {
-        return f();
-    }
-
-    public final k_2 getCurrentBackStackEntry() {
-        return g.peekLast();
-    }
-
-    public final k_2 getPreviousBackStackEntry() {
-        if (g.size() < 2) {
-            return null;
-        }
-        Iterator<k_2> it = g.descendingIterator();
-        it.next();
-        return it.next();
     }
 
     /** The back stack, read in composition (the NavHost recomposes when it changes). */
@@ -226,26 +204,6 @@ public class F_2 extends nav.NavHostController {
         g.removeLast().destroy();
         changed();
         return true;
-    }
-
-    public final boolean popBackStack() {
-        return n();
-    }
-
-    /** popBackStack(route, inclusive). */
-    public final boolean popBackStack(String route, boolean inclusive) {
-        y_2 d = c != null ? c.findRoute(route) : null;
-        if (d == null) {
-            return false;
-        }
-        boolean popped = popUpTo(d.o, inclusive);
-        changed();
-        return popped;
-    }
-
-    /** navigateUp(): a pop while more than one destination is on the stack. */
-    public final boolean navigateUp() {
-        return g.size() > 1 && n();
     }
 
     private boolean popUpTo(int id, boolean inclusive) {

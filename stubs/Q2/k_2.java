@@ -56,10 +56,6 @@ public class k_2 extends NavBackStackEntry implements androidx.lifecycle.Lifecyc
         return arguments;
     }
 
-    public final y_2 getDestination() {
-        return k;
-    }
-
     final void replaceArguments(Bundle args) {
         this.arguments = args;
     }

@@ -23,19 +23,4 @@ public final class AnimationRunner {
         this.initialVelocityVector = initialVelocity != null ? initialVelocity : initialVector.newVector();
         this.durationNanos = animation.durationNanos(initialVector, targetVector, initialVelocityVector);
     }
-
-    public Object getValueFromNanos(long playTimeNanos) {
-        if (playTimeNanos >= durationNanos && !animation.hasInfiniteDuration()) {
-            return targetValue;
-        }
-        return converter.second.invoke(animation.valueAt(playTimeNanos, initialVector, targetVector, initialVelocityVector));
-    }
-
-    public AnimationVector getVelocityVectorFromNanos(long playTimeNanos) {
-        return animation.velocityAt(playTimeNanos, initialVector, targetVector, initialVelocityVector);
-    }
-
-    public boolean isFinishedFromNanos(long playTimeNanos) {
-        return !animation.hasInfiniteDuration() && playTimeNanos >= durationNanos;
-    }
 }

@@ -168,16 +168,6 @@ public final class M3 {
         });
     }
 
-    /** RadioButton: without onClick it only shows its state. */
-    public static void radio(Object composer, boolean selected, Function0 onClick, Object modifier, boolean enabled) {
-        W.leaf(composer, 0x4ad, modifier, p -> {
-            p.role = "RadioButton";
-            p.enabled = enabled;
-            p.selected = selected;
-            p.onClick = onClick;
-        });
-    }
-
     /** Slider: its value and handler are kept (extra "onValueChange" takes a Float). */
     public static void slider(Object composer, float value, Function1 onValueChange, Object modifier, boolean enabled,
             Function0 onValueChangeFinished) {
@@ -352,19 +342,6 @@ public final class M3 {
         n.props.enabled = enabled;
         W.content(icon, composer);
         W.content(label, composer);
-        W.end(composer);
-    }
-
-    /** ListItem: leading, overline, headline, supporting, trailing. */
-    public static void listItem(Object composer, Object headline, Object modifier, Object overline, Object supporting,
-            Object leading, Object trailing) {
-        UiNode n = W.begin(composer, 0x1157, modifier);
-        n.props.extra.put("kind", "ListItem");
-        W.content(leading, composer);
-        W.content(overline, composer);
-        W.content(headline, composer);
-        W.content(supporting, composer);
-        W.content(trailing, composer);
         W.end(composer);
     }
 

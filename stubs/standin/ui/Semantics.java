@@ -1,5 +1,5 @@
 // Stand-in support: the SemanticsPropertyReceiver a Modifier.semantics block runs on; the properties it
-// sets become the node's props (contentDescription, testTag, role, stateDescription...).
+// sets become the node's props (contentDescription, testTag, role...).
 package standin.ui;
 
 import standin.compose.NodeProps;
@@ -21,10 +21,6 @@ public final class Semantics {
 
     public void setRole(String role) {
         props.role = role;
-    }
-
-    public void setStateDescription(String description) {
-        props.extra.put("stateDescription", description);
     }
 
     public void setSelected(boolean selected) {
