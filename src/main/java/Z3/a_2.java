@@ -1,7 +1,6 @@
-// Stand-in: the settings date picker's day (app.util.SimpleDate) under its R8 name, as
-// RangeChangeHandler reads it: a = year, b = month.
 package Z3;
 
+/** The settings date picker's day (an app.util.SimpleDate) as RangeChangeHandler reads it: a = year, b = month. */
 public class a_2 extends app.util.SimpleDate {
     public final int a;
     public final int b;
