@@ -14,8 +14,6 @@ import app.browse.BrowseOverviewUiState;
 import app.browse.StatusViewModel;
 import app.input.Api34Calls;
 import app.input.InputHost;
-import app.session.IdleState;
-import app.session.SessionController;
 import app.share.ShareTransferPayload;
 import app.ui.BackupWorkStatus;
 import app.ui.WorkViewModel;
@@ -45,6 +43,8 @@ public final class FlowCollectorAdapter implements FlowCollector {
 
     @Override
     public final Object emit(Object object0, Continuation continuation) {
+        // Kind 4 (a session controller's refresh) is left out: nothing constructs it, and that
+        // session is not in this program (README).
         switch(this.kind) {
             case 0: {
                 float f = ((Number) object0).floatValue();
@@ -224,18 +224,6 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 // Applied only on API level 34 and above; on older versions nothing happens.
                 if(Build.VERSION.SDK_INT >= 34) {
                     Api34Calls.INSTANCE.apply(host.controller(), (View) host.view);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                SessionController controller = (SessionController) this.target;
-                // No refresh while the session is idle; a suspended refresh is handed back as the
-                // suspension marker.
-                if(!(controller.state.current() instanceof IdleState)) {
-                    Object refreshed = SessionController.refresh(controller, true, continuation);
-                    if(refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return refreshed;
-                    }
                 }
                 return Unit.INSTANCE;
             }
