@@ -1,61 +1,41 @@
 package app.github.remote
 
-import android.app.Application
-import android.content.Context
 import app.backup2.GithubTokenStore
-import app.collections.w_2
-import app.collections.x_2
+import com.caltadex.repohome.`DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl` as Graph
+import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.Launch
 import com.caltadex.repohome.R
-import com.caltadex.repohome.data.remote.github.GithubApi
-import dispatch.AppDispatchers
+import com.caltadex.repohome.RepoHomeApp
 import errors.ApiException
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import restorestate.RestoreEmpty
 import java.io.ByteArrayOutputStream
-import java.lang.reflect.Proxy
-import java.util.concurrent.TimeUnit
 
 /**
- * GithubRemote wired as SwitchingProvider's cases 15 to 24 wire it (real Retrofit, OkHttp and
- * kotlinx.serialization behind the short-named stand-ins), with the base-URL property pointing at
- * the GitHub stand-in.
+ * The graph's GitHub client (SwitchingProvider's cases 14 to 24: real Retrofit, OkHttp and
+ * kotlinx.serialization behind the short-named stand-ins), pointed at the GitHub stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class GithubRemoteStandInTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var standIn: GithubStandIn
-
-    @Before
-    fun startStandIn() {
-        standIn = GithubStandIn(0, TOKEN, OWNER).start()
-        System.setProperty(BASE_URL_PROPERTY, standIn.baseUrl())
-    }
-
-    @After
-    fun stopStandIn() {
-        System.clearProperty(BASE_URL_PROPERTY)
-        standIn.stop()
-    }
-
     @Test
     fun signsInBacksUpReadsBackUpdatesAndDeletesAFile() = runBlocking {
-        val tokenStore = GithubTokenStore(context, AppDispatchers())
-        val remote = wireGithubRemote(tokenStore)
+        val context = RuntimeEnvironment.getApplication() as RepoHomeApp
+        val graph = context.generatedComponent() as Graph
+        val tokenStore = Graph.getSecureTokenStoreProvider(graph).get() as GithubTokenStore
+        val remote = Graph.getGithubRemoteDataSourceProvider(graph).get() as GithubRemote
 
         tokenStore.saveToken("ghp_not_the_token")
         val refused = apiFailure { remote.getUser() }
@@ -92,6 +72,10 @@ class GithubRemoteStandInTest {
         assertEquals(NotFoundResult, remote.fetchContents(OWNER, REPO, path, "main"))
     }
 
+    /** The next test starts as a new process does. */
+    @After
+    fun dropWorkManager() = FreshProcess.dropWorkManager()
+
     private inline fun apiFailure(call: () -> Any?): ApiException {
         try {
             call()
@@ -102,49 +86,20 @@ class GithubRemoteStandInTest {
         throw AssertionError()
     }
 
-    /** Builds what SwitchingProvider's cases 15 to 24 build, in the same way. */
-    private fun wireGithubRemote(tokenStore: GithubTokenStore): GithubRemote {
-        // case 18
-        val defaultJson = t5.c_2.d
-        val config = defaultJson.a
-        val json = t5.l_2(
-            t5.g_2(true, true, config.c, config.d, config.e, config.f, config.g, true, config.i, config.j, config.k, config.l, config.m, config.n, config.o, config.p),
-            defaultJson.b,
-        )
-        // case 22
-        val loggingInterceptor = J5.a_2()
-        loggingInterceptor.a = RestoreEmpty.LOGGING_LEVEL
-        loggingInterceptor.b("Authorization")
-        loggingInterceptor.b("Cookie")
-        loggingInterceptor.b("Set-Cookie")
-        // cases 20, 21 and 19
-        val builder = w_2()
-        builder.r = x5.b_2.b(20L, TimeUnit.SECONDS)
-        builder.s = x5.b_2.b(60L, TimeUnit.SECONDS)
-        builder.t = x5.b_2.b(120L, TimeUnit.SECONDS)
-        builder.f = true
-        builder.c.add(GithubHeadersInterceptor())
-        builder.c.add(AuthInterceptor(tokenStore))
-        builder.c.add(loggingInterceptor)
-        val client = x_2(builder)
-        // case 17
-        val urlBuilder = w5.q_2()
-        urlBuilder.c(null, "https://api.github.com/")
-        urlBuilder.c(null, System.getProperty(BASE_URL_PROPERTY, "https://api.github.com/"))
-        val baseUrl = urlBuilder.a()
-        val platform = M5.L.c
-        val converters = listOf(M5.c_2(0), V3.a_2(s4.q_2.f("application/json"), V3.b_2(json))) + platform.b()
-        val retrofit = M5.U_2(client, baseUrl, converters, platform.a(M5.L.a))
-        // case 16
-        val api = Proxy.newProxyInstance(GithubApi::class.java.classLoader, arrayOf(GithubApi::class.java), M5.T_2(retrofit)) as GithubApi
-        // cases 23, 24 and 15
-        return GithubRemote(context, api, GithubErrorMapper(context, json), json, UploadBodyFactory(json))
-    }
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private const val REPO = "backup-2024-01-05-01"
+        private lateinit var standIn: GithubStandIn
 
-    private companion object {
-        const val BASE_URL_PROPERTY = "repohome.github.baseUrl"
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
-        const val REPO = "backup-2024-01-05-01"
+        @BeforeClass
+        @JvmStatic
+        fun startStandIn() {
+            standIn = Launch.withGithub(TOKEN, OWNER)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() = Launch.stop(standIn)
     }
 }

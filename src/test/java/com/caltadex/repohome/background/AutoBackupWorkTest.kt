@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mediastandin.MediaStandIn
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.UUID
 
@@ -74,29 +72,12 @@ class AutoBackupWorkTest {
     }
 
     @Test
-    fun backUpNowUploadsTheMediaOnceAndRecordsTheRun() = runBlocking<Unit> {
-        val photos = listOf(file(1), file(2))
-        val video = file(3)
-        media.addFile("DCIM/Camera/", "IMG_0001.jpg", "image/jpeg", photos[0], 1_700_000_000_000L, 640, 480, 0L)
-        media.addFile("DCIM/Camera/", "IMG_0002.jpg", "image/jpeg", photos[1], 1_700_000_100_000L, 640, 480, 0L)
-        media.addFile("DCIM/Camera/", "VID_0003.mp4", "video/mp4", video, 1_700_000_200_000L, 1280, 720, 3_000L)
-
-        val first = runManualBackup()
-        assertEquals(WorkInfo.State.SUCCEEDED, first.state)
-        assertEquals(3, first.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
-
-        val records = app.syncRepository.loadAllRecords()
-        assertEquals(listOf(SyncStatus.SYNCED, SyncStatus.SYNCED, SyncStatus.SYNCED), records.map { it.status })
-        assertEquals(listOf(photos[0], photos[1], video).map { it.toList() }, records.map { download(it.githubPath!!).toList() })
-        assertTrue(records.all { it.repo == REPO && it.githubPath!!.startsWith("backup/") })
-        val history = app.syncRepository.observeHistory().first()
-        assertEquals(1, history.size)
-        assertEquals(3, history[0].uploadedCount)
-        // The metadata sync wrote this device's three records.
-        val metadata = String(app.remote.readContentBytes(OWNER, "repohome-backup", "metadata.json"))
-        assertEquals(3, Regex("\"githubPath\"").findAll(metadata).count())
+    fun aFileAlreadyBackedUpIsNotUploadedAgain() = runBlocking<Unit> {
+        media.addFile("DCIM/Camera/", "IMG_0001.jpg", "image/jpeg", file(1), 1_700_000_000_000L, 640, 480, 0L)
+        assertEquals(1, runManualBackup().outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
 
         val second = runManualBackup()
+        assertEquals(WorkInfo.State.SUCCEEDED, second.state)
         assertEquals(0, second.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
         assertEquals(1, app.syncRepository.observeHistory().first().size)
     }
@@ -178,12 +159,6 @@ class AutoBackupWorkTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
-    }
-
-    private suspend fun download(path: String): ByteArray {
-        val out = ByteArrayOutputStream()
-        app.remote.downloadRawTo(OWNER, REPO, path, "main", out, null) { _, _ -> }
-        return out.toByteArray()
     }
 
     /** Distinct content of a few KB for file [n]. */

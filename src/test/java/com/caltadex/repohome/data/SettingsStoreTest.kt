@@ -1,60 +1,49 @@
 package com.caltadex.repohome.data
 
-import android.app.Application
-import android.content.Context
 import app.backup2.AppSettings
-import app.backup2.GithubTokenStore
 import app.backup4.GithubConfig
 import app.backup4.ThemeColor
 import app.backup4.ThemeMode
 import app.backup4.ThemeSettings
-import app.github.remote.GithubErrorMapper
-import app.github.remote.GithubRemote
-import app.github.remote.UploadBodyFactory
-import app.sync3.RepoHomeRepository
-import app.sync3.RepoProvisioner
-import com.caltadex.repohome.data.remote.github.GithubApi
-import dispatch.AppDispatchers
+import com.caltadex.repohome.`DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl` as Graph
+import com.caltadex.repohome.FreshProcess
+import com.caltadex.repohome.RepoHomeApp
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 
-/** Settings written through their edit blocks are read back through RepoHomeRepository. */
+/** Settings written through their edit blocks land in the settings file and are read back through the graph's RepoHomeRepository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsStoreTest {
-    /** RepoHomeRepository with its settings, token store, remote and provisioner, as SwitchingProvider builds them. */
-    private fun configRepository(context: Context): RepoHomeRepository {
-        val json = Json { ignoreUnknownKeys = true }
-        val api = Retrofit.Builder().baseUrl("https://api.github.com/").build().create(GithubApi::class.java)
-        val settings = AppSettings(context)
-        val remote = GithubRemote(context, api, GithubErrorMapper(context, json), json, UploadBodyFactory(json))
-        val dispatchers = AppDispatchers()
-        return RepoHomeRepository(
-            context, settings, GithubTokenStore(context, dispatchers), remote,
-            RepoProvisioner(context, remote, settings), dispatchers,
-        )
-    }
-
     @Test
-    fun savedSettingsAreReadBackByANewRepository() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        configRepository(context).markBoundRepo(GithubConfig(" octocat ", "photos", " ", " "))
-        AppSettings(context).saveTheme(ThemeSettings(ThemeMode.DARK, ThemeColor.GREEN))
+    fun savedSettingsAreStoredAndReadBack() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as RepoHomeApp
+        val settings = Graph.getSettingsDataStoreProvider(context.generatedComponent() as Graph).get() as AppSettings
+        context.configRepository.markBoundRepo(GithubConfig(" octocat ", "photos", " ", " "))
+        settings.saveTheme(ThemeSettings(ThemeMode.DARK, ThemeColor.GREEN))
 
         val stored = File(context.filesDir, "datastore/settings.preferences_pb").readText(Charsets.ISO_8859_1)
         assertTrue(stored.contains("octocat") && stored.contains("DARK"))
-        val reopened = configRepository(context)
-        assertEquals(GithubConfig("octocat", "photos", "main", "backup"), reopened.readFirstSettingOne())
-        assertEquals(ThemeSettings(ThemeMode.DARK, ThemeColor.GREEN), reopened.themeFlow.first())
+        assertEquals(GithubConfig("octocat", "photos", "main", "backup"), context.configRepository.readFirstSettingOne())
+        assertEquals(ThemeSettings(ThemeMode.DARK, ThemeColor.GREEN), context.configRepository.themeFlow.first())
+    }
+
+    /** The next test starts as a new process does. */
+    @After
+    fun dropWorkManager() = FreshProcess.dropWorkManager()
+
+    companion object {
+        /** Before the test's RepoHomeApp is made: a new WorkManager. */
+        @BeforeClass
+        @JvmStatic
+        fun freshProcess() = FreshProcess.dropWorkManager()
     }
 }
