@@ -11,9 +11,4 @@ public final class HeaderStyle {
         this.second = second;
         this.third = third;
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ")";
-    }
 }
