@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The restore screen's state writes, by kind: 2 closes the "download everything?" dialog; 3, 4
- * and 5 choose the restore mode (records only, on demand, all media), kept by its name.
+ * The restore screen's state writes, by kind: 2 (its dismissal) and 6 (its Cancel button) close
+ * the "download everything?" dialog; 3, 4 and 5 choose the restore mode (records only, on demand, all media), kept by its name.
  */
 public final class ConfigAction implements Function0 {
     public final MutableState state;
@@ -24,6 +24,7 @@ public final class ConfigAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
+            case 6:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 3:

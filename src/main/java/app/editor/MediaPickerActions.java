@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.N_2;
 import app.backup4.SyncRecord;
 import app.backup4.MediaType;
 
+import app.restore.RestoreViewModel;
+import app.sync3.MediaFilter;
+
 /**
  * Function reference bound to a receiver in field k; mode selects which receiver method this
  * reference stands for.
@@ -32,8 +35,6 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kind 7 (the restore screen's entry selection) is left out: that screen part is not in
-        // this program (README).
         switch (this.mode) {
             case 0:
                 {
@@ -263,6 +264,14 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     sb.append("/main/");
                     sb.append(path);
                     return sb.toString();
+                }
+            case 7:
+                {
+                    // The restore screen's onRestore(mode): the view model's enqueueRestore.
+                    MediaFilter mode = (MediaFilter) obj;
+                    W4.q_2.f(mode, "p0");
+                    ((RestoreViewModel) this.k).enqueueRestore(mode);
+                    return H4.E_2.a;
                 }
             default:
                 {

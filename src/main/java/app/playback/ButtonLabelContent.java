@@ -11,9 +11,9 @@ import N.e3_2;
  */
 public final class ButtonLabelContent implements V4.e_2 {
     public final int kind;
-    public final V4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ButtonLabelContent(int kind, V4.a_2 onClick) {
+    public ButtonLabelContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

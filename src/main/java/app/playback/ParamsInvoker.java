@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.editor.PagesSettingsViewModel;
 import app.browse.ui.BrowseScreensKt;
+import app.restore.RestoreViewModel;
+import app.restore.ui.RestoreScreen;
 
 import java.util.Set;
 
@@ -45,10 +47,15 @@ public final class ParamsInvoker implements Function2 {
         Composer composer = (Composer) p1;
         Integer flags = (Integer) p2;
         // The Integer argument is only null-checked; the stored changed flags are used instead.
-        // Kinds 0 to 5, 7, 8 and 10 (the records, status menu, gallery, record card, settings
-        // section, server, about and logs screens) are left out: those screens are not in this
-        // program (README).
+        // Kinds 0 to 4, 7 and 8 (the records, status menu, gallery, record card, server and about
+        // screens) are left out: those screens are not in this program (README).
         switch (caseIndex) {
+            case 5: {
+                flags.intValue();
+                int updated = Q.d_2.W(this.changed | 1);
+                RestoreScreen.showRestoreChoice((Function1) this.content, (Function0) this.arg1, (Function0) this.arg2, composer, updated);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 flags.getClass();
                 int updated = Q.d_2.W(this.changed | 1);
@@ -70,6 +77,14 @@ public final class ParamsInvoker implements Function2 {
                 int updated = Q.d_2.W(this.changed | 1);
                 app.media.ui2.ComposeUtils.PagerContent((PreviewItem) this.content, (SelectPreviewUiState) this.arg1, (Function1) this.arg2,
                         (runtime.Composer) composer, updated);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                flags.getClass();
+                int updated = Q.d_2.W(this.changed | 1);
+                app.latest.Modifier arg = (app.latest.Modifier) this.arg1;
+                RestoreViewModel viewModel = (RestoreViewModel) this.arg2;
+                RestoreScreen.showRestoreScreen((Function0) this.content, arg, viewModel, composer, updated);
                 return Unit.INSTANCE;
             }
             default:

@@ -142,19 +142,4 @@ public final class RestoreViewModel extends ViewModel {
     public final void setMessage(UiMessage message) {
         updateMessage(this, message);
     }
-
-    /** The restore screen's confirm: restore in the chosen mode. */
-    public final void onRestore(app.sync3.RestoreMode mode) {
-        enqueueRestore((MediaFilter) mode);
-    }
-
-    /** Runs the last restore again; its records already restored are not planned again. */
-    public final void retryFailed() {
-        MediaFilter mode = ((RestoreUiState) _uiState.getValue()).lastMode;
-        enqueueRestore(mode == null ? MediaFilter.ON_DEMAND : mode);
-    }
-
-    public final void cancelRestore() {
-        EnqueueRestoreJobKt.enqueueRestoreJob(this);
-    }
 }

@@ -198,9 +198,15 @@ class RecordSyncRepository(
         }
     }
 
-    /** Adds a restored cloud [record] to the table; [localUri] is its file here, if downloaded. */
-    suspend fun saveRestored(record: MetaRecordDto, localUri: String?): Long =
-        withContext(dispatchers.io) { recordDao.insert(planner.toEntity(record, localUri)) }
+    /**
+     * Adds a restored cloud [record] to the table; [localUri] is its file here, if downloaded. A
+     * downloaded file turns the record's cloud copy, when there is one, into the local record.
+     */
+    suspend fun saveRestored(record: MetaRecordDto, localUri: String?): Long = withContext(dispatchers.io) {
+        val copy = localUri?.let { recordDao.findByLocalUri(SyncPlanner.cloudUri(record)) }
+        if (copy == null) recordDao.insert(planner.toEntity(record, localUri))
+        else copy.id.also { recordDao.restoreLocalCopy(it, localUri, null) }
+    }
 
     /** The metadata bundle, or null when the repository or file is missing. */
     private suspend fun readMetaBundle(owner: String): JsonObject? {

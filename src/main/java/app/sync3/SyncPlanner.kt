@@ -18,12 +18,16 @@ class SyncPlanner {
         remote.filter { it.status == SyncStatus.SYNCED.name && !it.githubPath.isNullOrBlank() }
             .distinctBy { pathKey(it.repo, it.githubPath) }
 
-    /** The plan for [remote] against the [local] table. */
+    /**
+     * The plan for [remote] against the [local] table. A cloud copy (fromCloud) is not on the
+     * phone, so its cloud record is restored again.
+     */
     fun plan(remote: List<MetaRecordDto>, local: List<MediaSyncRecordEntity>): SyncPlan {
-        val localPaths = local.mapNotNullTo(HashSet()) { entity ->
+        val onPhone = local.filterNot { it.fromCloud }
+        val localPaths = onPhone.mapNotNullTo(HashSet()) { entity ->
             entity.githubPath?.takeIf { it.isNotBlank() }?.let { pathKey(entity.repo, it) }
         }
-        val localHashes = local.mapNotNullTo(HashSet()) { it.sha256?.takeIf(String::isNotBlank) }
+        val localHashes = onPhone.mapNotNullTo(HashSet()) { it.sha256?.takeIf(String::isNotBlank) }
         val cloud = restorable(remote)
         val toRestore = cloud.filter { record ->
             pathKey(record.repo, record.githubPath) !in localPaths &&

@@ -3,28 +3,20 @@ package app.restore.ui;
 import com.caltadex.repohome.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The first-run dialog's parts: its title, the dismiss-button slot, which stays empty (dismissing
- * the dialog is skipping, through its confirm button and onDismissRequest), and (kind 2) that
- * confirm button, "Not now", which calls onSkip.
+ * The first-run dialog's parts: its title, and the dismiss-button slot, which stays empty
+ * (dismissing the dialog is skipping, through its confirm button and onDismissRequest).
  */
 public final class RestoreChoiceDialogParts implements Function2 {
     public static final Y.b_2 title = new Y.b_2(-1432061705, new RestoreChoiceDialogParts(0), false);
     public static final Y.b_2 dismissButton = new Y.b_2(-1432061706, new RestoreChoiceDialogParts(1), false);
 
     public final int kind;
-    public final Function0 onSkip;
 
     private RestoreChoiceDialogParts(int kind) {
-        this(kind, null);
-    }
-
-    public RestoreChoiceDialogParts(int kind, Function0 onSkip) {
         this.kind = kind;
-        this.onSkip = onSkip;
     }
 
     @Override
@@ -34,10 +26,7 @@ public final class RestoreChoiceDialogParts implements Function2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        if (this.kind == 2) {
-            N.I1_2.i(this.onSkip, null, false, null, null, null, null, null, null,
-                    Y.g_2.b(0x6f6e0003, new app.dialogs.ChoiceButtonLabel(R.string.onboarding_skip), composer), composer, 805306368, 510);
-        } else if (this.kind == 0) {
+        if (this.kind == 0) {
             N.V2_2.b(h3.s_2.F(R.string.onboarding_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

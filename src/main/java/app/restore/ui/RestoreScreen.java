@@ -2,12 +2,14 @@ package app.restore.ui;
 
 import com.caltadex.repohome.R;
 
-import app.restore.ui.RestoreConfirmParts;
-import app.restore.ui.RestoreSummaryCard;
-import app.restore.ui.RestoreScreenValues;
+import app.playback.IconPreviewContent;
+import app.playback.StringResourceContent;
+import app.playback.ServiceFactory;
+import app.playback.ButtonLabelContent;
+import app.playback.ParamsInvoker;
+import app.playback.PlaybackAction;
 import app.imagestate.AsyncImages;
 import app.restore.ui.RestoreChoiceDialogParts;
-import app.restore.ui.RestoreScreenRestart;
 import app.restore.ui.RestoreOptionCard;
 
 import app.ui.ApiClient;
@@ -70,8 +72,9 @@ import app.restore.ComposableSingletons$RestoreScreenKt;
 import app.restore.RestoreStarter;
 import app.restore.ResetStateJob;
 
+import app.album.ComposeRouteAction;
+import app.album.HomeCardContent;
 import app.lazy.LazyLayoutKeys;
-import app.restore.ui.RestoreViewModelActions;
 
 
 import app.backup.ui.BackupRowAction;
@@ -80,8 +83,8 @@ import app.dialogs.ChoiceLambda;
 
 import app.actions.RestoreModeAction;
 
-
-
+import app.editor.MediaPickerActions;
+import app.editor.EditorActionLambda;
 
 import app.config.ConfigAction;
 
@@ -208,14 +211,14 @@ public abstract class RestoreScreen {
         } else {
             // onSkip serves both as the dismiss request and inside the skip button's content, so
             // dismissing the dialog counts as skipping.
-            MaterialThemeKt.alertDialog(onSkip, ComposableLambdaKt.composableLambda(-690469550, new RestoreChoiceDialogParts(2, onSkip), composer), null, RestoreChoiceDialogParts.dismissButton, null, RestoreChoiceDialogParts.title,
+            MaterialThemeKt.alertDialog(onSkip, ComposableLambdaKt.composableLambda(-690469550, new ButtonLabelContent(5, onSkip), composer), null, RestoreChoiceDialogParts.dismissButton, null, RestoreChoiceDialogParts.title,
                     ComposableLambdaKt.composableLambda(-516349865, new ChoiceLambda(onChooseToday, 1, onChooseAll), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block repeats the call with the original arguments and flags.
-            scope.block = new RestoreScreenRestart(5, onChooseToday, onChooseAll, onSkip, null, changed);
+            scope.block = new ParamsInvoker(changed, 5, onChooseToday, onChooseAll, onSkip);
         }
     }
 
@@ -242,7 +245,7 @@ public abstract class RestoreScreen {
             Object modeRemembered = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (modeRemembered == composerEmpty) {
-                modeRemembered = new RestoreScreenValues(15, null);
+                modeRemembered = new ServiceFactory(15);
                 composer.updateRememberedValue(modeRemembered);
             }
             Function0 modeInitializer = (Function0) modeRemembered;
@@ -271,7 +274,7 @@ public abstract class RestoreScreen {
             composer.startReplaceGroup(-447929673);
             Object dialogRemembered = composer.rememberedValue();
             if (dialogRemembered == composerEmpty) {
-                dialogRemembered = new RestoreScreenValues(16, null);
+                dialogRemembered = new ServiceFactory(16);
                 composer.updateRememberedValue(dialogRemembered);
             }
             Function0 dialogInitializer = (Function0) dialogRemembered;
@@ -285,7 +288,7 @@ public abstract class RestoreScreen {
             // way.
             if (metaRemoteSummary != null) {
                 MaterialThemeKt.card(SizeKt.fillMaxWidth(companion, 1.0F), null, MaterialThemeKt.cardColors(((ColorScheme) composer.consume(ColorSchemeLocal.local)).surfaceVariant, composer, 0),
-                        null, null, ComposableLambdaKt.composableLambda(1165584743, new RestoreSummaryCard(metaRemoteSummary), composer), composer, 196614, 26);
+                        null, null, ComposableLambdaKt.composableLambda(1165584743, new HomeCardContent(5, metaRemoteSummary), composer), composer, 196614, 26);
             }
             composer.end(false);
             String title = StringRes.stringResource(R.string.restore_title, composer);
@@ -346,7 +349,7 @@ public abstract class RestoreScreen {
                 int stateChanged = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
                 Object progressRemembered = composer.rememberedValue();
                 if (stateChanged != 0 || progressRemembered == composerEmpty) {
-                    progressRemembered = new RestoreScreenValues(20, state);
+                    progressRemembered = new PlaybackAction(20, state);
                     composer.updateRememberedValue(progressRemembered);
                 }
                 Function0 progress = (Function0) progressRemembered;
@@ -462,8 +465,8 @@ public abstract class RestoreScreen {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.end(false);
                 MaterialThemeKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-704461783, new ChoiceLambda(showConfirmDialog, 8, onRestore), composer), null,
-                        ComposableLambdaKt.composableLambda(-205904981, new RestoreConfirmParts(0, showConfirmDialog, null), composer), null, ComposableSingletons$RestoreScreenKt.confirmDialogTitle,
-                        ComposableLambdaKt.composableLambda(541930222, new RestoreConfirmParts(1, null, metaRemoteSummary), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                        ComposableLambdaKt.composableLambda(-205904981, new IconPreviewContent(showConfirmDialog, 5), composer), null, ComposableSingletons$RestoreScreenKt.confirmDialogTitle,
+                        ComposableLambdaKt.composableLambda(541930222, new StringResourceContent(6, metaRemoteSummary), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.end(false);
             // The retry-failed button appears only when the last result has at least one failure.
@@ -476,7 +479,7 @@ public abstract class RestoreScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestoreScreenRestart(4, state, onRestore, onAll, onToday, changed);
+            scope.block = new ComposeRouteAction(state, onRestore, onAll, onToday, changed, 4);
         }
     }
 
@@ -762,7 +765,7 @@ public abstract class RestoreScreen {
                 if (restoreChanged || restoreRemembered == composerEmpty) {
                     // The references to onRestore, retryFailed and cancelRestore are remembered
                     // per view model instance. They are rebuilt only when that instance changes.
-                    RestoreViewModelActions restoreReference = new RestoreViewModelActions(1, restoreViewModel, RestoreViewModel.class, "onRestore",
+                    MediaPickerActions restoreReference = new MediaPickerActions(1, restoreViewModel, RestoreViewModel.class, "onRestore",
                             "onRestore(Lcom/sampledev/repohome/data/repository/RestoreMode;)V", 0, 7);
                     composer.updateRememberedValue(restoreReference);
                     restoreRemembered = restoreReference;
@@ -774,7 +777,7 @@ public abstract class RestoreScreen {
                 boolean retryChanged = composer.changedInstance(restoreViewModel);
                 Object retryRemembered = composer.rememberedValue();
                 if (retryChanged || retryRemembered == composerEmpty) {
-                    RestoreViewModelActions retryReference = new RestoreViewModelActions(0, restoreViewModel, RestoreViewModel.class, "retryFailed", "retryFailed()V", 0, 5);
+                    EditorActionLambda retryReference = new EditorActionLambda(0, restoreViewModel, RestoreViewModel.class, "retryFailed", "retryFailed()V", 0, 5);
                     composer.updateRememberedValue(retryReference);
                     retryRemembered = retryReference;
                 }
@@ -785,7 +788,7 @@ public abstract class RestoreScreen {
                 boolean cancelChanged = composer.changedInstance(restoreViewModel);
                 Object cancelRemembered = composer.rememberedValue();
                 if (cancelChanged || cancelRemembered == composerEmpty) {
-                    RestoreViewModelActions cancelReference = new RestoreViewModelActions(0, restoreViewModel, RestoreViewModel.class, "cancelRestore", "cancelRestore()V", 0, 6);
+                    EditorActionLambda cancelReference = new EditorActionLambda(0, restoreViewModel, RestoreViewModel.class, "cancelRestore", "cancelRestore()V", 0, 6);
                     composer.updateRememberedValue(cancelReference);
                     cancelRemembered = cancelReference;
                 }
@@ -805,7 +808,7 @@ public abstract class RestoreScreen {
         if (scope != null) {
             // The restart block captures the resolved modifier and view model, so a later
             // recomposition reuses them instead of resolving the defaults again.
-            scope.block = new RestoreScreenRestart(10, onNavigateToConfig, modifier2, restoreViewModel, null, changed);
+            scope.block = new ParamsInvoker(changed, 10, onNavigateToConfig, modifier2, restoreViewModel);
         }
     }
 
