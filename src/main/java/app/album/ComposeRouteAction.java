@@ -58,7 +58,7 @@ public final class ComposeRouteAction implements Function2 {
      * Kind 2 is the notification screen. lambda is the up-navigation Function1, and callback is
      * the Function0 that opens browse.
      */
-    public ComposeRouteAction(Function1 navigateUp, Function0 onNavigateToBrowse, Modifier modifier, StatusViewModel viewModel, int flags) {
+    public ComposeRouteAction(Function1 navigateUp, Function0 onNavigateToBrowse, app.latest.q_2 modifier, StatusViewModel viewModel, int flags) {
         this.kind = 2;
         this.lambda = navigateUp;
         this.callback = onNavigateToBrowse;
@@ -119,9 +119,9 @@ public final class ComposeRouteAction implements Function2 {
             case 2:
                 ((Integer) p2).intValue();
                 int changed3 = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                Modifier modifier2 = (Modifier) state;
+                app.latest.q_2 modifier2 = (app.latest.q_2) state;
                 StatusViewModel viewModel = (StatusViewModel) this.controller;
-                NotificationScreenKt.CloudSettingsScreen((V4.c_2) lambda, (V4.a_2) this.callback, (app.latest.q_2) modifier2, viewModel, composer, changed3);
+                NotificationScreenKt.CloudSettingsScreen((V4.c_2) lambda, (V4.a_2) this.callback, modifier2, viewModel, composer, changed3);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();

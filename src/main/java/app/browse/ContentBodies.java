@@ -1,19 +1,22 @@
 package app.browse;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the shared composable lambdas in ThemeKeysPrimary (A, B, D). No caller composes
  * those three, so they show nothing.
  */
-public final class ContentBodies implements Function2<Object, Object, Object> {
+public final class ContentBodies implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final ContentBodies themeKeyABody = new ContentBodies(0);
     public static final ContentBodies themeKeyBBody = new ContentBodies(1);
     public static final ContentBodies themeKeyDBody = new ContentBodies(2);
 
     /**
      * Bodies of ThemeKeysSecondary (A..D, G..K) and ThemeKeysTertiary (A..H): what they showed is
-     * not in the first commit, so they show nothing either.
+     * not in the first commit, so they show nothing either, but for the buttons' labels (a
+     * button's content) that the cloud overview composes: D its clear-cache dialog's "Cancel", I
+     * and J its cloud prompt's "Restore" and "Not now".
      */
     public static final ContentBodies secondaryKeyABody = new ContentBodies(3);
     public static final ContentBodies secondaryKeyBBody = new ContentBodies(4);
@@ -45,6 +48,19 @@ public final class ContentBodies implements Function2<Object, Object, Object> {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
+        }
+        return H4.E_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 6 || this.kind == 9 || this.kind == 10) {
+            int label = this.kind == 6 ? com.caltadex.repohome.R.string.action_cancel
+                    : this.kind == 9 ? com.caltadex.repohome.R.string.browse_action_restore : com.caltadex.repohome.R.string.onboarding_skip;
+            N.V2_2.b(h3.s_2.F(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return H4.E_2.a;
     }

@@ -2,7 +2,9 @@ package app.browse
 
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import com.caltadex.repohome.R
 
 internal suspend fun StatusViewModel.countStateUpdate() {
@@ -30,4 +32,10 @@ internal suspend fun StatusViewModel.countStateUpdate() {
     }
     // Reloads the list whether the restore succeeded or failed.
     reload()
+}
+
+/** The cloud prompt's "restore" as its callback launches it (DispatchingCallback kind 14). */
+class CountStateUpdate(private val viewModel: StatusViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.countStateUpdate()
 }

@@ -2,7 +2,9 @@ package app.browse
 
 import app.restore.ui.ExceptionMessage
 import app.restore.ui.StringRes
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import com.caltadex.repohome.R
 
 /**
@@ -30,4 +32,10 @@ internal suspend fun StatusViewModel.resultStateUpdate() {
     }
     // Reloads the list afterwards so the visible items match the refreshed repository.
     reload()
+}
+
+/** The cloud overview's "refresh from the cloud" as its callback launches it (DispatchingCallback kinds 13 and 17). */
+class ResultStateUpdate(private val viewModel: StatusViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resultStateUpdate()
 }

@@ -53,23 +53,6 @@ class StatusViewModel(
     val uiState: StateFlow<BrowseOverviewUiState>
         get() = stateFlow
 
-    fun refresh() = reload()
-
-    /** Re-syncs the cloud metadata (new items, cloud marks), then reloads. */
-    fun refreshFromCloud() {
-        viewModelScope.launch { resultStateUpdate() }
-    }
-
-    /** The prompt's "restore": brings the cloud's records here, then reloads. */
-    fun restoreFromCloud() {
-        viewModelScope.launch { countStateUpdate() }
-    }
-
-    /** The prompt's "not now": the overview shows the (empty) local library. */
-    fun dismissCloudPrompt() {
-        state.update { it.copy(state = RepoState.Empty) }
-    }
-
     companion object {
         /**
          * [resolveLabel] as the compiled frame app.browse.RepoContinuation re-enters it: it runs

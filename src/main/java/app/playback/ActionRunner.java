@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import app.backup4.BrowseCategory;
 import app.backup4.MediaType;
 import app.backup4.DateFilter;
 import app.backup4.SourceFilter;
@@ -42,7 +43,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * 按 variant 分派的无参回调，receiver 与 argument 的类型随 variant 而定。
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements V4.a_2 {
     /**
      * Selects which branch of invoke runs; receiver and argument are cast to the types that branch
      * expects, so a mismatched pair fails with a ClassCastException.
@@ -64,9 +65,8 @@ public final class ActionRunner implements Function0 {
      */
     @Override
     public final Object invoke() {
-        // Kinds 17 to 20 and 22 and up (a media-type entry class found nowhere in the tree, the
-        // server, maintenance and about screens) are left out: those are not in this program
-        // (README). Kind 6 is the Files screen's media-type chip (RecordsViewModel).
+        // Kinds 18 to 20 and 22 and up (the server, maintenance and about screens) are left out:
+        // those are not in this program (README). Kind 6 is the Files screen's media-type chip (RecordsViewModel).
         switch (this.variant) {
             case 0: {
                 RecordsViewModel recordsViewModel = (RecordsViewModel) this.receiver;
@@ -322,6 +322,12 @@ public final class ActionRunner implements Function0 {
             }
             case 16: {
                 ((Function1) this.receiver).invoke((SourceFilter) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // The cloud overview's category: its list opens for the category's media type.
+                MediaType mediaTypeR = ((BrowseCategory) this.argument).getType();
+                ((Function1) this.receiver).invoke(mediaTypeR);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -52,7 +52,9 @@ import app.album.RefreshStateLoader;
 import app.browse.BrowseOverviewUiState;
 import app.browse.BrowsePreviewUiState;
 import app.browse.BrowseViewModel;
+import app.browse.CountStateUpdate;
 import app.browse.GalleryViewModel;
+import app.browse.ResultStateUpdate;
 import app.browse.StatusViewModel;
 
 import app.github.ConnectionCheckCoroutine;
@@ -71,7 +73,7 @@ import V4.Function0;
  * One function reference class serves many zero-argument callbacks; kind selects the receiver type
  * and the action.
  */
-public final class DispatchingCallback extends FunctionReference implements Function0, V4.c_2 {
+public final class DispatchingCallback extends FunctionReference implements Function0, V4.a_2, V4.c_2 {
     public final int kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -517,19 +519,24 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 {
                     StatusViewModel statusViewModel = (StatusViewModel) this.receiver;
                     statusViewModel.getClass();
-                    statusViewModel.refreshFromCloud();
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel), null, null, new ResultStateUpdate(statusViewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     StatusViewModel statusViewModel2 = (StatusViewModel) this.receiver;
                     statusViewModel2.getClass();
-                    statusViewModel2.restoreFromCloud();
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel2), null, null, new CountStateUpdate(statusViewModel2, null), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ((StatusViewModel) this.receiver).dismissCloudPrompt();
+                    MutableStateFlow mutableStateFlow = ((StatusViewModel) this.receiver).getState();
+                    Object value;
+                    // This retries until the CAS succeeds. Mask 126 replaces only the first field
+                    // with Empty.
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            BrowseOverviewUiState.copy$default((BrowseOverviewUiState) value, Empty.INSTANCE, null, 0L, false, 0, 0, null, 126))) {}
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -539,7 +546,7 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 {
                     StatusViewModel statusViewModel3 = (StatusViewModel) this.receiver;
                     statusViewModel3.getClass();
-                    statusViewModel3.refreshFromCloud();
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(statusViewModel3), null, null, new ResultStateUpdate(statusViewModel3, null), 3);
                     return Unit.INSTANCE;
                 }
             case 18:

@@ -1,5 +1,6 @@
 package app.browse
 
+import app.ui.DispatchingCallback
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -94,7 +95,7 @@ class BrowseFromCloudTest {
         val offered = poll { overview.uiState.value.state.takeIf { !overview.uiState.value.isRefreshing && it !is Loading } }
         assertEquals(CloudAvailable(3), offered)
 
-        overview.refreshFromCloud()
+        DispatchingCallback(0, overview, StatusViewModel::class.java, "refreshFromCloud", "refreshFromCloud()V", 0, 13).invoke() // the overview's refresh
         val ready = poll { overview.uiState.value.state as? Ready }
         assertEquals(
             listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 2, totalBytes = 6_000L), BrowseCategory(mediaType = MediaType.AUDIO, count = 1, totalBytes = 4_000L)),

@@ -1,5 +1,6 @@
 package app.sync3
 
+import app.ui.DispatchingCallback
 import android.Manifest
 import android.app.Application
 import android.os.Looper
@@ -105,7 +106,7 @@ class MetadataSyncTest {
             ContentRepository(context, app.remote, RepoSyncRunner(app.configRepository, RepoStatusMessages()), ContentAccess(context), app.dispatchers),
         )
         assertEquals(listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 1, totalBytes = 7_000L)), poll { (overview.uiState.value.state as? Ready)?.categories })
-        overview.refreshFromCloud()
+        DispatchingCallback(0, overview, StatusViewModel::class.java, "refreshFromCloud", "refreshFromCloud()V", 0, 13).invoke() // the overview's refresh
         val all = listOf(BrowseCategory(mediaType = MediaType.IMAGE, count = 3, totalBytes = 18_000L))
         assertEquals(all, poll { (overview.uiState.value.state as? Ready)?.categories?.takeIf { it == all } })
     }

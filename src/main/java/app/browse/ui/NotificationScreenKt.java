@@ -4,12 +4,12 @@ import A0.F_2;
 import A0.i_2;
 import A0.k_2;
 
-
-
-
-
-
-
+import app.playback.ActionLambda;
+import app.playback.ActionRunner;
+import app.browse.ClearCacheCoroutine;
+import app.playback.IconPreviewContent;
+import app.playback.ParamLambda;
+import app.playback.StateToggleAction;
 
 import B0.B0_2;
 
@@ -60,23 +60,25 @@ import app.backup4.RepoState;
 
 import app.browse.AppendRateLimitContinuation;
 import app.browse.BrowseOverviewUiState;
+import app.browse.CardLambda;
+import app.browse.ContentLambda;
 import app.browse.StatusScreenSingletons;
 import app.browse.StatusViewModel;
 
-
+import app.ui.DispatchingCallback;
 
 import app.dialogs.PairContentLambda;
 
+import app.album.ComposeRouteAction;
+import app.album.HomeCardContent;
 
-
-
-
+import app.restore.ui.AttachmentUiKt;
 import app.restore.ui.ExceptionMessage;
 import app.restore.ui.LayoutModifiers;
 import app.restore.ui.StringRes;
 import app.restore.ui.UiMessage;
 
-
+import app.sync.ComposeLambda;
 
 import app.ui.EmptyLambda;
 
@@ -310,7 +312,7 @@ public abstract class NotificationScreenKt {
                     // Bound to the resolved viewModel and rebuilt only when composer.h reports a
                     // different viewModel. The same rule applies to the restore, dismiss and retry
                     // references below.
-                    cachedRefresh = new StatusViewModelActions(0, resolvedViewModel, StatusViewModel.class, "refreshFromCloud", "refreshFromCloud()V", 0, 13);
+                    cachedRefresh = new DispatchingCallback(0, resolvedViewModel, StatusViewModel.class, "refreshFromCloud", "refreshFromCloud()V", 0, 13);
                     composer.a0(cachedRefresh);
                 }
                 W4.n_2 refreshReference = (W4.n_2) cachedRefresh;
@@ -326,7 +328,7 @@ public abstract class NotificationScreenKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object cachedRestore = composer.G();
                 if (viewModelChanged || cachedRestore == empty) {
-                    cachedRestore = new StatusViewModelActions(0, resolvedViewModel, StatusViewModel.class, "restoreFromCloud", "restoreFromCloud()V", 0, 14);
+                    cachedRestore = new DispatchingCallback(0, resolvedViewModel, StatusViewModel.class, "restoreFromCloud", "restoreFromCloud()V", 0, 14);
                     composer.a0(cachedRestore);
                 }
                 W4.n_2 restoreReference = (W4.n_2) cachedRestore;
@@ -336,7 +338,7 @@ public abstract class NotificationScreenKt {
                 boolean viewModelChangedAgain = composer.h(resolvedViewModel);
                 Object cachedDismiss = composer.G();
                 if (viewModelChangedAgain || cachedDismiss == empty) {
-                    cachedDismiss = new StatusViewModelActions(0, resolvedViewModel, StatusViewModel.class, "dismissCloudPrompt", "dismissCloudPrompt()V", 0, 15);
+                    cachedDismiss = new DispatchingCallback(0, resolvedViewModel, StatusViewModel.class, "dismissCloudPrompt", "dismissCloudPrompt()V", 0, 15);
                     composer.a0(cachedDismiss);
                 }
                 W4.n_2 dismissReference = (W4.n_2) cachedDismiss;
@@ -350,7 +352,7 @@ public abstract class NotificationScreenKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object cachedRetry = composer.G();
                 if (viewModelChanged || cachedRetry == empty) {
-                    cachedRetry = new StatusViewModelActions(0, resolvedViewModel, StatusViewModel.class, "refresh", "refresh()V", 0, 16);
+                    cachedRetry = new DispatchingCallback(0, resolvedViewModel, StatusViewModel.class, "refresh", "refresh()V", 0, 16);
                     composer.a0(cachedRetry);
                 }
                 W4.n_2 retryReference = (W4.n_2) cachedRetry;
@@ -398,7 +400,7 @@ public abstract class NotificationScreenKt {
             if (viewModelChanged || cachedRefresh == empty) {
                 // A second refreshFromCloud reference with its own cached instance, separate from
                 // the Empty branch's. This button shows in every state.
-                cachedRefresh = new StatusViewModelActions(0, resolvedViewModel, StatusViewModel.class, "refreshFromCloud", "refreshFromCloud()V", 0, 17);
+                cachedRefresh = new DispatchingCallback(0, resolvedViewModel, StatusViewModel.class, "refreshFromCloud", "refreshFromCloud()V", 0, 17);
                 composer.a0(cachedRefresh);
             }
             W4.n_2 refreshReference = (W4.n_2) cachedRefresh;
@@ -424,7 +426,7 @@ public abstract class NotificationScreenKt {
             // No key is needed: showClearDialog is created once and never replaced, so this toggle
             // never needs rebuilding.
             if (cachedOpenDialog == empty) {
-                cachedOpenDialog = new CloudOverviewActions(22, showClearDialog, null);
+                cachedOpenDialog = new StateToggleAction(showClearDialog, 22);
                 composer.a0(cachedOpenDialog);
             }
             V4.a_2 openClearDialog = (V4.a_2) cachedOpenDialog;
@@ -453,13 +455,13 @@ public abstract class NotificationScreenKt {
                 composer.Q(-1231272672);
                 Object cachedCloseDialog = composer.G();
                 if (cachedCloseDialog == empty) {
-                    cachedCloseDialog = new CloudOverviewActions(23, showClearDialog, null);
+                    cachedCloseDialog = new StateToggleAction(showClearDialog, 23);
                     composer.a0(cachedCloseDialog);
                 }
                 V4.a_2 closeClearDialog = (V4.a_2) cachedCloseDialog;
                 composer.p(false);
                 I1_2.a(closeClearDialog, Y.g_2.b(121439477, new PairContentLambda(resolvedViewModel, 2, showClearDialog), composer),
-                        null, Y.g_2.b(1879066615, new CloudOverviewParts(5, showClearDialog, null, false, null, null), composer), null,
+                        null, Y.g_2.b(1879066615, new IconPreviewContent(showClearDialog, 3), composer), null,
                         StatusScreenSingletons.clearCacheTitle, StatusScreenSingletons.clearCacheText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -468,7 +470,7 @@ public abstract class NotificationScreenKt {
         // viewModel, so a restart reuses the same viewModel.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(0, onOpenCategory, onNavigateToConfig, usedModifier, usedViewModel, changed);
+            scope.d = new ComposeRouteAction(onOpenCategory, onNavigateToConfig, usedModifier, usedViewModel, changed);
         }
     }
 
@@ -493,7 +495,7 @@ public abstract class NotificationScreenKt {
             composer.L();
         } else {
             // The header is shown even for an empty list.
-            V2_2.b(s_2.F(2131689568, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            AttachmentUiKt.PlainText(s_2.F(2131689568, composer), null, composer, 0);
             for (BrowseCategory browseCategory : (List<BrowseCategory>) categories) {
                 composer.Q(-530964386);
                 // The click is rebuilt when onOpenCategory is marked changed ((dirty & 0x70) ==
@@ -501,7 +503,7 @@ public abstract class NotificationScreenKt {
                 boolean categoryChanged = (dirty & 0x70) == 32 | composer.f(browseCategory);
                 Object cachedClick = composer.G();
                 if (categoryChanged || cachedClick == l_2.a) {
-                    cachedClick = new CloudOverviewActions(17, onOpenCategory, browseCategory);
+                    cachedClick = new ActionRunner(onOpenCategory, 17, browseCategory);
                     composer.a0(cachedClick);
                 }
                 V4.a_2 onClick = (V4.a_2) cachedClick;
@@ -511,7 +513,7 @@ public abstract class NotificationScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(11, categories, onOpenCategory, null, null, changed);
+            scope.d = new ParamLambda(categories, onOpenCategory, changed, 11);
         }
     }
 
@@ -528,11 +530,11 @@ public abstract class NotificationScreenKt {
         } else {
             I1_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F), false, null,
                     onClick, 7), null, I1_2.j(((l0_2) composer.k(n0_2.a)).r, composer, 0), null, null,
-                    Y.g_2.b(1589340436, new CloudOverviewParts(0, category, null, false, null, null), composer), composer, 196608, 26);
+                    Y.g_2.b(1589340436, new HomeCardContent(2, category), composer), composer, 196608, 26);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(12, category, onClick, null, null, changed);
+            scope.d = new ParamLambda(category, onClick, changed, 12);
         }
     }
 
@@ -596,7 +598,7 @@ public abstract class NotificationScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(15, onRetry, null, null, null, changed);
+            scope.d = new ActionLambda(changed, 2, onRetry);
         }
     }
 
@@ -618,12 +620,12 @@ public abstract class NotificationScreenKt {
             composer.L();
         } else {
             I1_2.c(androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F), null, I1_2.j(((l0_2) composer.k(n0_2.a)).l, composer, 0),
-                    null, null, Y.g_2.b(-1537692178, new CloudOverviewParts(1, count, null, busy, onRestore, onDismiss), composer), composer,
+                    null, null, Y.g_2.b(-1537692178, new CardLambda(count, busy, onRestore, onDismiss), composer), composer,
                     196614, 26);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(16, count, busy, onRestore, onDismiss, changed);
+            scope.d = new ContentLambda(count, busy, onRestore, onDismiss, changed);
         }
     }
 
@@ -634,11 +636,11 @@ public abstract class NotificationScreenKt {
         } else {
             // Passing 6 fills both bits of ContentBox's slot 0. ContentBox then skips its own
             // composer.h comparison, and 6 & 3 == 2 keeps it skip-eligible.
-            ContentBox(Y.g_2.b(858386230, new CloudOverviewParts(2, null, null, false, onRetry, null), composer), composer, 6);
+            ContentBox(Y.g_2.b(858386230, new ClearCacheCoroutine(6, onRetry), composer), composer, 6);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(17, onRetry, null, null, null, changed);
+            scope.d = new app.browse.ActionLambda(onRetry, changed, 1);
         }
     }
 
@@ -746,11 +748,11 @@ public abstract class NotificationScreenKt {
         if ((((changed & 6) == 0 ? (composer.h(onRetry) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ContentBox(Y.g_2.b(-1890166182, new CloudOverviewParts(3, null, null, false, onRetry, null), composer), composer, 6);
+            ContentBox(Y.g_2.b(-1890166182, new ClearCacheCoroutine(7, onRetry), composer), composer, 6);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(18, onRetry, null, null, null, changed);
+            scope.d = new app.browse.ActionLambda(onRetry, changed, 0);
         }
     }
 
@@ -769,7 +771,7 @@ public abstract class NotificationScreenKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(13, message, onRetry, null, null, changed);
+            scope.d = new ParamLambda(message, onRetry, changed, 13);
         }
     }
 
@@ -1036,11 +1038,11 @@ public abstract class NotificationScreenKt {
             composer.L();
         } else {
             I1_2.c(androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F), null, I1_2.j(((l0_2) composer.k(n0_2.a)).h, composer, 0),
-                    null, null, Y.g_2.b(-216466864, new CloudOverviewParts(4, title, browseCategory, false, null, null), composer), composer, 196614, 26);
+                    null, null, Y.g_2.b(-216466864, new ComposeLambda(title, 6, browseCategory), composer), composer, 196614, 26);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NotificationScreenRestart(14, title, browseCategory, null, null, changed);
+            scope.d = new ParamLambda(title, browseCategory, changed, 14);
         }
     }
 
