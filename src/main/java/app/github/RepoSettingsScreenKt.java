@@ -1,7 +1,9 @@
 package app.github;
 
 import app.album.CardContent;
+import app.album.ParamComposeAction;
 import app.backup.ui.AutoManageSectionContent;
+import app.backup.ui.BackupCardContent;
 import app.backup4.ByteThresholds;
 import app.backup4.ConfigKey;
 import app.backup4.ConnectionTestReport;
@@ -10,14 +12,17 @@ import app.backup4.FailedRepo;
 import app.backup4.RepoOutcome;
 import app.backup4.ReusedRepo;
 import app.common.FieldSlotContent;
-import app.settings.InvokeDispatcher;
-import app.settings.StateToggleAction;
+import app.playback.ActionLambda;
+import app.playback.InvokeDispatcher;
+import app.playback.ParamLambda;
+import app.playback.StateToggleAction;
 import app.playback.TextLabelContent;
-import app.settings.AttachmentUiKt;
+import app.restore.ui.AttachmentUiKt;
 import app.restore.ui.ConnectionTestReportContent;
 import app.restore.ui.ExceptionMessage;
 import app.restore.ui.StringRes;
 import app.restore.ui.UiMessage;
+import app.ui.DispatchingCallback;
 
 import J0.J;
 
@@ -715,5 +720,12 @@ public abstract class RepoSettingsScreenKt {
         if (scope != null) {
             scope.d = new ActionLambda(changed, 4, repoOutcome);
         }
+    }
+
+    /** The repository card's text fields (BackupCardContent kind 1): SettingsTextField under the name it calls. */
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, c0.q_2 modifier, String placeholder,
+            String hint, String error, boolean enabled, Object composer, int changed, int defaults) {
+        SettingsTextField(value, onValueChange instanceof V4.c_2 ? (V4.c_2) onValueChange : onValueChange::invoke, label, modifier, placeholder, hint,
+                error, enabled, (Q.p_2) composer, changed, defaults);
     }
 }

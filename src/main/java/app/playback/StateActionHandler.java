@@ -11,6 +11,12 @@ import com.caltadex.repohome.R;
 import app.share.ShareFileItem;
 import app.share.ShareItemState;
 
+import home.HomeClearTask;
+import home.HomeLoadTask;
+import home.HomeRefreshTask;
+import home.HomeScanTask;
+import home.HomeStartTask;
+import home.HomeStopTask;
 import app.settings.HomeViewModel;
 
 import java.util.ArrayList;
@@ -56,8 +62,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
     public final Object invoke() {
         final Object obj = this.k;
 
-        // Kinds 8 and 19 to 24 (the publish writer and the home screen's tasks) are left out: those
-        // are not in this program (README).
+        // Kind 8 (the publish writer) is left out: it is not in this program (README).
         switch (this.kind) {
             case 0:
                 final RecordsViewModel recordsViewModel = (RecordsViewModel) obj;
@@ -365,6 +370,48 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
 
             case 18:
                 return ((B0.A_2) obj).w();
+
+            case 19:
+                HomeViewModel homeVm = (HomeViewModel) obj;
+                homeVm.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm), null, null, new HomeLoadTask(homeVm, null), 3);
+                return Unit.INSTANCE;
+
+            case 20:
+                HomeViewModel homeVm2 = (HomeViewModel) obj;
+                homeVm2.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm2), null, null, new HomeStartTask(homeVm2, null), 3);
+                return Unit.INSTANCE;
+
+            case 21:
+                HomeViewModel homeVm3 = (HomeViewModel) obj;
+                homeVm3.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm3), null, null, new HomeStopTask(homeVm3, null), 3);
+                return Unit.INSTANCE;
+
+            case 22:
+                HomeViewModel homeVm4 = (HomeViewModel) obj;
+                homeVm4.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm4), null, null, new HomeRefreshTask(homeVm4, null), 3);
+                return Unit.INSTANCE;
+
+            case 23:
+                HomeViewModel homeVm5 = (HomeViewModel) obj;
+                homeVm5.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm5), null, null, new HomeScanTask(homeVm5, null), 3);
+                return Unit.INSTANCE;
+
+            case 24:
+                HomeViewModel homeVm6 = (HomeViewModel) obj;
+                homeVm6.getClass();
+
+                h5.z_2.t(ViewModelKt.getViewModelScope(homeVm6), null, null, new HomeClearTask(homeVm6, null), 3);
+                return Unit.INSTANCE;
 
             case 25:
                 ShareViewModel shareVm = (ShareViewModel) obj;

@@ -16,38 +16,13 @@ import kotlin.jvm.functions.Function1;
  * scheduler always requires battery-not-low; notifications are a system permission), so they
  * change nothing.
  */
-public final class ActionRunner implements Function1, V4.a_2 {
+public final class ActionRunner implements Function1 {
     public final HomeViewModel viewModel;
     public final int variant;
-
-    /** The settings' contact link (SectionLambda): the receiver is the UriHandler, the argument the link. */
-    public final Object receiver;
-    public final Object argument;
 
     public ActionRunner(HomeViewModel viewModel, int variant) {
         this.viewModel = viewModel;
         this.variant = variant;
-        this.receiver = viewModel;
-        this.argument = null;
-    }
-
-    public ActionRunner(Object receiver, int variant, Object argument) {
-        this.viewModel = null;
-        this.variant = variant;
-        this.receiver = receiver;
-        this.argument = argument;
-    }
-
-    /** Opens the link (ACTION_VIEW); a link that nothing can open is refused with its address. */
-    @Override
-    public final Object invoke() {
-        String link = (String) this.argument;
-        try {
-            ((B0.o0_2) this.receiver).a.startActivity(new android.content.Intent("android.intent.action.VIEW", Uri.parse(link)));
-        } catch (android.content.ActivityNotFoundException e) {
-            throw new IllegalArgumentException("Can't open " + link + ".", e);
-        }
-        return Unit.INSTANCE;
     }
 
     @Override

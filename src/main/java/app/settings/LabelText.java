@@ -13,7 +13,7 @@ public final class LabelText implements V4.e_2, V4.f_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        standin.ui.M3.text(composer, null, h3.s_2.F(this.resId, (Q.p_2) composer));
+        N.V2_2.b(h3.s_2.F(this.resId, (Q.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 

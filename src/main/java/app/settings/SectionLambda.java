@@ -13,6 +13,7 @@ import N.n0_2;
 import Q.d_2;
 import Q.i0_2;
 import Q.p_2;
+import app.playback.ActionRunner;
 import app.latest.a_2;
 import app.latest.b_2;
 import app.latest.n_2;

@@ -103,54 +103,6 @@ class LaunchDirectoryTask(private val vm: HomeViewModel, private val theme: Them
     override suspend fun invoke(scope: CoroutineScope) = vm.launchDirectoryTask(theme)
 }
 
-/** "Check": is the extra source folder still readable. */
-class HomeLoadTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.verifyDirectoryReadable()
-}
-
-/** "Walk": the extra source folder's files counted. */
-class HomeStartTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.scanSafDirectory()
-}
-
-/** "Remove": the extra source folder forgotten and its grant released. */
-class HomeStopTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.removeDirectory()
-}
-
-/** "Check" for the recordings folder. */
-class HomeRefreshTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.verifyRecordDirectory()
-}
-
-/** "Count" for the recordings folder. */
-class HomeScanTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.collectRecordStats()
-}
-
-/** "Remove" for the recordings folder. */
-class HomeClearTask(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
-
-    override suspend fun invoke(scope: CoroutineScope) = vm.removeRecordDirectory()
-}
-
 /** The folder picker's result saved as the extra source folder (saveSafDirectory). */
 class SaveTreeTask(private val vm: HomeViewModel, private val treeUri: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.saveSafDirectory(treeUri)

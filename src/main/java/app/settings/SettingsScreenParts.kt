@@ -1,8 +1,6 @@
 package app.settings
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -13,11 +11,8 @@ import app.backup4.ThemeMode
 import app.model.BackupConfig
 import app.util.DateUtils
 import app.util.SimpleDate
-import com.caltadex.repohome.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import standin.ui.M3
-import standin.ui.W
 import kotlin.coroutines.Continuation
 
 /*
@@ -28,21 +23,6 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 private fun Any?.call1(value: Any?) = (this as (Any?) -> Any?).invoke(value)
-
-@Suppress("UNCHECKED_CAST")
-private fun Any?.call0() = (this as () -> Any?).invoke()
-
-/** A text button (the dialogs' confirm and dismiss buttons). */
-private fun textButton(composer: Any?, onClick: () -> Any?, label: String) {
-    val button = W.begin(composer, 0x5e7b, null)
-    button.props.role = "Button"
-    button.props.onClick = onClick
-    button.props.enabled = true
-    M3.text(composer, null, label)
-    W.end(composer)
-}
-
-private fun string(composer: Any?, resId: Int): String = h3.s_2.F(resId, composer as Q.p_2)
 
 /**
  * The settings screen's value callbacks: kind 0 is the lifecycle effect (the permissions are read
@@ -87,23 +67,9 @@ class ConfigSelectionHandler(private val actions: SettingsActions, private val k
     }
 }
 
-/**
- * The battery row (kind 5): the request to ignore battery optimisation for this app, else the
- * app's details screen, else the view model says neither could be opened.
- */
-class ContextAction(private val vm: HomeViewModel, private val kind: Int, private val context: Context) : () -> Any? {
-    override fun invoke(): Any? {
-        val uri = Uri.parse("package:" + context.packageName)
-        val opened = runCatching { context.startActivity(Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri)) }.isSuccess ||
-            runCatching { context.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri)) }.isSuccess
-        if (!opened) vm.onUnavailable()
-        return Unit
-    }
-}
-
 /** A media type's name (the media access row). */
 class ItemLabelMapper(private val context: Context, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p0: Any?): Any? = context.getString(AttachmentUiKt.typeLabelRes(p0 as MediaType))
+    override fun invoke(p0: Any?): Any? = context.getString(app.restore.ui.AttachmentUiKt.typeLabelRes(p0 as MediaType))
 }
 
 /** The view model's message shown in the snackbar; once it is gone the message is cleared. */
@@ -201,26 +167,10 @@ class DatePickerConfirmButton(
     private val day: Q.Y_2<Any?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer, {
-            val millis = DateUtils.toEpochMillis(year.value as Int, month.value as Int, day.value as Int)
-            onConfirm.call1(millis)
-        }, string(composer, R.string.action_confirm))
-        return Unit
-    }
-}
-
-/** A dialog's buttons: confirm (1) or cancel (2, 3). */
-class ButtonLabelContent(private val kind: Int, private val onClick: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer, { onClick.call0() }, string(composer, if (kind == 1) R.string.action_confirm else R.string.action_cancel))
-        return Unit
-    }
-}
-
-/** The about dialog's close button. */
-class IconPreviewContent(private val dialog: Q.Y_2<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        textButton(composer, { dialog.value = false }, string(composer, R.string.action_close))
+        val confirm = {
+            onConfirm.call1(DateUtils.toEpochMillis(year.value as Int, month.value as Int, day.value as Int))
+        }
+        N.I1_2.i(confirm, null, false, null, null, null, null, null, null, common.ComposableSingletons.primaryButtonLabel, composer, 805306368, 510)
         return Unit
     }
 }
@@ -268,17 +218,4 @@ class RecordingCountRestarter(private val recordingCount: RecordingCount?, priva
 
 class StatsRestarter(private val state: SettingsUiState, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.StatsSummary(state, composer as Q.p_2, changed or 1)
-}
-
-class ComposableRestarter(private val state: SettingsUiState, private val actions: SettingsActions, private val changed: Int, private val kind: Int) :
-    (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.SettingsScreen(state, actions, composer as Q.p_2, changed or 1)
-}
-
-class DateDialogRestarter(
-    private val initialDate: Long, private val onDismiss: Any?, private val onConfirm: Any?, private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, ignored: Any?) = SettingsScreenKt.DatePickerDialog(
-        initialDate, onDismiss as () -> Any?, onConfirm as (Any?) -> Any?, composer as Q.p_2, changed or 1,
-    )
 }

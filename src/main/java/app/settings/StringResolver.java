@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.backup4.MediaType;
+import app.restore.ui.AttachmentUiKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

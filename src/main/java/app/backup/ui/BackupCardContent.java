@@ -26,10 +26,8 @@ import app.compose.CompositionLocal;
 import app.graphics.ColorsHolder;
 import app.graphics.SolidBrush;
 
-import app.share.FileThumbnailKt;
 import app.share.ShareFileItem;
 import app.share.ShareItemState;
-import app.share.ShareRowKt;
 
 import app.lambda.ComposableLambdaHolder;
 import app.lambda.ComposableLambdas;
@@ -132,296 +130,9 @@ public final class BackupCardContent implements AppFunction3 {
         ColumnScope columnScope = ColumnScope.INSTANCE;
         Function0 clickHandler = onClick;
         switch (kind) {
-            case 0:
-                {
-                    CardScope cardScope = (CardScope) cardScope_;
-                    Composer composer = (Composer) composer_;
-                    int changed = ((Number) changed_).intValue();
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    // Bits 0x11 of changed are 16 only when the caller reports no relevant change.
-                    // The body is skipped only if the composer also allows skipping, so a forced
-                    // recomposition still redraws.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 8);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                        int rowKey = composer.compoundKeyHash;
-                        ComposerScope rowScope = composer.currentScope();
-                        Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-                        ComposeNode.Companion.getClass();
-                        ConstructorLambda constructor = ComposeNodes.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeSetter measurePolicySetter = ComposeNodes.setMeasurePolicy;
-                        ComposeHelpers.set(composer, measurePolicySetter, rowPolicy);
-                        NodeSetter localMapSetter = ComposeNodes.setLocalMap;
-                        ComposeHelpers.set(composer, localMapSetter, rowScope);
-                        NodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
-                        // The composite key hash is written to the node only on first insert or
-                        // when the remembered key differs. This avoids a redundant set on every
-                        // recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            android.support.v4.media.session.a_2.r(rowKey, composer, rowKey, keyHashSetter);
-                        }
-                        NodeSetter modifierSetter = ComposeNodes.setModifier;
-                        ComposeHelpers.set(composer, modifierSetter, rowMaterialized);
-                        ShareFileItem item = (ShareFileItem) primaryValue;
-                        ShareItemState itemState = item.state;
-                        ShareItemState unreadable = ShareItemState.UNREADABLE;
-                        // An UNREADABLE item gets a null uri, so the thumbnail does not try to
-                        // load content that cannot be read.
-                        String thumbnailUri = itemState == unreadable ? null : item.uri;
-                        float thumbnailSize = 48;
-                        FileThumbnailKt.thumbnail(thumbnailUri, item.kind, null, thumbnailSize, 0.0f, composer, 3072, 20);
-                        Spacer.emit(composer, androidx.compose.foundation.layout.c_2.n(10));
-                        Modifier columnModifier = columnScope.weight(modifier, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        ComposerScope columnScopeMap = composer.currentScope();
-                        Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeHelpers.set(composer, measurePolicySetter, columnPolicy);
-                        ComposeHelpers.set(composer, localMapSetter, columnScopeMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.session.a_2.r(columnKey, composer, columnKey, keyHashSetter);
-                        }
-                        ComposeHelpers.set(composer, modifierSetter, columnMaterialized);
-                        TextStyle nameStyle = MaterialThemeKt.typography(composer).titleMedium;
-                        long nameColor = MaterialThemeKt.colorScheme(composer).onSurface;
-                        MaterialTextKt.text(item.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
-                                3120, 55290);
-                        String kindLabel;
-                        switch (item.kind) {
-                            case IMAGE:
-                                kindLabel = "image";
-                                break;
-                            case VIDEO:
-                                kindLabel = "video";
-                                break;
-                            case AUDIO:
-                                kindLabel = "audio";
-                                break;
-                            case DOCUMENT:
-                                {
-                                    Locale locale = Locale.ROOT;
-                                    // Locale.ROOT keeps the upper-casing independent of the device
-                                    // language. Without it, some locales map letters differently;
-                                    // for example, "i" would not become "I".
-                                    kindLabel = item.extension.toUpperCase(locale);
-                                    Intrinsics.checkNotNullExpressionValue(kindLabel, "toUpperCase(...)");
-                                    // Without an extension, fall back to the MIME subtype
-                                    if (StringUtils.isBlank(kindLabel)) {
-                                        String mimeType = item.mimeType;
-                                        String subtype;
-                                        if (mimeType != null) {
-                                            // With no '/' in the MIME type, substringAfter returns
-                                            // the whole string, so "pdf" becomes "PDF". A null
-                                            // mimeType ends up as "" and the label falls back to
-                                            // "file".
-                                            subtype = StringUtils.substringAfter(mimeType, '/', mimeType).toUpperCase(locale);
-                                            Intrinsics.checkNotNullExpressionValue(subtype, "toUpperCase(...)");
-                                        } else {
-                                            subtype = null;
-                                        }
-                                        if (subtype == null) {
-                                            subtype = "";
-                                        }
-                                        kindLabel = StringUtils.isBlank(subtype) ? "file" : subtype;
-                                    }
-                                    break;
-                                }
-                            // Only the four handled kinds are expected; any other value throws
-                            // instead of rendering an unlabeled row.
-                            default:
-                                throw new ExhaustiveError(0);
-                        }
-                        Object[] detailArgs = new Object[2];
-                        // The label is upper-cased again here, so "image" shows as "IMAGE". A
-                        // DOCUMENT label is already upper case, so this is a no-op for it.
-                        Intrinsics.checkNotNullExpressionValue(detailArgs[0] = kindLabel.toUpperCase(Locale.ROOT), "toUpperCase(...)");
-                        detailArgs[1] = Formatters.formatSize(item.size);
-                        String details = DbQueryUtil.stringResourceFormatted(2131690215, detailArgs, composer);
-                        TextStyle detailStyle = MaterialThemeKt.typography(composer).bodySmall;
-                        MaterialTextKt.text(details, null, MaterialThemeKt.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                detailStyle, composer, 0, 0, 65530);
-                        ShareItemState state = item.state;
-                        Integer stateLabel;
-                        // The state's ordinal picks the badge text. Ordinal 0 has no badge, and an
-                        // ordinal beyond 6 throws. Reordering the ShareItemState constants changes
-                        // which text each state shows.
-                        switch (state.ordinal()) {
-                            case 0:
-                                stateLabel = null;
-                                break;
-                            case 1:
-                                stateLabel = 2131690235;
-                                break;
-                            case 2:
-                                stateLabel = 2131690236;
-                                break;
-                            case 3:
-                                stateLabel = 2131690237;
-                                break;
-                            case 4:
-                                stateLabel = 2131690234;
-                                break;
-                            case 5:
-                                stateLabel = 2131690233;
-                                break;
-                            case 6:
-                                stateLabel = 2131690231;
-                                break;
-                            default:
-                                throw new ExhaustiveError(0);
-                        }
-                        int showLargeWarning;
-                        // The large-file badge appears only while a large item has not been
-                        // confirmed. Once largeConfirmed is set, the badge disappears.
-                        if (item.isLarge() && !item.largeConfirmed) {
-                            showLargeWarning = 1;
-                        } else {
-                            showLargeWarning = 0;
-                        }
-                        // Each optional block sits in its own replace group with a fixed key. This
-                        // lets the composer tell the shown and hidden variants apart across
-                        // recompositions, and every start must be matched by an endGroup.
-                        composer.startReplaceGroup(780009273);
-                        ShareItemState failed = ShareItemState.FAILED;
-                        // The badge row is emitted only when there is at least one badge, so there
-                        // is no empty spacing row.
-                        if (stateLabel != null || showLargeWarning != 0) {
-                            SpacedArrangement badgeSpacing = Arrangement.spacedBy(6);
-                            Modifier badgeRowModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
-                            RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(badgeSpacing, Alignment.top, composer, 6);
-                            int badgeRowKey = composer.compoundKeyHash;
-                            ComposerScope badgeRowScope = composer.currentScope();
-                            Modifier badgeRowMaterialized = ComposedModifier.materialize(composer, badgeRowModifier);
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            ComposeHelpers.set(composer, measurePolicySetter, badgeRowPolicy);
-                            ComposeHelpers.set(composer, localMapSetter, badgeRowScope);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
-                                android.support.v4.media.session.a_2.r(badgeRowKey, composer, badgeRowKey, keyHashSetter);
-                            }
-                            ComposeHelpers.set(composer, modifierSetter, badgeRowMaterialized);
-                            composer.startReplaceGroup(501225296);
-                            if (stateLabel != null) {
-                                int isError;
-                                // TOO_LARGE, UNREADABLE and FAILED use the error colour pair.
-                                // These checks run before the UPLOADING and SUCCESS checks, so an
-                                // error state never takes their colours.
-                                if (state != ShareItemState.TOO_LARGE && state != unreadable && state != failed) {
-                                    isError = 0;
-                                } else {
-                                    isError = 1;
-                                }
-                                String stateText = DbQueryUtil.stringResource(stateLabel, composer);
-                                ShareItemState success = ShareItemState.SUCCESS;
-                                ShareItemState uploading = ShareItemState.UPLOADING;
-                                long background;
-                                // The background and content colours follow the same branch order,
-                                // so each badge gets a matching container/on-container pair.
-                                if (isError != 0) {
-                                    composer.startReplaceGroup(501239527);
-                                    background = MaterialThemeKt.colorScheme(composer).errorContainer;
-                                    composer.endGroup(false);
-                                } else if (state == uploading) {
-                                    composer.startReplaceGroup(501244617);
-                                    background = MaterialThemeKt.colorScheme(composer).primaryContainer;
-                                    composer.endGroup(false);
-                                } else if (state == success) {
-                                    composer.startReplaceGroup(501249739);
-                                    background = MaterialThemeKt.colorScheme(composer).tertiaryContainer;
-                                    composer.endGroup(false);
-                                } else {
-                                    composer.startReplaceGroup(501252608);
-                                    background = MaterialThemeKt.colorScheme(composer).surfaceVariant;
-                                    composer.endGroup(false);
-                                }
-                                long content;
-                                if (isError != 0) {
-                                    composer.startReplaceGroup(501257961);
-                                    content = MaterialThemeKt.colorScheme(composer).onErrorContainer;
-                                    composer.endGroup(false);
-                                } else if (state == uploading) {
-                                    composer.startReplaceGroup(501263115);
-                                    content = MaterialThemeKt.colorScheme(composer).onPrimaryContainer;
-                                    composer.endGroup(false);
-                                } else if (state == success) {
-                                    composer.startReplaceGroup(501268301);
-                                    content = MaterialThemeKt.colorScheme(composer).onTertiaryContainer;
-                                    composer.endGroup(false);
-                                } else {
-                                    composer.startReplaceGroup(501271241);
-                                    content = MaterialThemeKt.colorScheme(composer).onSurfaceVariant;
-                                    composer.endGroup(false);
-                                }
-                                ShareRowKt.badge(stateText, background, content, composer, 0);
-                            }
-                            composer.endGroup(false);
-                            composer.startReplaceGroup(501275778);
-                            if (showLargeWarning != 0) {
-                                ShareRowKt.badge(DbQueryUtil.stringResource(2131690232, composer), MaterialThemeKt.colorScheme(composer).surfaceVariant,
-                                        MaterialThemeKt.colorScheme(composer).onSurfaceVariant, composer, 0);
-                            }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                        }
-                        composer.endGroup(false);
-                        composer.startReplaceGroup(780081249);
-                        String message = item.message;
-                        if (message != null) {
-                            TextStyle messageStyle = MaterialThemeKt.typography(composer).bodySmall;
-                            long messageColor;
-                            // Only FAILED shows its message in the error colour. Other states use
-                            // the muted variant colour for the same text.
-                            if (state == failed) {
-                                composer.startReplaceGroup(-1639676814);
-                                messageColor = MaterialThemeKt.colorScheme(composer).error;
-                                composer.endGroup(false);
-                            } else {
-                                composer.startReplaceGroup(-1639584217);
-                                messageColor = MaterialThemeKt.colorScheme(composer).onSurfaceVariant;
-                                composer.endGroup(false);
-                            }
-                            MaterialTextKt.text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer,
-                                    0, 3120, 55290);
-                        }
-                        composer.endGroup(false);
-                        composer.startReplaceGroup(780100548);
-                        // Retry is offered only for UNREADABLE items while the card is active.
-                        // secondary must then hold a Function0, or this cast fails.
-                        if (activeFlag && state == unreadable) {
-                            Modifier retryModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
-                            ComposableLambdaHolder retryContent = BackupCardSingletons.retryContent;
-                            MaterialThemeKt.textButton((Function0) secondaryValue, retryModifier, false, null, null, null, null, null, null, retryContent, composer,
-                                    805306416, 508);
-                        }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        // Trailing actions are placed after the weighted column closes, so they
-                        // sit at the row's end and are not squeezed by the text.
-                        ShareRowKt.trailingActions(item, activeFlag, clickHandler, composer, 0);
-                        composer.endGroup(true);
-                    }
-                    return unit;
-                }
+            // Kind 0 (the share row, through the convenience constructor) is left out: nothing
+            // builds it, and its thumbnail and trailing actions (app.share.FileThumbnailKt,
+            // ShareRowKt) exist nowhere (README).
             case 1:
                 {
                     CardScope cardScope = (CardScope) cardScope_;
@@ -584,15 +295,15 @@ public final class BackupCardContent implements AppFunction3 {
                             boolean customNaming = settings.customNaming;
                             GithubConfigActions actions = (GithubConfigActions) secondaryValue;
                             if (customNaming) {
-                                Function1 onNamePatternChange = actions.onNamePatternChange;
+                                Function1 onNamePatternChange = actions.onRepoPrefixChange;
                                 String patternLabel = DbQueryUtil.stringResource(2131689605, composer);
-                                String pattern = settings.config().naming().pattern();
+                                String pattern = settings.namePattern;
                                 Object example;
                                 // The sample date is formatted inside try/catch so that a
                                 // malformed naming pattern cannot break composition. Any failure
                                 // is kept as a result value.
                                 try {
-                                    example = settings.config().naming().format(2026, 9, 1, 1);
+                                    example = new app.backup4.RepoNamingRule(settings.namePattern).formatName(2026, 9, 1, 1);
                                 } catch (Throwable e) {
                                     example = CoroutineResults.createFailure(e);
                                 }
@@ -605,7 +316,7 @@ public final class BackupCardContent implements AppFunction3 {
                                 // The pattern error is shown only when hasPatternWarning is set.
                                 // It quotes the pattern from config, not the text being edited.
                                 String patternError = settings.hasPatternWarning
-                                        ? DbQueryUtil.stringResourceFormatted(2131689622, new Object[]{settings.config().naming().pattern()}, composer)
+                                        ? DbQueryUtil.stringResourceFormatted(2131689622, new Object[]{settings.namePattern}, composer)
                                         : null;
                                 composer.endGroup(false);
                                 // All inputs are disabled while the settings are busy, so edits
@@ -643,7 +354,7 @@ public final class BackupCardContent implements AppFunction3 {
                                 }
                                 ComposeHelpers.set(composer, ComposeNodes.setModifier, chipsMaterialized);
                                 composer.startReplaceGroup(-1033147516);
-                                Iterator iterator = RepoSettingsScreenKt.splitSizeOptions.iterator();
+                                Iterator iterator = RepoSettingsScreenKt.sizeThresholds.iterator();
                                 while (iterator.hasNext()) {
                                     long option = ((Number) iterator.next()).longValue();
                                     ByteThresholds.INSTANCE.getClass();

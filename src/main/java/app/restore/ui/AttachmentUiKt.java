@@ -3330,4 +3330,38 @@ public abstract class AttachmentUiKt {
                 imageLoader), modifier, app.painter.ImagePainterDefaults.defaultTransform, null, app.latest.Alignments.center, contentScale, 1.0F, null, 1,
                 true, c, changed & 0x7e, 0);
     }
+
+    // The settings screens' rows under the names SettingsScreenKt and RepoSettingsScreenKt call
+    // them by: a section's title (PlainText), a value row (ValueRow), a switch row (SwitchRow) and
+    // a note with an icon (InfoCard).
+
+    public static final void SectionHeader(String title, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        PlainText(title, modifier, composer, changed);
+    }
+
+    public static final void SectionTitle(String title, c0.q_2 modifier, Q.p_2 composer, int changed) {
+        PlainText(title, modifier, composer, changed);
+    }
+
+    public static final void SettingItem(String title, String value, c0.q_2 modifier, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Q.p_2 composer, int changed, int defaults) {
+        ValueRow(title, value, modifier, subtitle, onClick == null || onClick instanceof V4.a_2 ? (V4.a_2) onClick : onClick::invoke,
+                composer, changed, defaults);
+    }
+
+    public static final void SwitchItem(String title, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.q_2 modifier,
+            String subtitle, boolean enabled, Q.p_2 composer, int changed) {
+        SwitchRow(title, checked, onCheckedChange instanceof V4.c_2 ? (V4.c_2) onCheckedChange : onCheckedChange::invoke, modifier,
+                subtitle, enabled, composer, changed);
+    }
+
+    public static final void FootnoteText(int changed, int defaults, long color, Q.p_2 composer, c0.q_2 modifier, String text,
+            p0.e_2 icon) {
+        InfoCard(changed, defaults, color, composer, modifier, text, icon);
+    }
+
+    public static final void IconSectionTitle(int changed, int defaults, long color, Q.p_2 composer, c0.q_2 modifier, String text,
+            p0.e_2 icon) {
+        InfoCard(changed, defaults, color, composer, modifier, text, icon);
+    }
 }

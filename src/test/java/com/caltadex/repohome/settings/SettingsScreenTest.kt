@@ -2,6 +2,7 @@ package com.caltadex.repohome.settings
 
 import com.caltadex.repohome.FreshProcess
 import org.junit.BeforeClass
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.share2.DateUtils
 import com.caltadex.repohome.MainActivity
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
 
 /**
  * The settings screen (route settings) reached from MainActivity's bottom bar: it shows the policy,
@@ -43,6 +45,30 @@ class SettingsScreenTest {
         // The work is registered again, with a scan now: media from the new date on count.
         awaitValue("scan queued", { manualWork(app) }) { it.isNotEmpty() }
     }
+
+    /** A picker's choice (the backup interval) is saved in the policy, and the backup work registered again with it. */
+    @Test
+    fun aPickerChangesItsPolicyValue() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as RepoHomeApp
+        val screen = B0.z0_2.of(activity)
+        awaitValue("first-run choice", { screen.dump() }) { activity.getString(R.string.onboarding_title) in it }
+        screen.click(activity.getString(R.string.onboarding_skip))
+        screen.click(activity.getString(R.string.nav_settings))
+        awaitValue("settings shown", { screen.dump() }) { "Backup interval" in it }
+        // Automatic backup is on from the start: its periodic work is registered.
+        awaitValue("backup scheduled", { backupWork(app) }) { infos -> infos.any { it.state == WorkInfo.State.ENQUEUED } }
+
+        screen.click("Backup interval")
+        screen.click("1 d")
+
+        awaitValue("interval saved", { runBlocking { app.configRepository.policyFlow.first() } }) { it.periodicIntervalMinutes == 1440L }
+        awaitValue("backup rescheduled", { backupWork(app) }) { infos ->
+            infos.any { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo!!.repeatIntervalMillis == TimeUnit.MINUTES.toMillis(1440) }
+        }
+    }
+
+    private fun backupWork(app: RepoHomeApp) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_backup_work").get()
 
     private fun manualWork(app: RepoHomeApp) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_backup_manual_work").get()
 
