@@ -30,7 +30,7 @@ class ConfigViewModel(
         entry.uploadedCount,
         entry.failedCount,
         entry.skippedCount,
-        0,
+        entry.deletedCount,
     )
 
     fun remove(id: Long) {

@@ -65,6 +65,15 @@ class BackupRunner(
     /** The sync repository, as UploadProgress reads it. */
     internal val repository: SyncRepository get() = syncRepository
 
+    /** The texts, as HistoryBackupTask reads them. */
+    internal val resources: ResultMessageFormatter get() = messages
+
+    /** The counts of the run in progress so far, with a closing message (HistoryBackupTask). */
+    internal var progress: (String?) -> BackupResult = { message -> BackupResult(message = message) }
+
+    /** Hands an event to the run's listeners. */
+    internal fun process(event: BackupEvent): Boolean = _events.tryEmit(event)
+
     /**
      * One backup run under the worker's names for the policy values it passes (backup's
      * parameters take them in this order: includeImages is includeVideo, includeVideos
@@ -120,6 +129,7 @@ class BackupRunner(
         delayMs: Long,
     ): BackupResult {
         val startedAt = System.currentTimeMillis()
+        progress = { message -> BackupResult(message = message) }
         // 只扫描时不写历史。
         val historyId: Long? = if (scanOnly) null else syncRepository.startHistory(startedAt, trigger)
         val result = try {
@@ -129,7 +139,7 @@ class BackupRunner(
             // already cancelled and a suspending write would otherwise throw at once; the
             // exception is rethrown so callers still see the cancellation.
             withContext(NonCancellable) {
-                historyId?.let { syncRepository.markHistoryCancelled(it) }
+                HistoryBackupTask(this@BackupRunner, historyId).run()
             }
             throw e
         } catch (e: Throwable) {
@@ -344,6 +354,15 @@ class BackupRunner(
         var failed = 0
         var bytes = 0L
         var round = 0
+        // A file that fails again in a later round of the same run counts once.
+        val failedIds = HashSet<Long>()
+        progress = { message ->
+            BackupResult(
+                total = total, scanned = scanned, inserted = queueStats.inserted, requeued = queueStats.requeued,
+                skipped = skipped, uploaded = uploaded, alreadyPresent = alreadyPresent, failed = failed,
+                queued = queueStats.queued, bytes = bytes, hasMore = hasMore, message = message,
+            )
+        }
         while (round < rounds) {
             round++
             val before = uploaded + alreadyPresent + skipped
@@ -402,7 +421,7 @@ class BackupRunner(
                     }
                     is UploadFailed -> {
                         syncRepository.markFailed(record.id, outcome.reason, outcome.message)
-                        failed++
+                        if (failedIds.add(record.id)) failed++
                         if (outcome.isReportable && firstError == null) {
                             firstError = outcome.message
                         }

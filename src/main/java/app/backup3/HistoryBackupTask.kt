@@ -10,13 +10,13 @@ internal class HistoryBackupTask(
     private val timestamp: Long?
 ) {
     /**
-     * Always ends by handing a finished, cancelled result to the owner's owner, whether or not
+     * Always ends by handing a finished, cancelled result to the owner's listeners, whether or not
      * history was updated.
      */
     suspend fun run(): Any? {
-        val backupResult = BackupResult(
-            isFinished = true,
-            resultMessage = this.owner.resources.context.getString(R.string.backup_result_cancelled)
+        // The counts of what the run did before it was cancelled, with the cancelled message.
+        val backupResult: BackupResult = this.owner.progress(
+            this.owner.resources.context.getString(R.string.backup_result_cancelled)
         )
         val historyId = timestamp
         // A null timestamp means there is no history record to look up, so only the result is
@@ -29,9 +29,18 @@ internal class HistoryBackupTask(
                 if (backupHistory != null) {
                     this.owner.repository.updateBackupHistory(
                         backupHistory.copy(
-                            startedAt = System.currentTimeMillis(), // 更新启动时间为当前时间
-                            status = this.owner.resources.context.getString(R.string.backup_history_cancelled),
-                            resultSummary = backupResult.resultMessage // 设置为已取消状态
+                            finishedAt = System.currentTimeMillis(), // the run ends at its cancel
+                            hasMore = backupResult.hasMore,
+                            total = backupResult.total,
+                            inserted = backupResult.inserted,
+                            requeued = backupResult.requeued,
+                            uploaded = backupResult.uploaded,
+                            failed = backupResult.failed,
+                            skipped = backupResult.skipped,
+                            queued = backupResult.queued,
+                            bytes = backupResult.bytes,
+                            summary = backupResult.message, // 设置为已取消状态
+                            message = null,
                         )
                     )
                 }
@@ -39,6 +48,6 @@ internal class HistoryBackupTask(
                 AppLog.error("BackupRunner", "取消后写历史失败：${throwable.message}")
             }
         }
-        return this.owner.owner.process(FinishedResult(backupResult))
+        return this.owner.process(FinishedResult(backupResult))
     }
 }

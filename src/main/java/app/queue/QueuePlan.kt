@@ -1,19 +1,23 @@
 package app.queue
 
 import app.backup4.MediaAsset
+import app.backup4.SourceKind
+import app.backup4.SyncRecord
 import app.backup4.SyncStatus
+import app.media.store.AssetAdded
+import app.media.store.AssetChanged
+import app.media.store.AssetRemoved
+import app.media.store.AssetUnchanged
+import app.media.store.ScanEvent
 import app.policy.UploadPolicy
-import app.sync2.MediaSyncRecordEntity
 import media.filter.SkipReason
 
 /**
- * What a scan changes in the sync records: the records to add (PENDING, or SKIPPED with the
- * reason the policy gives), the synced records whose file changed since (to upload again), and
- * whether media may remain that this scan did not reach.
+ * What a scan changes in the sync records, as the scan's [events] (SyncRecordCollector writes
+ * them), and whether media may remain that this scan did not reach.
  */
 class QueuePlan(
-    val inserts: List<MediaSyncRecordEntity>,
-    val requeueIds: List<Long>,
+    val events: List<ScanEvent>,
     val hasMore: Boolean,
 )
 
@@ -21,40 +25,46 @@ class QueuePlan(
 const val SKIP_TOO_LARGE = "TOO_LARGE"
 
 /**
- * Compares the scanned [assets] with the existing [records] (matched by their content URI).
- * [hasMore] is whether media remain that the scan did not return.
+ * Compares the scanned [assets] with the existing [records] (matched by their content URI): new
+ * files are added (PENDING, or SKIPPED with the reason the policy gives), synced files edited
+ * since go back into the queue, and when the scan saw everything ([hasMore] false), the media
+ * store files of the scanned types that it no longer found are missing from the phone.
  */
 fun buildQueuePlan(
     assets: List<MediaAsset>,
-    records: List<MediaSyncRecordEntity>,
+    records: List<SyncRecord>,
     hasMore: Boolean,
     policy: UploadPolicy,
 ): QueuePlan {
     val byUri = records.associateBy { it.localUri }
-    val inserts = mutableListOf<MediaSyncRecordEntity>()
-    val requeue = mutableListOf<Long>()
+    val events = mutableListOf<ScanEvent>()
     val seen = HashSet<String>()
     for (asset in assets) {
         if (asset.type !in policy.mediaTypes || !seen.add(asset.localUri)) continue
         val existing = byUri[asset.localUri]
         if (existing == null) {
             val reason = skipReason(asset, policy)
-            inserts += MediaSyncRecordEntity(
-                asset.mediaStoreId.takeIf { it > 0 }, asset.type, asset.sourceKind, asset.localUri,
-                asset.displayName, asset.mimeType.ifBlank { null }, asset.sizeBytes, asset.dateModifiedMillis,
-                asset.relativePath, null, null, null,
-                if (reason == null) SyncStatus.PENDING else SyncStatus.SKIPPED,
-                false, false, reason, null, 0,
-            )
+            events += AssetAdded(asset, if (reason == null) SyncStatus.PENDING else SyncStatus.SKIPPED, reason)
         } else if (existing.status == SyncStatus.SYNCED &&
             (existing.size != asset.sizeBytes || existing.dateModified != asset.dateModifiedMillis) &&
             skipReason(asset, policy) == null
         ) {
             // The file was edited after its upload: it goes back into the queue.
-            requeue += existing.id
+            events += AssetChanged(asset, existing)
+        } else {
+            events += AssetUnchanged(existing)
         }
     }
-    return QueuePlan(inserts, requeue, hasMore)
+    if (!hasMore) {
+        for (record in records) {
+            if (record.sourceKind == SourceKind.MEDIA_STORE && !record.fromCloud && record.mediaType in policy.mediaTypes &&
+                record.status != SyncStatus.LOCAL_DELETED && record.localUri !in seen
+            ) {
+                events += AssetRemoved(record)
+            }
+        }
+    }
+    return QueuePlan(events, hasMore)
 }
 
 private fun skipReason(asset: MediaAsset, policy: UploadPolicy): String? = when {

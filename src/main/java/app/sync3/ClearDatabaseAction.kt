@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.record.MediaRecordStore
+import app.media.store.MediaRecordStore
 import app.transaction.withTransaction
 
 class ClearDatabaseAction(
@@ -12,7 +12,7 @@ class ClearDatabaseAction(
      * yields.
      */
     suspend operator fun invoke(): Any? {
-        val callback = SyncRecordCollector(null, repository, source)
-        return withTransaction(repository.database, callback)
+        val callback = SyncRecordCollector(source, repository.database)
+        return withTransaction(repository.database, callback::collect)
     }
 }

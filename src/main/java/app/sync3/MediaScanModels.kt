@@ -19,7 +19,7 @@ import java.util.Locale
  * What one media scan found: the [items] kept (media store first, then the recordings folder),
  * of [total] found and [scanned] returned, with the permissions it ran under.
  * [hasUnsavedRecords] is whether the scan covered everything and the app tracks no document-tree
- * records yet.
+ * records yet; [complete] is whether the media store query read every file of the types asked for.
  */
 class MediaScanOutcome(
     val items: List<MediaAsset>,
@@ -27,9 +27,10 @@ class MediaScanOutcome(
     val total: Int,
     val scanned: Int,
     val permissions: MediaPermissionState,
+    val complete: Boolean = false,
 ) {
     /** Whether media remain past what this scan returned. */
-    val cursor: Boolean get() = scanned < total
+    val cursor: Boolean get() = scanned < total || !complete
 }
 
 /** A file in the recordings folder that looks like a recording. */

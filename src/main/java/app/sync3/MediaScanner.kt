@@ -143,6 +143,7 @@ class MediaScanner(
             assets.size,
             assets.size,
             permissions,
+            query.isComplete && permissions.canScanAll,
         )
     }
 

@@ -5,7 +5,6 @@ import app.media.store.AssetChanged
 import app.media.store.AssetRemoved
 import app.media.store.AssetUnchanged
 import app.media.store.MediaRecordStore
-import app.media.store.SourceRootChanged
 import app.backup4.SourceKind
 import app.sync2.MediaSyncRecordEntity
 
@@ -18,8 +17,8 @@ class SyncRecordCollector(
 ) {
     // 将扫描事件写入同步记录表，并返回各类写入的统计。
     suspend fun collect(): RecordSyncStats {
-        // Changed, source-root and removed events act on an existing record id, while added assets
-        // are inserted in one batch.
+        // Changed and removed events act on an existing record id, while added assets are inserted
+        // in one batch.
         val events = request.events
         val dao = repo.dao
         val uploadQueue = mutableListOf<MediaSyncRecordEntity>()
@@ -29,44 +28,38 @@ class SyncRecordCollector(
             when (evt) {
                 is AssetAdded -> {
                     val asset = evt.asset
-                    val sourceRootKey = evt.sourceRootKey?.let { repo.sourceRootKeys.encode(it) }
                     // SAF tree assets get no mediaStoreId, so only MediaStore assets can later be
                     // matched by that id.
                     val entity = MediaSyncRecordEntity(
-                        mediaStoreId = if (asset.sourceKind == SourceKind.SAF_TREE) null else asset.mediaStoreId,
-                        mediaType = asset.mediaType,
-                        sourceKind = asset.sourceKind,
-                        localUri = asset.uri,
-                        displayName = asset.displayName,
-                        mimeType = asset.mimeType.ifBlank { null },
-                        size = asset.size,
-                        dateModified = asset.dateModified,
-                        relativePath = asset.relativePath,
-                        status = evt.status,
-                        sourceRootKey = sourceRootKey
+                        if (asset.sourceKind == SourceKind.SAF_TREE) null else asset.mediaStoreId,
+                        asset.type,
+                        asset.sourceKind,
+                        asset.localUri,
+                        asset.displayName,
+                        asset.mimeType.ifBlank { null },
+                        asset.sizeBytes,
+                        asset.dateModifiedMillis,
+                        asset.relativePath,
+                        null, null, null,
+                        evt.status,
+                        false, false,
+                        evt.skipReason,
+                        null, 0,
                     )
                     uploadQueue += entity
                 }
                 is AssetChanged -> {
                     val asset = evt.asset
                     dao.updateRecord(
-                        uri = asset.uri,
-                        mediaStoreId = if (asset.sourceKind == SourceKind.SAF_TREE) null else asset.mediaStoreId,
-                        sourceKind = asset.sourceKind.name,
-                        displayName = asset.displayName,
-                        mimeType = asset.mimeType.ifBlank { null },
-                        size = asset.size,
-                        dateModified = asset.dateModified,
-                        relativePath = asset.relativePath,
-                        id = evt.record.id
-                    )
-                }
-                is SourceRootChanged -> {
-                    val key = evt.sourceRootKey
-                    dao.updateSourceRoot(
-                        sourceKind = key.sourceKind.name,
-                        sourceRootKey = repo.sourceRootKeys.encode(key),
-                        id = evt.record.id
+                        asset.localUri,
+                        if (asset.sourceKind == SourceKind.SAF_TREE) null else asset.mediaStoreId,
+                        asset.sourceKind.name,
+                        asset.displayName,
+                        asset.mimeType.ifBlank { null },
+                        asset.sizeBytes,
+                        asset.dateModifiedMillis,
+                        asset.relativePath,
+                        evt.record.id
                     )
                 }
                 is AssetRemoved -> {
@@ -92,15 +85,15 @@ class SyncRecordCollector(
                 val existing = entity.mediaStoreId?.let { dao.findByMediaStoreId(it, entity.mediaType.name) }
                 if (existing != null) {
                     dao.updateRecord(
-                        uri = entity.localUri,
-                        mediaStoreId = entity.mediaStoreId,
-                        sourceKind = entity.sourceKind.name,
-                        displayName = entity.displayName,
-                        mimeType = entity.mimeType,
-                        size = entity.size,
-                        dateModified = entity.dateModified,
-                        relativePath = entity.relativePath,
-                        id = existing.id
+                        entity.localUri,
+                        entity.mediaStoreId,
+                        entity.sourceKind.name,
+                        entity.displayName,
+                        entity.mimeType,
+                        entity.size,
+                        entity.dateModified,
+                        entity.relativePath,
+                        existing.id
                     )
                 }
             }
@@ -113,12 +106,10 @@ class SyncRecordCollector(
         }
 
         // The insert count skips -1 conflicts. The update count is the number of change events,
-        // not counting conflict updates. Added assets that carry a root key also count as root
-        // changes.
+        // not counting conflict updates.
         val stats = RecordSyncStats(
             insertedCount = insertedIds.count { it > 0 },
             updatedCount = events.count { o -> o is AssetChanged },
-            sourceRootCount = events.count { o -> o is SourceRootChanged || (o is AssetAdded && o.sourceRootKey != null) },
             removedCount = removedIds.size,
         )
 

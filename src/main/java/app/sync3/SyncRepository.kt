@@ -14,7 +14,6 @@ import app.media.query.BackupHistoryDao
 import app.media.query.SyncRecordDao
 import app.sync2.BackupHistoryEntity
 import app.sync2.MediaSyncRecordEntity
-import com.caltadex.repohome.R
 import com.caltadex.repohome.data.local.RepoHomeDatabase
 import dispatch.AppDispatchers
 import kotlinx.coroutines.flow.Flow
@@ -49,17 +48,10 @@ class SyncRepository(
         UpdateSyncRecordAction(this, id)()
     }
 
-    /** Closes a run that was cancelled: it ends now and its summary says so; counts stay. */
-    suspend fun markHistoryCancelled(id: Long) {
-        val entry = findHistory(id) ?: return
-        // Mask 8176 keeps every count and flag of the entry; finishedAt and the texts are given.
-        updateHistory(
-            BackupHistoryEntity.`copy$default`(
-                entry, System.currentTimeMillis(), false, 0, 0, 0, 0, 0, 0, 0, 0L,
-                messages.context.getString(R.string.backup_history_cancelled), entry.errorMessage, 8176,
-            )
-        )
-    }
+    /** The names HistoryBackupTask reads and writes a history row by. */
+    suspend fun loadBackupById(id: Long): BackupHistoryEntity? = findHistory(id)
+
+    suspend fun updateBackupHistory(entry: BackupHistoryEntity) = updateHistory(entry)
 
     /**
      * The records counted by state, with the bytes backed up and when a file was last backed up,
@@ -134,7 +126,8 @@ class SyncRepository(
         markFailed(recordId, errorCode, message)
     }
 
-    suspend fun loadAllRecords(): List<MediaSyncRecordEntity> = syncRecordDao.getAllRecords()
+    /** Every record, as the scan compares them with what it finds (RecordMapper). */
+    suspend fun loadAllRecords(): List<SyncRecord> = RecordMapper(database).map()
 
     suspend fun loadRecordById(id: Long): SyncRecord? = syncRecordDao.getSyncRecord(id)?.let(::toSyncRecord)
 

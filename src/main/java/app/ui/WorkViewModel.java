@@ -12,6 +12,7 @@ import androidx.work.WorkManager;
 import h5.CoroutineBuilders;
 
 import app.sync3.RepoHomeRepository;
+import app.sync3.SyncRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,8 +31,13 @@ public final class WorkViewModel extends ViewModel {
     public final StateFlow state;
     /** The Tasks tab's name for state. */
     public final StateFlow uiState;
+    /** The backup history, for when the last backup run finished. */
+    public final SyncRepository history;
+    /** When the last backup run finished, as the screens show dates; null before the first. */
+    public volatile String lastBackup;
 
-    public WorkViewModel(WorkManager workManagerHelper, AutoBackupScheduler autoBackupScheduler, RepoHomeRepository repoHomeRepository) {
+    public WorkViewModel(WorkManager workManagerHelper, AutoBackupScheduler autoBackupScheduler, RepoHomeRepository repoHomeRepository,
+            SyncRepository syncRepository) {
         // Each argument is checked for null up front, so a missing dependency fails at
         // construction instead of later.
         Intrinsics.checkNotNullParameter(workManagerHelper, "workManager");
@@ -40,6 +46,7 @@ public final class WorkViewModel extends ViewModel {
         this.workManager = workManagerHelper;
         this.scheduler = autoBackupScheduler;
         this.configRepository = repoHomeRepository;
+        this.history = syncRepository;
         MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new InitialWorkState());
         this.mutableState = mutableStateFlowMutableStateFlow;
         // The read-only view wraps the same flow, so updates to mutableState are visible through

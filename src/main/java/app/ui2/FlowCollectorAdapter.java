@@ -210,10 +210,10 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     else {
                         abortMessage = null;
                     }
-                    status = new BackupWorkStatus(running, oneShotQueued, queued, done, total, fileName, abortMessage, messageRes);
+                    status = new BackupWorkStatus(running, oneShotQueued, queued, done, total, fileName, abortMessage, messageRes, ((WorkViewModel) this.target).lastBackup);
                 }
                 else {
-                    status = new BackupWorkStatus();
+                    status = new BackupWorkStatus(((WorkViewModel) this.target).lastBackup);
                 }
                 stateFlow.getClass();
                 stateFlow.setValue(status);

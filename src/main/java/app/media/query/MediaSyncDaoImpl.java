@@ -224,6 +224,25 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
+    public Object updateRecord(String localUri, Long mediaStoreId, String sourceKind, String displayName, String mimeType, long size, long dateModified, String relativePath, long id, Continuation<? super Integer> continuation) {
+        return update(11, statement -> {
+            bindText(statement, 1, localUri);
+            if (mediaStoreId == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindLong(mediaStoreId.longValue(), 2);
+            }
+            bindText(statement, 3, sourceKind);
+            bindText(statement, 4, displayName);
+            bindText(statement, 5, mimeType);
+            statement.bindLong(size, 6);
+            statement.bindLong(dateModified, 7);
+            bindText(statement, 8, relativePath);
+            statement.bindLong(id, 9);
+        }, continuation);
+    }
+
+    @Override
     public Object restoreLocalCopy(long id, String localUri, Long mediaStoreId, Continuation<? super Integer> continuation) {
         return update(5, statement -> {
             bindText(statement, 1, localUri);

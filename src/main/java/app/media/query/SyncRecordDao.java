@@ -61,6 +61,9 @@ public interface SyncRecordDao {
 
     Object updateStatus(long id, String status, String skipReason, Continuation<? super Integer> continuation);
 
+    /** A file the scan found changed: its place and details are stored and it waits for upload again (PENDING). */
+    Object updateRecord(String localUri, Long mediaStoreId, String sourceKind, String displayName, String mimeType, long size, long dateModified, String relativePath, long id, Continuation<? super Integer> continuation);
+
     /**
      * Queues one record again from the start: PENDING, no retries, errors or skip marks.
      */

@@ -572,7 +572,7 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 14: {
-        return new WorkViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.workManagerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.autoBackupSchedulerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get());
+        return new WorkViewModel(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.workManagerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.autoBackupSchedulerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoHomeRepositoryProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncRepositoryProvider(singletonImpl).get());
       }
 
       default: {

@@ -121,7 +121,7 @@ class AutoBackupWorkTest {
         assertEquals(WorkInfo.State.CANCELLED, awaitFinished(id).state)
         // The entry is marked after the work's state has turned CANCELLED.
         val summary = poll { runBlocking { app.syncRepository.observeHistory().first() }.single().resultSummary }
-        assertEquals(context.getString(com.caltadex.repohome.R.string.backup_history_cancelled), summary)
+        assertEquals(context.getString(com.caltadex.repohome.R.string.backup_result_cancelled), summary)
         assertTrue(app.syncRepository.loadAllRecords().none { it.status == SyncStatus.SYNCED })
     }
 
