@@ -65,7 +65,7 @@ class RestoreScreenTest {
         screen.click(settings)
         poll(screen) { screen.root().has(app.getString(R.string.settings_open_restore)) }
         screen.root().findAll(app.getString(R.string.settings_open_restore)).last().click()
-        poll(screen) { screen.root().has(app.getString(R.string.restore_all_media)) }
+        poll(screen) { screen.root().has(app.getString(R.string.remote_repo_stats, 2, 2, 2, 1)) } // the cloud's summary
         screen.click(app.getString(R.string.restore_all_media))
         screen.root().findAll(app.getString(R.string.restore_button_primary)).last().click() // the title is "Restore" too
         poll(screen) { screen.root().has(app.getString(R.string.restore_confirm_title)) }

@@ -67,24 +67,23 @@ public final class MetaStats {
     }
 
     /*
-     * The repository counters that a card of app.album.HomeCardContent (its last kind, which no
-     * caller builds) formats as "watchers, forks, issues, KB". The metadata file carries none of
-     * them, so they are 0.
+     * The same four counts in their order, under the names that the restore screen's summary card
+     * (app.album.HomeCardContent's last kind) reads them by: records, synced, in the cloud, devices.
      */
     public final int getWatchers() {
-        return 0;
+        return count;
     }
 
     public final int getForks() {
-        return 0;
+        return synced;
     }
 
     public final int getIssues() {
-        return 0;
+        return cloudSynced;
     }
 
     public final long getSize() {
-        return 0L;
+        return deviceCount;
     }
 
     @Override
