@@ -21,7 +21,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import app.backup4.RepoOutcome
 import kotlinx.coroutines.CoroutineDispatcher
+import app.backup4.SyncStatus
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -32,7 +34,8 @@ class RepoHomeRepository @Inject constructor(
   private val tokenStore: GithubTokenStore,
   val remote: GithubRemote,
   private val provisioning: RepoProvisioner,
-  val dispatchers: AppDispatchers
+  val dispatchers: AppDispatchers,
+  private val syncRepository: SyncRepository,
 ) {
   val configFlow = settings.configFlow
   @JvmField val themeFlow = settings.themeFlow
@@ -131,12 +134,15 @@ class RepoHomeRepository @Inject constructor(
   val store: ActiveRepoStore = ActiveRepoStore(settings.activeRepoFlow)
 
   /**
-   * What is backed up where the screen can see it: the active repository's known size. The item
-   * counts are the sync table's, which this repository does not hold, so they stay 0 here.
+   * What is backed up, from the sync table: the files backed up and their bytes, and those still to
+   * go up (queued or uploading) with the bytes they need; again on each change.
    */
-  val statsFlow: Flow<RepoStats> = settings.activeRepoFlow.map { RepoStats(totalBackupBytes = it.knownSizeBytes) }
+  val statsFlow: Flow<RepoStats> = combine(
+    syncRepository.observeRecordsWithStatuses(setOf(SyncStatus.SYNCED), null, Int.MAX_VALUE),
+    syncRepository.observeRecordsWithStatuses(setOf(SyncStatus.PENDING, SyncStatus.UPLOADING), null, Int.MAX_VALUE),
+  ) { synced, waiting -> RepoStats(synced.size, synced.sumOf { it.size }, waiting.size, waiting.sumOf { it.size }) }
 
-  /** The same totals for the screen's second collector (the planned fields have no source here). */
+  /** The same totals for the screen's second collector. */
   val statsFlowAlt: Flow<RepoStats> get() = statsFlow
 
   /** The saved token for the connection check. */

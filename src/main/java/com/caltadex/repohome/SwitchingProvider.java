@@ -193,7 +193,7 @@ public final class SwitchingProvider implements G4.c_2 {
       }
 
       case 12: {
-        return new RepoHomeRepository(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl)), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appSettingsProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubTokenStoreProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubRemoteProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoProvisionerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get());
+        return new RepoHomeRepository(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(singletonImpl)), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appSettingsProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubTokenStoreProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.githubRemoteProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.repoProvisionerProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.appDispatchersProvider(singletonImpl).get(), DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl.syncRepositoryProvider(singletonImpl).get());
       }
 
       case 13: {

@@ -57,13 +57,13 @@ class BackupFixture(val context: Context) {
     val tokenStore = GithubTokenStore(context, dispatchers) // 14
     val remote = githubRemote() // 15..24
     val provisioner = RepoProvisioner(context, remote, settings) // 25
-    val configRepository = RepoHomeRepository(context, settings, tokenStore, remote, provisioner, dispatchers) // 12
     val messages = ResultMessageFormatter(context) // 8
     val database: RepoHomeDatabase = E5.d_2.n(context, RepoHomeDatabase::class.java, "mobile_backup.db").run { // 7
         a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH)
         b() as RepoHomeDatabase
     }
     val syncRepository = SyncRepository(database, database.syncRecordDao(), database.backupHistoryDao(), messages, dispatchers) // 6
+    val configRepository = RepoHomeRepository(context, settings, tokenStore, remote, provisioner, dispatchers, syncRepository) // 12
     val mediaScanner = MediaScanner( // 2
         PermissionChecker(context), // 3
         LocalMediaRepository(context, dispatchers), // 4
