@@ -5,4 +5,14 @@ public class l0_2 extends N.ColorScheme {
     public l0_2(long[] colors) {
         super(colors);
     }
+
+    /** copy(primary, onPrimary, primaryContainer, onPrimaryContainer): this scheme with those colours. */
+    public l0_2 copy(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer) {
+        long[] colors = values();
+        colors[0] = primary;
+        colors[1] = onPrimary;
+        colors[2] = primaryContainer;
+        colors[3] = onPrimaryContainer;
+        return new l0_2(colors);
+    }
 }

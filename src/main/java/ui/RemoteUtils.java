@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup4.ThemeColor;
 import app.backup4.ThemeMode;
+import app.ui.theme.MaterialThemeKt;
+
+import runtime.Composer;
 
 /**
  * The app's theme: the colour scheme of the chosen colour theme, light or dark by the theme mode
@@ -25,7 +28,7 @@ public final class RemoteUtils {
             case LIGHT:
                 return false;
             default:
-                Context context = (Context) ((standin.compose.ComposerBase) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return night == Configuration.UI_MODE_NIGHT_YES;
         }
@@ -34,7 +37,7 @@ public final class RemoteUtils {
     /** MaterialTheme with the scheme for mode and colour around content (a composable). */
     public static void AppTheme(ThemeMode mode, ThemeColor color, Object content, Object composer, int changed) {
         boolean dark = isDarkTheme(mode, composer);
-        standin.ui.M3.theme(composer, colorScheme(color, dark), null, content);
+        MaterialThemeKt.MaterialTheme(colorScheme(color, dark), null, null, content, composer, 0, 6);
     }
 
     /**
@@ -42,15 +45,12 @@ public final class RemoteUtils {
      * DYNAMIC (wallpaper colours, API 31+) has no wallpaper to read here and keeps the baseline.
      */
     public static N.l0_2 colorScheme(ThemeColor color, boolean dark) {
-        long[] colors = (dark ? standin.ui.ColorSchemeBase.DARK : standin.ui.ColorSchemeBase.LIGHT).clone();
+        N.l0_2 baseline = dark ? N.n0_2.darkColorScheme() : N.n0_2.lightColorScheme();
         int[] primary = primaryColors(color, dark);
-        if (primary != null) {
-            colors[0] = pack(primary[0]);
-            colors[1] = pack(primary[1]);
-            colors[2] = pack(primary[2]);
-            colors[3] = pack(primary[3]);
+        if (primary == null) {
+            return baseline;
         }
-        return new N.l0_2(colors);
+        return baseline.copy(pack(primary[0]), pack(primary[1]), pack(primary[2]), pack(primary[3]));
     }
 
     /** primary, onPrimary, primaryContainer, onPrimaryContainer of a colour theme. */

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup4.MediaType;
 import app.backup4.SyncRecord;
 import app.restore.ui.RawText;
 import app.restore.ui.ResourceText;
 import app.restore.ui.UiMessage;
+import app.sync.ComposeLambda;
 import app.sync.ListItemLambda;
 import app.sync.RecordsViewModel;
 import app.sync.StatusListAction;
@@ -44,10 +44,6 @@ public final class ScreenIconsKt {
         return p0.e_2.named("Outlined.Web");
     }
 
-    private static final MediaType[] TYPES = {null, MediaType.IMAGE, MediaType.VIDEO, MediaType.AUDIO, MediaType.DOCUMENT};
-    private static final int[] TYPE_LABELS = {R.string.status_type_all, R.string.status_type_image, R.string.status_type_video,
-            R.string.status_type_audio, R.string.status_type_document};
-
     /** The scope a list row's body receives. */
     static final class ItemScope implements lazy.LazyItemScope {
         static final ItemScope INSTANCE = new ItemScope();
@@ -70,7 +66,7 @@ public final class ScreenIconsKt {
         }
         // The list's statuses come from its route.
         vm.setStatuses(statuses);
-        standin.compose.SnapshotState uiState = p3.f_2.Y(vm.uiState, composer);
+        Q.Y_2 uiState = p3.f_2.Y(vm.uiState, composer);
         SyncRecord pendingDelete = (SyncRecord) p3.f_2.Y(vm.recordsState, composer).getValue();
         composer.startReplaceGroup(-1597108772);
         Object query = composer.rememberedValue();
@@ -91,23 +87,8 @@ public final class ScreenIconsKt {
         }
         Q.d_2.S(composer, A0.k_2.d, androidx.compose.foundation.layout.a_2.h(usedModifier, 16f));
         text(context.getString(R.string.status_count, state.totalCount), composer);
-        // One button per media type; the shown one is marked selected.
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(A0.k_2.b);
-        } else {
-            composer.useNode();
-        }
-        Q.d_2.S(composer, A0.k_2.d, c0.n_2.b);
-        for (int i = 0; i < TYPES.length; i++) {
-            composer.startMovableGroup(-1597108773, Integer.valueOf(i));
-            boolean selected = TYPES[i] == state.selectedType;
-            material.FilterChipKt.FilterChip(selected, remembered(composer, vm, 0, TYPES[i]),
-                    Y.g_2.b(-1597108774, new Label(context.getString(TYPE_LABELS[i])), composer), null, true, null, null, null, null, null,
-                    null, null, composer, 0, 0, 0);
-            composer.endMovableGroup();
-        }
-        composer.endNode();
+        // One chip per media type (and "all"); the shown one is marked selected.
+        v.H_2.a(c0.n_2.b, null, null, 0, 0, null, Y.g_2.b(-1597108773, new ComposeLambda(vm, 0, uiState), composer), composer, 1572864, 62);
         String message = messageText(context, state.message);
         if (message != null) {
             text(message, composer);

@@ -1,4 +1,4 @@
-// Stand-in: MaterialTheme's colorScheme and typography and material3's Button, OutlinedButton, AlertDialog, Card and CardDefaults under an invented name.
+// Stand-in: MaterialTheme, its colorScheme and typography, and material3's Button, OutlinedButton, AlertDialog, Card and CardDefaults under an invented name.
 package app.ui.theme;
 
 import kotlin.jvm.functions.Function0;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public final class MaterialThemeKt {
     private MaterialThemeKt() {
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography (null keeps what is provided) to content. */
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed, int defaults) {
+        standin.ui.M3.theme(composer, colorScheme, typography, content);
     }
 
     public static N.l0_2 colorScheme(Object composer) {

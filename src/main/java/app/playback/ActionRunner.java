@@ -180,17 +180,18 @@ public final class ActionRunner implements V4.a_2 {
                 return unit;
             }
             case 6: {
+                // The status list's type chips (app/sync/ComposeLambda kind 0).
                 RecordWrapper recordWrapper2 = (RecordWrapper) this.argument;
-                RecordsViewModel galleryViewModel = (RecordsViewModel) this.receiver;
-                kotlinx.coroutines.flow.N_2 mediaTypeFlow = galleryViewModel.mediaType;
+                app.sync.RecordsViewModel galleryViewModel = (app.sync.RecordsViewModel) this.receiver;
+                kotlinx.coroutines.flow.MutableStateFlow mediaTypeFlow = galleryViewModel.selectedTypeFlow;
                 Object current = mediaTypeFlow.getValue();
                 MediaType mediaType = recordWrapper2.mediaType;
                 if (current != mediaType) {
-                    mediaTypeFlow.j(mediaType);
+                    mediaTypeFlow.setValue(mediaType);
                     Integer num4 = 1;
-                    kotlinx.coroutines.flow.N_2 page = galleryViewModel.page;
+                    kotlinx.coroutines.flow.MutableStateFlow page = galleryViewModel.pageNumberFlow;
                     page.getClass();
-                    page.k(null, num4);
+                    page.setValue(num4);
                 }
                 return Unit.INSTANCE;
             }

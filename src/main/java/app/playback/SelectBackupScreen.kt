@@ -3,7 +3,6 @@
 package app.playback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import app.backup4.MediaType
 import app.backup4.SyncRecord
 import app.restore.ui.RawText
 import app.restore.ui.ResourceText
@@ -26,7 +25,7 @@ fun SelectBackupScreen(
     val c = composer as Q.p_2
     c.startReplaceGroup(0x5e1b0100)
     val vm = viewModel ?: recordsViewModel(c)
-    val stateHolder = p3.f_2.Y(vm.uiState, c)
+    val stateHolder: Q.Y_2<*> = p3.f_2.Y(vm.uiState, c)
     val hasMoreHolder = p3.f_2.Y(vm.hasMore, c)
     val state = stateHolder.value as SelectBackupUiState
     val onSelect = onOpenPreview as? V4.c_2<Any?, Any?> ?: object : V4.c_2<Any?, Any?> {
@@ -38,8 +37,8 @@ fun SelectBackupScreen(
     val padded = androidx.compose.foundation.layout.a_2.h(c0.n_2.b, 16f)
     s4.n_2.b(modifier ?: padded, null, null, false, null, null, null, true, { scope: Any? ->
         val list = scope as w.g_2
-        w.g_2.r(list, "filters", Y.b_2(0x5e1b0101, { _: Any?, cc: Any?, _: Any? -> filters(state, vm, cc!!) }, true), 2)
-        w.g_2.r(list, "types", Y.b_2(0x5e1b0106, { _: Any?, cc: Any?, _: Any? -> types(state, vm, cc!!) }, true), 2)
+        w.g_2.r(list, "filters", Y.b_2(0x5e1b0101, { _: Any?, cc: Any?, _: Any? -> filters(state, vm, stateHolder, cc!!) }, true), 2)
+        w.g_2.r(list, "types", Y.b_2(0x5e1b0106, { _: Any?, cc: Any?, _: Any? -> flowRow(FlowRowContent(vm, stateHolder, 0), 0x5e1b0108, cc!!) }, true), 2)
         w.g_2.r(list, "sorts", Y.b_2(0x5e1b0107, { _: Any?, cc: Any?, _: Any? -> sorts(state, vm, cc!!) }, true), 2)
         val message = state.message
         if (message != null) {
@@ -57,7 +56,7 @@ fun SelectBackupScreen(
             }, true), 2)
         }
         list.s(records.size, { index: Any? -> records[index as Int].id }, { _: Any? -> "record" },
-            Y.b_2(-632812321, SelectBackupRecordItem(records, stateHolder as Q.Y_2<*>, vm, onSelect), true))
+            Y.b_2(-632812321, SelectBackupRecordItem(records, stateHolder, vm, onSelect), true))
         if (hasMore) {
             w.g_2.r(list, "more", Y.b_2(0x5e1b0105, { _: Any?, cc: Any?, _: Any? ->
                 button(h3.s_2.F(R.string.select_action_more, cc), cc!!) { vm.loadMore() }
@@ -68,26 +67,21 @@ fun SelectBackupScreen(
     c.endReplaceGroup()
 }
 
-/** One button per filter, with its count; the current filter is the selected one. */
-private fun filters(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
-    for (mode in FilterMode.ALL) {
-        val label = when (mode) {
-            FilterMode.UNMARKED -> h3.s_2.F(R.string.select_filter_unmarked, c) + " (" + state.unmarkedCount + ")"
-            FilterMode.UPLOAD -> h3.s_2.F(R.string.select_filter_upload, c) + " (" + state.uploadCount + ")"
-            FilterMode.SKIP -> h3.s_2.F(R.string.select_filter_skipped, c) + " (" + state.skipCount + ")"
-            FilterMode.SYNCED -> h3.s_2.F(R.string.album_stat_uploaded, c) + " (" +
-                (state.totalCount - state.unmarkedCount - state.uploadCount - state.skipCount) + ")"
-        }
-        option(label, state.filter == mode, c) { vm.selectFilter(mode) }
-    }
+/** The count of each filter, then one chip per filter (the current one selected). */
+private fun filters(state: SelectBackupUiState, vm: RecordsViewModel, stateHolder: Q.Y_2<*>, c: Any) {
+    val synced = state.totalCount - state.unmarkedCount - state.uploadCount - state.skipCount
+    text(listOf(
+        h3.s_2.F(R.string.select_filter_unmarked, c) + " (" + state.unmarkedCount + ")",
+        h3.s_2.F(R.string.select_filter_upload, c) + " (" + state.uploadCount + ")",
+        h3.s_2.F(R.string.select_filter_skipped, c) + " (" + state.skipCount + ")",
+        h3.s_2.F(R.string.select_filter_synced, c) + " (" + synced + ")",
+    ).joinToString(" · "), c)
+    flowRow(FlowRowContent(vm, stateHolder, 1), 0x5e1b0109, c)
 }
 
-/** The media types (and "all"); the current one is selected. */
-private fun types(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
-    option(h3.s_2.F(R.string.select_filter_all, c), state.selectedType == null, c) { vm.selectType(null) }
-    for (type in MediaType.values()) {
-        option(app.browse.ShareUtils.labelFor(type, c as Q.p_2), state.selectedType == type, c) { vm.selectType(type) }
-    }
+/** FlowRow { [content] }. */
+private fun flowRow(content: FlowRowContent, key: Int, c: Any) {
+    v.H_2.a(c0.n_2.b, null, null, 0, 0, null, Y.g_2.b(key, content, c), c, 1572864, 62)
 }
 
 /** The orders; the current one is selected. */
@@ -103,9 +97,8 @@ private fun sorts(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
 }
 
 private fun option(label: String, selected: Boolean, c: Any, onClick: () -> Unit) {
-    val selectable = standin.ui.Mods.select(c0.n_2.b, selected, true, "Tab", onClick)
-    N.I1_2.i(onClick, selectable, true, null, null, null, null, null, null,
-        Y.b_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(label, cc!!) }, true), c, 0, 0x1f8)
+    material.FilterChipKt.FilterChip(selected, onClick, Y.b_2(label.hashCode(), { cc: Any?, _: Any? -> text(label, cc!!) }, true),
+        null, true, null, null, null, null, null, null, null, c, 384, 0, 4088)
 }
 
 private fun messageText(message: UiMessage, c: Any): String = when (message) {

@@ -44,11 +44,13 @@ class FilesScreenTest {
 
         // The run's scan queues both (not signed in, nothing is uploaded).
         screen.click(text(R.string.nav_files))
-        poll { screen.root().findOrNull(filter(R.string.select_filter_upload, 2)) }.click()
+        poll { screen.root().takeIf { it.has(filter(R.string.select_filter_upload, 2)) } }
+        screen.click(text(R.string.select_filter_upload))
         poll { screen.root().findOrNull("IMG_0002.jpg") }
         card("IMG_0001.jpg").find(text(R.string.select_action_skip)).click()
 
-        poll { screen.root().findOrNull(filter(R.string.select_filter_skipped, 1))?.takeIf { screen.root().has(filter(R.string.select_filter_upload, 1)) && !screen.root().has("IMG_0001.jpg") } }.click()
+        poll { screen.root().takeIf { it.has(filter(R.string.select_filter_skipped, 1)) && it.has(filter(R.string.select_filter_upload, 1)) && !it.has("IMG_0001.jpg") } }
+        screen.click(text(R.string.select_filter_skipped))
         poll { screen.root().findOrNull("IMG_0001.jpg") }
         card("IMG_0001.jpg").click()
         poll { screen.root().findOrNull(text(R.string.select_preview_title))?.takeIf { screen.root().has("IMG_0001.jpg") } }
