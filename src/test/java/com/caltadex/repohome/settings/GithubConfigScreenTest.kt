@@ -1,28 +1,43 @@
 package com.caltadex.repohome.settings
 
+import android.content.Intent
+import com.caltadex.repohome.FreshProcess
 import com.caltadex.repohome.Launch
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import com.caltadex.repohome.RepoHomeApp
 import com.caltadex.repohome.background.BackupFixture
 import githubstandin.GithubStandIn
+import mediastandin.MediaStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The GitHub settings screen (route github_config) reached from MainActivity as the user does
  * (Cloud files, "Set up GitHub"): the token and repository typed into its fields and "Test" pressed
- * sign in against the GitHub stand-in, and the account shows.
+ * sign in against the GitHub stand-in, and the account shows; reached from the share screen, that
+ * screen then names the account its upload goes to.
  */
 @RunWith(RobolectricTestRunner::class)
 class GithubConfigScreenTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    /** The next test starts as a new process does. */
+    @After
+    fun dropWorkManager() = FreshProcess.dropWorkManager()
+
     @Test
     fun typingATokenAndPressingTestSignsIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -49,6 +64,27 @@ class GithubConfigScreenTest {
             assertEquals(TOKEN, app.configRepository.tokenSource.currentToken())
             assertEquals(OWNER, app.configRepository.configFlow.first().owner)
         }
+    }
+
+    @Test
+    fun signingInFromTheShareScreenNamesWhereTheFilesGo() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = MediaStandIn.install(app, folder.newFolder("media"))
+            .addFile("Pictures/", "trip.jpg", "image/jpeg", ByteArray(4000), 1_700_000_000_000L, 640, 480, 0L)
+        val send = Intent(Intent.ACTION_SEND).setClassName(app, MainActivity::class.java.name).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, photo)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, send).setup().get()
+        val screen = B0.z0_2.of(activity)
+        val configure = activity.getString(R.string.share_action_configure)
+        awaitValue("share screen", { screen.dump() }) { configure in it && activity.getString(R.string.share_target_unknown) in it }
+
+        screen.click(configure)
+        awaitValue("form loaded", { screen.dump() }) { "[edit \"\"] Personal access token" in it }
+        screen.type("Personal access token", TOKEN)
+        awaitValue("token taken", { screen.dump() }) { "[edit \"$TOKEN\"]" in it }
+        screen.click("Test")
+        awaitValue("account shown", { screen.dump() }) { "Connected to $OWNER" in it }
+        screen.click("Back")
+        awaitValue("share screen again", { screen.dump() }) { activity.getString(R.string.share_target_repo, OWNER) in it }
     }
 
     companion object {
