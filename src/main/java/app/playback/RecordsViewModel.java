@@ -109,24 +109,10 @@ public final class RecordsViewModel extends ViewModel {
         this.pendingFlow = this.message;
     }
 
-    /** Shows the files under another filter, from the first page. */
-    public final void selectFilter(FilterMode mode) {
-        this.filter.k(null, mode);
-        this.page.k(null, 1);
-    }
-
     /** Shows the files in another order; the page is reset only when the order changes. */
     public final void selectSort(SortOrder order) {
         if (this.sort.getValue() != order) {
             this.sort.k(null, order);
-            this.page.k(null, 1);
-        }
-    }
-
-    /** Shows the files of one media type (null = every type); the page is reset only when it changes. */
-    public final void selectType(app.backup4.MediaType type) {
-        if (this.mediaType.getValue() != type) {
-            this.mediaType.k(null, type);
             this.page.k(null, 1);
         }
     }

@@ -110,12 +110,6 @@ public final class RecordsViewModel extends sync.RecordSyncViewModel {
         }
     }
 
-    /** Shows one media type only (null: all), from the first page. */
-    public final void selectType(MediaType type) {
-        this.selectedTypeFlow.setValue(type);
-        this.pageNumberFlow.setValue(1);
-    }
-
     /** Shows one more page of records. */
     public final void loadMore() {
         this.pageNumberFlow.setValue(((Number) this.pageNumberFlow.getValue()).intValue() + 1);

@@ -3,12 +3,9 @@ package app.sync;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.backup4.MediaType;
-
 /**
- * The status list's own buttons: kind 0 shows one media type (target, null for all), kind 1 the
- * next page, kind 2 confirms the deletion waiting for it, kind 3 cancels it, kind 4 clears the
- * message.
+ * The status list's own buttons: kind 1 the next page, kind 2 confirms the deletion waiting for
+ * it, kind 3 cancels it, kind 4 clears the message.
  */
 public final class StatusListAction implements Function0 {
     public final RecordsViewModel viewModel;
@@ -24,9 +21,6 @@ public final class StatusListAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                this.viewModel.selectType((MediaType) this.target);
-                break;
             case 1:
                 this.viewModel.loadMore();
                 break;
