@@ -231,9 +231,9 @@ class ShareViewModel(
             var repoName = configRepository.resolveAccessToken(config, storage)
             val needsConfig = !enabled || config.token.isBlank()
             if (repoName.isBlank()) {
-                // With the automatic repository not made yet, the upload makes it under the signed-in
-                // owner; otherwise the configured repo is used, trimmed.
-                repoName = if (storage.usesDefaultRepo) config.owner.trim() else config.repo.trim()
+                // With the default repo a blank name stays blank; otherwise the configured repo is
+                // used, trimmed.
+                repoName = if (storage.usesDefaultRepo) "" else config.repo.trim()
             }
             ShareConfigStatus(repoName, needsConfig)
         }.getOrElse {

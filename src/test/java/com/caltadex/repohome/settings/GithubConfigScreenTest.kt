@@ -84,7 +84,7 @@ class GithubConfigScreenTest {
         screen.click("Test")
         awaitValue("account shown", { screen.dump() }) { "Connected to $OWNER" in it }
         screen.click("Back")
-        awaitValue("share screen again", { screen.dump() }) { activity.getString(R.string.share_target_repo, OWNER) in it }
+        awaitValue("share screen again", { screen.dump() }) { activity.getString(R.string.share_target_new) in it }
     }
 
     companion object {
