@@ -10,7 +10,6 @@ import app.playback.ParamsInvoker;
 import app.playback.PlaybackAction;
 import app.imagestate.AsyncImages;
 import app.restore.ui.RestoreChoiceDialogParts;
-import app.restore.ui.RestoreOptionCard;
 
 import app.ui.ApiClient;
 import app.ui.theme.CardColors;
@@ -77,6 +76,7 @@ import app.album.HomeCardContent;
 import app.lazy.LazyLayoutKeys;
 
 
+import app.backup.ui.BackupCardContent;
 import app.backup.ui.BackupRowAction;
 
 import app.dialogs.ChoiceLambda;
@@ -531,7 +531,7 @@ public abstract class RestoreScreen {
             }
             BorderStroke border = BorderStrokes.borderStroke(borderWidth, borderColor);
             MaterialThemeKt.card(cardModifier, null, colors, MaterialThemeKt.cardElevation(selected ? (float) 2 : 0, 62), border,
-                    ComposableLambdaKt.composableLambda(647055169, new RestoreOptionCard(onClick, selected, title, description), composer), composer, 196614, 2);
+                    ComposableLambdaKt.composableLambda(647055169, new BackupCardContent(onClick, selected, title, description, 2), composer), composer, 196614, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
