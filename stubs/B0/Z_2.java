@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged DisposableEffectResult (Q.E_2) under its R8 name, kind = which one. Kind 7
-// keeps a bitmap; what its dispose does with it is not known and no caller reaches it.
+// is the PDF page's: its dispose recycles the page's bitmap when the page is replaced or leaves.
 package B0;
 
 public final class Z_2 implements Q.E_2 {
@@ -13,5 +13,8 @@ public final class Z_2 implements Q.E_2 {
 
     @Override
     public void a() {
+        if (kind == 7 && value instanceof android.graphics.Bitmap && !((android.graphics.Bitmap) value).isRecycled()) {
+            ((android.graphics.Bitmap) value).recycle();
+        }
     }
 }

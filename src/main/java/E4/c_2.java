@@ -1,39 +1,12 @@
 package E4;
 
-import app.browse.GalleryViewModel;
-import app.editor.EditorViewModel;
-
 /**
- * References to view-model actions without arguments: kinds 18 to 20 are the full-screen viewer's
- * retryCurrent, prevPage and nextPage (GalleryViewModel), kind 29 the posts manager's cancelEdit
- * (EditorViewModel).
+ * DispatchingCallback under its R8 name, as the viewer and the posts manager construct it: kinds
+ * 18 to 20 are the viewer's retryCurrent, prevPage and nextPage, kind 29 (its default) the posts
+ * manager's cancelEdit.
  */
-public final class c_2 extends W4.n_2 implements V4.a_2 {
-    public final int kind;
-
+public final class c_2 extends app.ui.DispatchingCallback implements V4.a_2 {
     public c_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (kind) {
-            case 18:
-                ((GalleryViewModel) this.receiver).retryCurrent();
-                break;
-            case 19:
-                ((GalleryViewModel) this.receiver).prevPage();
-                break;
-            case 20:
-                ((GalleryViewModel) this.receiver).nextPage();
-                break;
-            case 29:
-                ((EditorViewModel) this.receiver).cancelEdit();
-                break;
-            default:
-                throw new IllegalStateException("no reference of kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

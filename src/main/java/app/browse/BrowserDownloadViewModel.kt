@@ -282,22 +282,6 @@ class BrowseViewModel(
             }
     }
 
-    /** The list's filters: each change reloads from the first page. */
-    fun setFilter(filter: DateFilter) {
-        state.update { it.copy(dateFilter = filter) }
-        reset()
-    }
-
-    fun setSort(order: SortOrder) {
-        state.update { it.copy(sortOrder = order) }
-        reset()
-    }
-
-    fun setSource(filter: SourceFilter) {
-        state.update { it.copy(sourceFilter = filter) }
-        reset()
-    }
-
     /** Shows the list of [type] (the route's argument). */
     fun setType(type: MediaType) {
         currentType = type

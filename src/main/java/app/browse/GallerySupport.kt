@@ -51,9 +51,12 @@ fun BrowsePreviewUiState.copy(
 val BrowsePreviewUiState.itemList: List<BrowseItem>
     get() = items as List<BrowseItem>
 
-/** A file to open or share: [token] is the cached file, [uri] a local URI. */
+/**
+ * A file to open or share: [token] is the cached file, [uri] a local URI or the path of a file the
+ * viewer downloaded, which is handed on as the file (another app reads it through the FileProvider).
+ */
 fun OpenFileRequest(token: File?, uri: String?, mimeType: String, fileName: String, openMode: OpenMode, vararg named: Unit): OpenFileRequest =
-    NewOpenRequest(token, uri, mimeType, fileName, openMode)
+    NewOpenRequest(token ?: uri?.takeIf { it.startsWith("/") }?.let(::File), uri, mimeType, fileName, openMode)
 
 private typealias NewOpenRequest = OpenFileRequest
 

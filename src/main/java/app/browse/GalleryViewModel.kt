@@ -190,22 +190,9 @@ open class GalleryViewModel(
         viewModelScope.launch { loadPage(type, id) }
     }
 
-    fun nextPage() {
-        val current = mutableState.value
-        if (current.index + 1 < current.items.size) setCurrentIndex(current.index + 1)
-    }
-
     fun prevPage() {
         val current = mutableState.value
         if (current.index > 0) setCurrentIndex(current.index - 1)
-    }
-
-    /** Loads the page shown again after a failure. */
-    fun retryCurrent() {
-        val current = mutableState.value
-        val item = current.items.getOrNull(current.index) ?: return
-        mutableState.update { it.copy(contents = it.contents - item.id) }
-        startDownload(item, quiet = false)
     }
 
     /**

@@ -3,8 +3,8 @@ package app.browse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Runs two actions one after the other. */
-public final class SequentialActions implements Function0 {
+/** Runs two actions one after the other (a V4.a_2, as the menu that holds it casts it). */
+public final class SequentialActions implements V4.a_2 {
     public final int variant;
     public final Function0 first;
     public final Function0 second;

@@ -17,8 +17,8 @@ public final class EditorViewModel extends V_2 {
     public h5.C_2 pendingJob;
     public final StateFlow state;
     public EditorSession session;
-    /** A callback that turns a path or a name into the text the editor uses; none until one is set. */
-    public V4.c_2 listener;
+    /** The loaded site's imageUrl (a media file's address), once the posts are loaded. */
+    public kotlin.jvm.functions.Function1<String, String> listener;
     private static final EditorCompanion Companion = new EditorCompanion();
 
     public EditorViewModel(PagesRepository repository, SyncRepository mediaSyncRepository) {
@@ -46,69 +46,5 @@ public final class EditorViewModel extends V_2 {
             value = mutableview.getValue();
         } while (!mutableview.i(value, UiState.copy((UiState) value, null, null, true, false, null, null, null, null, false, 491)));
         h5.z_2.t(O_2.i(this), null, null, new EditorLoadJob(this, null), 3);
-    }
-
-    /*
-     * The posts manager's actions; EditorActions (Kotlin) does each.
-     */
-
-    public final String imageUrl(String path) {
-        return EditorActions.imageUrl(this, path);
-    }
-
-    public final void startEdit(app.backup4.PagesPost post) {
-        EditorActions.startEdit(this, post);
-    }
-
-    public final void updateEditCaption(String caption) {
-        EditorActions.updateEditCaption(this, caption);
-    }
-
-    public final void toggleRemove(String path) {
-        EditorActions.toggleRemove(this, path);
-    }
-
-    public final void removeAdded(String localUri) {
-        EditorActions.removeAdded(this, localUri);
-    }
-
-    public final void openPicker(app.backup4.MediaType type) {
-        EditorActions.openPicker(this, type);
-    }
-
-    public final void cancelEdit() {
-        EditorActions.cancelEdit(this);
-    }
-
-    public final void saveEdit() {
-        EditorActions.saveEdit(this);
-    }
-
-    public final void setPickerType(app.backup4.MediaType type) {
-        EditorActions.setPickerType(this, type);
-    }
-
-    public final void togglePick(app.backup4.SyncRecord record) {
-        EditorActions.togglePick(this, record);
-    }
-
-    public final void confirmPick() {
-        EditorActions.confirmPick(this);
-    }
-
-    public final void cancelPick() {
-        EditorActions.cancelPick(this);
-    }
-
-    public final void requestDelete(app.backup4.PagesPost post) {
-        EditorActions.requestDelete(this, post);
-    }
-
-    public final void cancelDelete() {
-        EditorActions.cancelDelete(this);
-    }
-
-    public final void confirmDelete(boolean deleteMedia) {
-        EditorActions.confirmDelete(this, deleteMedia);
     }
 }

@@ -17,7 +17,7 @@ class ImageLoader(private val viewModel: EditorViewModel) {
 
         if (repo != null) {
             // Image URLs are resolved through the loaded repo from here on.
-            viewModel.session = repo
+            viewModel.listener = repo::imageUrl
             viewModel.mutableState.update { current ->
                 current.copy(
                     pageUrl = "https://${repo.host}",

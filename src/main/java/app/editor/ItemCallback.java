@@ -1,6 +1,9 @@
 package app.editor;
 
-/** A tap on a picked record (kinds 0 to 3: in the grid, or a video or audio row): hands the record on. */
+/**
+ * A tap on a record: kind 1 (the picker's row) hands the record to togglePick; kinds 0, 2 and 3 (a
+ * picked image in the grid, a video or audio row) hand the record's uri to removeAdded.
+ */
 public class ItemCallback implements V4.a_2 {
     public final V4.c_2 onClick;
     public final Object item;
@@ -14,7 +17,7 @@ public class ItemCallback implements V4.a_2 {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(item);
+        onClick.invoke(kind == 1 ? item : ((app.backup4.SyncRecord) item).getUri());
         return kotlin.Unit.INSTANCE;
     }
 }

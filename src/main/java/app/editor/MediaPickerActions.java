@@ -25,7 +25,7 @@ import app.sync3.MediaFilter;
  * Function reference bound to a receiver in field k; mode selects which receiver method this
  * reference stands for.
  */
-public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
+public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
     public final int mode;
 
     public MediaPickerActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -274,9 +274,7 @@ public final class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     return H4.E_2.a;
                 }
             default:
-                {
-                    return H4.E_2.a;
-                }
+                throw new IllegalStateException("No action for mode " + this.mode);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

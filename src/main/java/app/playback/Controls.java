@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import app.backup4.MediaType;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

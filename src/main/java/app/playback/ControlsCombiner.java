@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;

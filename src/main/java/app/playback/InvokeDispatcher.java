@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.N_2;
  * target by kind. Each case casts this.k to its own type, so the kind passed to the constructor
  * must match the receiver's type, or the cast fails with ClassCastException.
  */
-public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
+public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
     public final int kind;
     /** The value a no-argument kind reads (kind 1: the preview state whose items the pager counts). */
     public final Object captured;
@@ -518,7 +518,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
             case 15: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowseViewModel) this.k).openPreview(item);
+                ((BrowseViewModel) this.k).showRemotePath(item);
                 return H4.E_2.a;
             }
             case 16: {
@@ -530,7 +530,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
             case 17: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
-                ((BrowseViewModel) this.k).openPreview(item);
+                ((BrowseViewModel) this.k).showRemotePath(item);
                 return H4.E_2.a;
             }
             case 18: {
@@ -643,7 +643,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(path, "p0");
                 EditorViewModel vm = (EditorViewModel) this.k;
                 vm.getClass();
-                V4.c_2 listener = vm.listener;
+                kotlin.jvm.functions.Function1 listener = vm.listener;
                 // With no listener registered, the result is null rather than a path.
                 if (listener != null) {
                     return (String) listener.invoke(path);
@@ -655,7 +655,7 @@ public final class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 W4.q_2.f(name, "p0");
                 EditorViewModel vm = (EditorViewModel) this.k;
                 vm.getClass();
-                V4.c_2 listener = vm.listener;
+                kotlin.jvm.functions.Function1 listener = vm.listener;
                 if (listener != null) {
                     return (String) listener.invoke(name);
                 }

@@ -10,7 +10,7 @@ internal suspend fun FlowCollector<Any?>.emitMediaQuery(input: Any?, owner: Reco
     val query = input as SelectQuery
     val repo = owner.repository
     val filter = query.filter.name
-    val sort = query.sort.key
+    val sort = query.sort.sqlKey
     // Loads everything up to the current page in one query, e.g. pageSize 20 with 3 pages gives a
     // limit of 60.
     val pageSize = owner.pageSize * query.pages

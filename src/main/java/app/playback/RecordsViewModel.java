@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import androidx.lifecycle.ViewModel;
 
 import app.backup.AutoBackupScheduler;

@@ -2,6 +2,8 @@
 
 package app.playback
 
+import app.backup4.SortOrder
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.backup4.SyncRecord
 import app.restore.ui.RawText

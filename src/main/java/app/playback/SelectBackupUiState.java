@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app.playback
 
+import app.backup4.SortOrder
+
 import app.backup4.MediaType
 import app.backup4.SyncRecord
 import app.media.query.MediaQueryCallable
@@ -66,7 +68,7 @@ suspend fun SyncRepository.getAllRecords(filter: String, sort: SortOrder): List<
         """
     )
     for (i in 1..4) statement.h(i, filter)
-    for (i in 5..7) statement.h(i, sort.key)
+    for (i in 5..7) statement.h(i, sort.sqlKey)
     @Suppress("UNCHECKED_CAST")
     val rows = withContext(Dispatchers.IO) { MediaQueryCallable(dao, statement, 21).call() } as List<MediaSyncRecordEntity>
     return rows.map { it.toSelectRecord() }

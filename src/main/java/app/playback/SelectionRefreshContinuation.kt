@@ -1,5 +1,7 @@
 package app.playback
 
+import app.backup4.SortOrder
+
 import kotlinx.coroutines.flow.update
 
 /** * 刷新列表并定位到指定记录 */

@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import V4.h_2;
 import app.backup4.MediaType;
 

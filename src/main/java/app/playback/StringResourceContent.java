@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.backup4.SortOrder;
+
 import app.restore.ui.AttachmentUiKt;
 import app.backup4.DateFilter;
 import app.backup4.MediaType;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * events, 2 gates an action on storage permission, 3 connects to PlaybackService, and any other
  * value toggles zoom.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements V4.c_2 {
     public final int kind;
     public final Object context;
     public final Object launcher;
@@ -49,7 +49,6 @@ public final class UiActionHandler implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        // Kind 3 (the playback connection's callback) is left out: it is not in this program (README).
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -112,6 +111,28 @@ public final class UiActionHandler implements Function1 {
                 }
 
                 return Unit.INSTANCE;
+            }
+            case 3: {
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                H1_2 sessionToken = new H1_2((Context) this.state, new ComponentName((Context) this.state, (Class<?>) PlaybackService.class));
+                Bundle bundle = Bundle.EMPTY;
+                N2.u_2 listener = new N2.u_2();
+                Looper looper = M1.C_2.o();
+                N2.z_2 controllerFuture = new N2.z_2(looper);
+
+                // A bitmap loader is only built for legacy sessions
+                p3.k_2 bitmapLoader = sessionToken.a.n() ? new p3.k_2(new O1.k_2((Context) this.state)) : null;
+                N2.x_2 controller = new N2.x_2((Context) this.state, sessionToken, bundle, listener, looper, controllerFuture, bitmapLoader);
+                M1.C_2.I(new Handler(looper), new N2.t_2(controllerFuture, controller, 0));
+
+                String str = (String) this.context;
+                kotlinx.coroutines.flow.r_2 sharedFlow = (kotlinx.coroutines.flow.r_2) this.launcher;
+
+                // When the connection completes, the string and shared flow are passed to the
+                // callback, and the same flow and future go into the disposable for cleanup.
+                controllerFuture.a(new M1.A_2(controllerFuture, str, sharedFlow, 19), T3.r_2.INSTANCE);
+                return new DisposableAction(disposableEffectScope, sharedFlow, controllerFuture);
             }
             default: {
                 i0.c_2 event = (i0.c_2) obj;

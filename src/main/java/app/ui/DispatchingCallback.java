@@ -73,7 +73,7 @@ import V4.Function0;
  * One function reference class serves many zero-argument callbacks; kind selects the receiver type
  * and the action.
  */
-public final class DispatchingCallback extends FunctionReference implements Function0, V4.a_2, V4.c_2 {
+public class DispatchingCallback extends FunctionReference implements Function0, V4.a_2, V4.c_2 {
     public final int kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -551,7 +551,42 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 }
             case 18:
                 {
-                    ((GalleryViewModel) this.receiver).retryCurrent();
+                    GalleryViewModel galleryViewModel = (GalleryViewModel) this.receiver;
+                    MutableStateFlow stateFlow = galleryViewModel.mutableState;
+                    BrowsePreviewUiState browsePreviewUiState = (BrowsePreviewUiState) stateFlow.getValue();
+                    List list = browsePreviewUiState.items;
+                    // If the current index has no item, nothing changes.
+                    BrowseItem item = (BrowseItem) CollectionSetsKt.findItem(browsePreviewUiState.index, list);
+                    if (item != null) {
+                        Object expected;
+                        BrowsePreviewUiState previous;
+                        Map map;
+                        do {
+                            Object value2;
+                            expected = value2 = stateFlow.getValue();
+                            previous = (BrowsePreviewUiState) value2;
+                            Map itemData = previous.contents;
+                            Long id = item.getId();
+                            Intrinsics.checkNotNullParameter(itemData, "<this>");
+                            // The map is copied before the id is removed, so the previous state
+                            // object is never mutated.
+                            map = MapUtils.toMutableMap(itemData);
+                            map.remove(id);
+                            int size = map.size();
+                            // The result is normalised: zero entries give the shared empty map,
+                            // and one entry gives a singleton map.
+                            if (size != 0) {
+                                if (size == 1) {
+                                    map = MapUtils.toSingletonMap(map);
+                                }
+                            } else {
+                                map = EmptyMap.INSTANCE;
+                            }
+                        } while (!stateFlow.compareAndSet(expected, BrowsePreviewUiState.copy(previous, null, null, 0, map, null, null, null, null, null, 0, 1015)));
+                        // The index is reread after the CAS, so the refresh uses the state that
+                        // was just written.
+                        galleryViewModel.prefetchAround(((BrowsePreviewUiState) stateFlow.getValue()).index);
+                    }
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -561,7 +596,17 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 }
             case 20:
                 {
-                    ((GalleryViewModel) this.receiver).nextPage();
+                    GalleryViewModel galleryViewModel3 = (GalleryViewModel) this.receiver;
+                    MutableStateFlow stateFlow3 = galleryViewModel3.mutableState;
+                    int i16 = ((BrowsePreviewUiState) stateFlow3.getValue()).index;
+                    int i17 = i16 + 1;
+                    int lastIndex = ArraysKt.lastIndex(((BrowsePreviewUiState) stateFlow3.getValue()).items);
+                    // The index is clamped to the last item. For 5 items at index 4 it stays at 4;
+                    // with no items it becomes -1.
+                    if (i17 > lastIndex) {
+                        i17 = lastIndex;
+                    }
+                    galleryViewModel3.setCurrentIndex(i17);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -666,7 +711,19 @@ public final class DispatchingCallback extends FunctionReference implements Func
                 }
             default:
                 {
-                    ((EditorViewModel) this.receiver).cancelEdit();
+                    EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
+                    Job job = editorViewModel.pendingJob;
+                    // The job may be null when nothing has been started, so it is checked before
+                    // cancel.
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    MutableStateFlow mutableStateFlow4;
+                    Object value5;
+                    do {
+                        mutableStateFlow4 = editorViewModel.mutableState;
+                    } while (!mutableStateFlow4.compareAndSet(value5 = mutableStateFlow4.getValue(),
+                            UiState.copy((UiState) value5, null, null, false, false, null, null, null, null, false, 415)));
                     return Unit.INSTANCE;
                 }
         }

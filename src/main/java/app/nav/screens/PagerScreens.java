@@ -28,7 +28,7 @@ import app.browse.BrowsePreviewUiState;
  * The other kind renders one HorizontalPager page, with first as the UI state, second as the pager
  * state and third as the retry callback.
  */
-public final class PagerScreens implements V4.g_2 {
+public class PagerScreens implements V4.g_2 {
 
     public final int kind;
     public final Object first;

@@ -2,9 +2,9 @@ package app.restore.ui;
 
 import A0.F_2;
 
-
-
-
+import app.ui.DispatchingCallback;
+import app.settings.SettingsComposableBlock;
+import app.playback.UiActionHandler;
 import playback.o0_2;
 import playback.p0_2;
 import playback.x0;
@@ -94,8 +94,8 @@ import app.backup4.MediaType;
 
 import app.media.ui.W_2;
 
-
-
+import app.settings.DialogContentLambda;
+import app.settings.StateSetter;
 
 import u3.y_2;
 
@@ -591,7 +591,7 @@ public abstract class AttachmentUiKt {
         // Registers how to recompose this call on its own, with the same arguments.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentRestart(20, new Object[]{text, modifierValue, iconValue, actionValue}, changed, defaults);
+            scope.d = new DialogContentLambda(text, modifierValue, iconValue, actionValue, changed, defaults);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentRestart(6, new Object[]{text, modifierValue}, changed, 0);
+            scope.d = new SettingsComposableBlock(text, modifierValue, changed, 6);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class AttachmentUiKt {
             // The disposable effect is keyed on the URI, so a new URI disposes the old setup and
             // starts a new one.
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new AudioControllerEffect(context, uri, playerFlow);
+                rememberedEffect = new UiActionHandler(context, uri, playerFlow, 3);
                 composer.a0(rememberedEffect);
             }
             V4.c_2 disposableEffect = (V4.c_2) rememberedEffect;
@@ -1091,7 +1091,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentRestart(15, new Object[]{uri, item}, changed, 0);
+            scope.d = new SettingsComposableBlock(uri, item, changed, 15);
         }
     }
 
@@ -1304,7 +1304,7 @@ public abstract class AttachmentUiKt {
                 boolean vmChanged = composer.h(viewModelValue);
                 Object rememberedPageChanged = composer.G();
                 if (vmChanged || rememberedPageChanged == empty) {
-                    rememberedPageChanged = new PageChangedReference(1, viewModelValue, GalleryViewModel.class,
+                    rememberedPageChanged = new DispatchingCallback(1, viewModelValue, GalleryViewModel.class,
                             "onPageChanged", "onPageChanged(I)V", 0, 19);
                     composer.a0(rememberedPageChanged);
                 }
@@ -1595,7 +1595,7 @@ public abstract class AttachmentUiKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AttachmentRestart(16, new Object[]{message, onRetry}, changed, 0);
+            scope.d = new SettingsComposableBlock(message, onRetry, changed, 16);
         }
     }
 
@@ -2457,7 +2457,7 @@ public abstract class AttachmentUiKt {
             boolean stateChanged = composer.f(bitmapState);
             Object rememberedRecycle = composer.G();
             if (stateChanged || rememberedRecycle == empty) {
-                rememberedRecycle = new AttachmentStates(bitmapState, 5);
+                rememberedRecycle = new StateSetter(bitmapState, 5);
                 composer.a0(rememberedRecycle);
             }
             V4.c_2 recycleBitmap = (V4.c_2) rememberedRecycle;
@@ -3088,7 +3088,7 @@ public abstract class AttachmentUiKt {
             V4.c_2 viewFactory = (V4.c_2) rememberedFactory;
             Object rememberedUpdate = F_2.c(composer, false, 174074903);
             if (rememberedUpdate == empty) {
-                rememberedUpdate = new AttachmentStates(fullscreen, 4);
+                rememberedUpdate = new StateSetter(fullscreen, 4);
                 composer.a0(rememberedUpdate);
             }
             V4.c_2 viewUpdate = (V4.c_2) rememberedUpdate;
@@ -3175,7 +3175,7 @@ public abstract class AttachmentUiKt {
             composer.Q(1273444019);
             Object rememberedOnSize = composer.G();
             if (rememberedOnSize == empty) {
-                rememberedOnSize = new AttachmentStates(size, 6);
+                rememberedOnSize = new StateSetter(size, 6);
                 composer.a0(rememberedOnSize);
             }
             V4.c_2 onSizeChanged = (V4.c_2) rememberedOnSize;
