@@ -38,9 +38,8 @@ import repository.PagesRepository
 
 /**
  * J23: a post of two backed-up media is published to <owner>.github.io in the GitHub stand-in (the
- * site made, Pages on, index.html and posts.json written, the media uploaded), then the posts
- * manager (view-model case 9, with the publisher as singleton 46 builds it) edits its caption and
- * deletes it with its media.
+ * site made, Pages on, index.html and posts.json written, the media uploaded) by the publisher as
+ * singleton 46 builds it; PostsManagerScreenTest edits and deletes posts from the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,7 +74,7 @@ class PagesPostsTest {
     }
 
     @Test
-    fun aPostIsPublishedEditedAndDeleted() = runBlocking<Unit> {
+    fun aPostIsPublished() = runBlocking<Unit> {
         media.addFile("DCIM/Camera/", "beach.jpg", "image/jpeg", PHOTO, 1_700_000_000_000L, 640, 480, 0L)
         media.addFile("DCIM/Camera/", "waves.mp4", "video/mp4", CLIP, 1_700_000_100_000L, 1280, 720, 2_000L)
         backUp()
@@ -92,23 +91,6 @@ class PagesPostsTest {
         assertEquals(1, post.videoPaths.size)
         assertArrayEquals(PHOTO, bytes(post.imagePaths[0].toString()))
         assertArrayEquals(CLIP, bytes(post.videoPaths[0].toString()))
-
-        val manager = EditorViewModel(pages, app.syncRepository) // view-model case 9
-        val listed = poll { manager.mutableState.value.takeIf { !it.isLoading && it.repoReady }?.posts }
-        assertEquals(listOf(post.id), listed.map { (it as PagesPost).id })
-
-        manager.startEdit(listed[0] as PagesPost)
-        manager.updateEditCaption("Sea and sand")
-        manager.saveEdit()
-        poll { manager.mutableState.value.takeIf { it.editing == null && !it.isLoading } }
-        assertEquals("Sea and sand", posts().single().caption)
-
-        manager.requestDelete(posts().single())
-        manager.confirmDelete(true)
-        poll { manager.mutableState.value.takeIf { !it.deleting && it.pendingDeleteId == null && !it.isLoading } }
-        assertEquals(emptyList<PagesPost>(), posts())
-        assertEquals(null, app.remote.getFileText(OWNER, SITE, post.imagePaths[0].toString(), "main"))
-        assertEquals(null, app.remote.getFileText(OWNER, SITE, post.videoPaths[0].toString(), "main"))
     }
 
     private suspend fun posts(): List<PagesPost> = PostJson.parsePosts(text("posts.json"), BackupFixture.json)
