@@ -4,6 +4,8 @@ import app.backup4.BrowseItem
 import app.backup4.MediaType
 import app.localmedia.LocalStreamOpener
 import app.restore.ui.RawText
+import app.restore.ui.ResourceText
+import com.caltadex.repohome.R
 import app.restore.ui.UiMessage
 import app.sync3.MediaStoreWriter
 import java.io.File
@@ -12,7 +14,7 @@ import java.io.InputStream
 /*
  * The viewer's (GalleryViewModel's) forms of the classes it works with: the preview state with
  * named arguments (the empty vararg sets a factory apart from its Java constructor), the item's
- * local copy, reading and saving files, and the failed-page result.
+ * local copy, reading and saving files, and the failed page.
  */
 
 /** The viewer's state: the items of one type, the page shown, each item's loaded content. */
@@ -66,17 +68,8 @@ fun BrowseItem.hasLocalCopy(): Boolean = hasLocalCopy && !localUri.isNullOrBlank
 /** The item's local URI, for reading its copy on this phone. */
 fun BrowseItem.fullPath(): String? = localUri?.takeIf { it.isNotBlank() }
 
-/** A page that could not be loaded, with the reason when one is known. */
-class ErrorResult(@JvmField val message: String?) : LoadResult {
-    /** The reason as the viewer shows it. */
-    val error: UiMessage? get() = message?.let { RawText(it) }
-
-    override fun equals(other: Any?): Boolean = other is ErrorResult && other.message == message
-
-    override fun hashCode(): Int = message.hashCode()
-
-    override fun toString(): String = "ErrorResult(message=$message)"
-}
+/** A page that could not be loaded (the viewer's FailedResult), with the reason when one is known. */
+fun ErrorResult(message: String?): FailedResult = FailedResult(message?.let { RawText(it) } ?: ResourceText(R.string.download_failed))
 
 /** The local file at [uri], for reading. */
 fun LocalStreamOpener.openReadable(uri: String): InputStream? = openStream(uri)
