@@ -3,8 +3,8 @@ package com.caltadex.repohome.settings
 import android.app.Application
 import app.restore.ui.StringRes
 import app.settings.ActionRunner
-import app.settings.HomeScanTask
-import app.settings.HomeStartTask
+import home.HomeScanTask
+import home.HomeStartTask
 import app.settings.HomeViewModel
 import app.settings.SettingsUiState
 import com.caltadex.repohome.R
