@@ -15,7 +15,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** buildSerialDescriptor(name, kind, typeParameters) { builder(it) }; builder gets a q5.a_2. */
     /**
      * The Files screen (route files) under its R8 name: the app's SelectBackupScreen(onOpenPreview,
      * modifier, viewModel); null arguments take the defaults.
@@ -25,6 +24,7 @@ public final class l_2 {
                 (app.playback.RecordsViewModel) viewModel, composer, changed);
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters) { builder(it) }; builder gets a q5.a_2. */
     public static SerialDescriptor m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
             builder.invoke(new q5.a_2(real));

@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.Alignment (the type and its companion's constants) under an
-// invented name; every alignment is a standin.ui.Align.
+// invented name (the same type as c0.d_2); every alignment is a standin.ui.Align.
 package app.latest;
 
 import standin.ui.Align;
 
-public interface Alignment {
+public interface Alignment extends c0.d_2 {
     Align TopStart = Align.TopStart;
     Align topStart = Align.TopStart;
     Align Center = Align.Center;

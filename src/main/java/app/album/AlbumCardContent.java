@@ -164,7 +164,7 @@ public final class AlbumCardContent implements V4.f_2 {
                             // The labeler is remembered across recompositions and rebuilt only
                             // when the Context instance changes.
                             if (contextChanged || labeler == Q.l_2.a) {
-                                labeler = (V4.c_2) type -> context.getString(app.restore.ui.TypeLabelsKt.typeLabelRes((app.backup4.MediaType) type));
+                                labeler = new B4.ContextLabeler(context, 1);
                                 composer.a0(labeler);
                             }
                             Object[] formatArgs = new Object[1];

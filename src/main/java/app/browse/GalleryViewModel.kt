@@ -190,11 +190,6 @@ open class GalleryViewModel(
         viewModelScope.launch { loadPage(type, id) }
     }
 
-    fun prevPage() {
-        val current = mutableState.value
-        if (current.index > 0) setCurrentIndex(current.index - 1)
-    }
-
     /**
      * Repeating the current index is ignored, avoiding a second prefetch.
      */

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import app.backup4.MediaType;
-import app.restore.ui.TypeLabelsKt;
+import app.restore.ui.AttachmentUiKt;
 
 import java.io.File;
 import java.time.Instant;
@@ -93,7 +93,7 @@ public abstract class ShareUtils {
 
 	public static final String labelFor(MediaType type, Q.p_2 $composer) {
 		$composer.Q(-2111514982);
-		String stringResource = h3.s_2.F(TypeLabelsKt.typeLabelRes(type), $composer);
+		String stringResource = h3.s_2.F(AttachmentUiKt.typeLabelRes(type), $composer);
 		$composer.p(false);
 		return stringResource;
 	}

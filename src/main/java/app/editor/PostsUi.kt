@@ -2,7 +2,7 @@ package app.editor
 
 /*
  * Small pieces of the posts manager's dialogs and cards (route pages_manager): a text, a text
- * button and a group around a part that may come and go, over the Material stand-ins.
+ * button and a group around a part that may come and go.
  */
 object PostsUi {
     /** Text(text). */
@@ -28,19 +28,7 @@ object PostsUi {
         c.endReplaceGroup()
     }
 
-    /** The label of a media type (Images, Videos, Audio). */
-    @JvmStatic
-    fun typeLabel(type: app.backup4.MediaType, composer: Any?): String = h3.s_2.F(
-        when (type) {
-            app.backup4.MediaType.IMAGE -> com.caltadex.repohome.R.string.media_type_image
-            app.backup4.MediaType.VIDEO -> com.caltadex.repohome.R.string.media_type_video
-            app.backup4.MediaType.AUDIO -> com.caltadex.repohome.R.string.media_type_audio
-            else -> com.caltadex.repohome.R.string.media_type_document
-        },
-        composer,
-    )
-
-    /** An action without arguments, as the Material stand-ins and the decompiled composables take it. */
+    /** An action without arguments, as the composables take it. */
     @JvmStatic
     fun action(f: () -> Unit): V4.a_2<Any?> = object : V4.a_2<Any?> {
         override fun invoke(): Any? {

@@ -30,7 +30,7 @@ class k_2(
         PostsUi.group(0x705e0071, composer) {
             PostsUi.text(h3.s_2.F(R.string.media_picker_title, composer), composer)
             PostsUi.POST_TYPES.forEach { type: MediaType ->
-                PostsUi.textButton(PostsUi.typeLabel(type, composer), type != picker.type, { onTypeChange.invoke(type) }, composer)
+                PostsUi.textButton(app.browse.ShareUtils.labelFor(type, composer as Q.p_2), type != picker.type, { onTypeChange.invoke(type) }, composer)
             }
             @Suppress("UNCHECKED_CAST")
             val records = picker.records as List<SyncRecord>? ?: emptyList()

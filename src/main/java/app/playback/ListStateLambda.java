@@ -1,6 +1,8 @@
 package app.playback;
 
-/** The index of the last item a lazy list shows (kind 3): the stand-in list lays out nothing, so its first visible one. */
+import java.util.List;
+
+/** The index of the last item a lazy list shows (kind 3), -1 when it shows none. */
 public final class ListStateLambda implements V4.a_2 {
     public final w.w_2 listState;
     public final int kind;
@@ -12,6 +14,7 @@ public final class ListStateLambda implements V4.a_2 {
 
     @Override
     public final Object invoke() {
-        return this.listState.firstVisibleItemIndex;
+        List<w.w_2.ItemInfo> visible = this.listState.getLayoutInfo().getVisibleItemsInfo();
+        return visible.isEmpty() ? -1 : visible.get(visible.size() - 1).getIndex();
     }
 }

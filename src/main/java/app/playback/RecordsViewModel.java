@@ -111,14 +111,6 @@ public final class RecordsViewModel extends ViewModel {
         this.pendingFlow = this.message;
     }
 
-    /** Shows the files in another order; the page is reset only when the order changes. */
-    public final void selectSort(SortOrder order) {
-        if (this.sort.getValue() != order) {
-            this.sort.k(null, order);
-            this.page.k(null, 1);
-        }
-    }
-
     /** Loads one more page of records. */
     public final void loadMore() {
         this.page.k(null, ((Integer) this.page.getValue()) + 1);

@@ -94,7 +94,7 @@ private fun sorts(state: SelectBackupUiState, vm: RecordsViewModel, c: Any) {
             SortOrder.SIZE_DESC -> h3.s_2.F(R.string.sort_size_desc, c)
             SortOrder.NAME_ASC -> h3.s_2.F(R.string.sort_name_asc, c)
         }
-        option(label, state.sort == order, c) { vm.selectSort(order) }
+        option(label, state.sort == order, c) { ActionRunner(vm, 0, order).invoke() }
     }
 }
 

@@ -1,8 +1,10 @@
 package app.settings
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun HomeViewModel.collectRecordingFlow() {
   // Suspends while stats keep arriving, and each emission is applied in order.
-  configRepository.recordingStats.collect { stats ->
-    applyRecordingStats(stats)
+  documentTreeRepository.selection.collect { stats ->
+    mutableUiState.update { it.copy(documentTree = stats) }
   }
 }

@@ -47,28 +47,20 @@ class CollectSettingsFlow(private val vm: HomeViewModel) : suspend (CoroutineSco
     override suspend fun invoke(scope: CoroutineScope) = vm.collectSettingsFlow()
 }
 
-/** The theme as stored. */
+/** The theme as stored (updateModelState). */
 class UpdateModelState(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
     constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        vm.configRepository.themeFlow.collect { theme ->
-            vm.mutableUiState.update { it.copy(themeSettings = theme) }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = vm.updateModelState()
 }
 
-/** The extra source folder (document tree) as stored. */
+/** The extra source folder (document tree) as stored (collectRecordingFlow). */
 class CollectRecordingFlow(private val vm: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
     constructor(vm: HomeViewModel, completion: Continuation<*>?) : this(vm)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        vm.documentTreeRepository.selection.collect { tree ->
-            vm.mutableUiState.update { it.copy(documentTree = tree) }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = vm.collectRecordingFlow()
 }
 
 /** A changed policy is saved and the backup and scan work registered again. */

@@ -68,7 +68,7 @@ class ConfigSelectionHandler(private val actions: SettingsActions, private val k
 }
 
 /** A media type's name (the media access row). */
-class ItemLabelMapper(private val context: Context, private val kind: Int) : (Any?) -> Any? {
+open class ItemLabelMapper(private val context: Context, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? = context.getString(app.restore.ui.AttachmentUiKt.typeLabelRes(p0 as MediaType))
 }
 
@@ -121,7 +121,7 @@ class PickerListContent(
     private val itemContent: Any?,
 ) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
-        (p0 as w.ListScope).items(items.size, null, null, ItemContent(items, selected, onSelect as V4.c_2<*, *>, itemContent as V4.f_2))
+        (p0 as w.g_2).s(items.size, null, null, ItemContent(items, selected, onSelect as V4.c_2<*, *>, itemContent as V4.f_2))
         return Unit
     }
 }

@@ -13,7 +13,6 @@ import app.sync3.MediaDirectoryRepository
 import app.sync3.ScanOutcome
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 
@@ -76,37 +75,3 @@ internal val ScanOutcome.accessible: Boolean get() = scanPerformed
 
 /** The theme edit block for a settings store (app.backup2.SaveThemePreferences). */
 internal fun SaveThemePreferences(settings: ThemeSettings): ThemeEdit = ThemeEdit(settings, null)
-
-/*
- * The names that CollectRecordingFlow.kt and UpdateModelState.kt (the first commit's forms of the
- * recordings-folder and theme jobs that SettingsJobs.kt runs) use.
- */
-
-/** The recordings folder's grant as the "saf_tree" store holds it. */
-internal val app.sync3.RepoHomeRepository.recordingStats: Flow<app.saf.SafTreeRecord>
-    get() = app.saf.AppStore(context).recordingStats
-
-/** A stored recordings-folder grant becomes the screen's recordings folder (none without a URI). */
-internal fun HomeViewModel.applyRecordingStats(stats: app.saf.SafTreeRecord) {
-    val tree = if (!stats.hasTreeUri()) {
-        DocumentTreeSelection.getNone()
-    } else {
-        DocumentTreeSelection(
-            stats.treeUri,
-            app.saf.SafPaths.documentIdToPath(stats.treeUri).orEmpty(),
-            app.saf.SafPaths.displayName(stats.treeUri).orEmpty(),
-            stats.readable,
-            stats.validatedAtMillis,
-        )
-    }
-    updateRecordSnapshot(tree)
-}
-
-/** The store the theme is read from. */
-internal val HomeViewModel.settingsStore: app.sync3.RepoHomeRepository get() = configRepository
-
-/** The stored theme, read once. */
-internal suspend fun app.sync3.RepoHomeRepository.loadValue(): ThemeSettings = themeFlow.first()
-
-/** SettingsUiState.copy with the stored theme. */
-internal fun SettingsUiState.copy(storedValue: ThemeSettings): SettingsUiState = copy(themeSettings = storedValue)

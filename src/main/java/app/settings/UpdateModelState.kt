@@ -1,5 +1,6 @@
 package app.settings
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -7,6 +8,6 @@ internal fun HomeViewModel.updateModelState() {
   // Returns at once, and the loaded value reaches the UI state only after the coroutine runs.
   scope.launch {
     // The stored value is re-read on every retry of the state update.
-    mutableUiState.update { it.copy(storedValue = settingsStore.loadValue()) }
+    mutableUiState.update { it.copy(themeSettings = configRepository.themeFlow.first()) }
   }
 }

@@ -23,12 +23,11 @@ class SyncRecordListLoader(
         loadSyncRecordList(filter, repository, mediaType, sortOrder, limit, offset, sourceFilter)
 }
 
-/** One record as a browse item, by id, or null (gone, or not in the cloud). */
+/** One cloud-synced record as a browse item, by id (findCloudSyncedRecord), or null. */
 class SyncRecordByIdContinuation(
     private val repository: MediaSyncRepository,
     private val id: Long,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> BrowseItem? {
-    override suspend fun invoke(scope: CoroutineScope): BrowseItem? =
-        repository.recordDao.getSyncRecord(id)?.let { repository.toModel(it) }
+    override suspend fun invoke(scope: CoroutineScope): BrowseItem? = repository.findCloudSyncedRecord(id)
 }

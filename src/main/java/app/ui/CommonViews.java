@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.backup4.MediaType;
-import app.restore.ui.TypeLabelsKt;
+import app.restore.ui.AttachmentUiKt;
 
 /** Views the screens share: an empty (or failed) state with its icon and action, a section title, a kind's label. */
 public final class CommonViews {
@@ -37,6 +37,6 @@ public final class CommonViews {
 
     /** The string resource naming a kind of file. */
     public static int kindLabelRes(MediaType kind) {
-        return TypeLabelsKt.typeLabelRes(kind);
+        return AttachmentUiKt.typeLabelRes(kind);
     }
 }

@@ -591,7 +591,15 @@ public class DispatchingCallback extends FunctionReference implements Function0,
                 }
             case 19:
                 {
-                    ((GalleryViewModel) this.receiver).prevPage();
+                    GalleryViewModel galleryViewModel2 = (GalleryViewModel) this.receiver;
+                    int i14 = ((BrowsePreviewUiState) galleryViewModel2.mutableState.getValue()).index;
+                    // The index is clamped at 0. For example, index 0 stays at 0 instead of
+                    // becoming -1.
+                    int i15 = i14 - 1;
+                    if (i15 < 0) {
+                        i15 = 0;
+                    }
+                    galleryViewModel2.setCurrentIndex(i15);
                     return Unit.INSTANCE;
                 }
             case 20:

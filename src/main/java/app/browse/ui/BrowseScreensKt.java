@@ -1879,6 +1879,11 @@ public abstract class BrowseScreensKt {
         return index;
     }
 
+    /** findIndexByKey on a list's item provider, under the name its callers use. */
+    public static final int findKeyIndex(int index, Object key, app.lazy.LazyItemProvider provider) {
+        return findIndexByKey(index, key, provider);
+    }
+
     public static final void navigateTo(F_2 navController, String route) {
         navController.m(route, new NavigateOptions(21));
     }

@@ -671,7 +671,7 @@ public abstract class NotificationScreenKt {
             composer.L();
         } else {
             Y_2 currentItems = Q.d_2.O(lazyItems, composer);
-            androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(Y.g_2.b(-1488997347,
+            AttachmentUiKt.SaveableStateProvider(Y.g_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, itemContent, currentItems), composer),
                     composer, 6);
         }

@@ -91,8 +91,8 @@ public final class RouteScreens implements V4.g_2 {
                 }
                 V4.c_2 function1 = (V4.c_2) remembered4;
                 composer2.p(false);
-                // The Files screen (app/playback/SelectBackupScreen.kt) gets a single-argument callback, NavigateAction kind 1.
-                app.playback.SelectBackupScreenKt.SelectBackupScreen(function1, null, null, composer2, 0);
+                // The Files screen gets a single-argument callback, NavigateAction kind 1.
+                E5.l_2.g(function1, null, null, composer2, 0);
                 return E_2.a;
             case 2:
                 o.g_2 scope3 = (o.g_2) obj;

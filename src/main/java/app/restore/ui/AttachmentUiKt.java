@@ -1973,6 +1973,11 @@ public abstract class AttachmentUiKt {
         }
     }
 
+    /** SaveableStateScope under the name its callers use. */
+    public static final void SaveableStateProvider(Y.b_2 content, Q.p_2 composer, int changed) {
+        SaveableStateScope(content, composer, changed);
+    }
+
     /**
      * Shows a determinate ring with a percentage for progress 0 to 100, and an indeterminate ring
      * with generic text otherwise.
@@ -3326,9 +3331,17 @@ public abstract class AttachmentUiKt {
     public static final void asyncImage(Object model, c0.q_2 modifier, y0.j_2 contentScale, Object composer, int changed) {
         Q.p_2 c = (Q.p_2) composer;
         app.imageloader.ImageLoader imageLoader = app.imageloader.NotificationHelper.get((Context) c.k(AndroidCompositionLocals_androidKt.LocalContext));
-        app.imagestate.AsyncImages.asyncImage(new app.imagestate.SyncPayload(model, (app.painter.ModelEqualityDelegate) c.k(app.painter.ImageLocals.modelEqualityDelegate),
+        asyncImage(new app.imagestate.SyncPayload(model, (app.painter.ModelEqualityDelegate) c.k(app.painter.ImageLocals.modelEqualityDelegate),
                 imageLoader), modifier, app.painter.ImagePainterDefaults.defaultTransform, null, app.latest.Alignments.center, contentScale, 1.0F, null, 1,
                 true, c, changed & 0x7e, 0);
+    }
+
+    /** AsyncImage under the name its callers use. */
+    public static final void asyncImage(v3.a_2 state, c0.q_2 modifier, V4.c_2 transform, V4.c_2 onState, c0.d_2 alignment,
+            y0.j_2 contentScale, float alpha, j0.l_2 colorFilter, int filterQuality, boolean clipToBounds, Object composer, int changed,
+            int changed1) {
+        AsyncImage(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds,
+                (Q.p_2) composer, changed, changed1);
     }
 
     // The settings screens' rows under the names SettingsScreenKt and RepoSettingsScreenKt call

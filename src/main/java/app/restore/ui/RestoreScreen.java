@@ -5,10 +5,10 @@ import com.caltadex.repohome.R;
 import app.playback.IconPreviewContent;
 import app.playback.StringResourceContent;
 import app.playback.ServiceFactory;
+import app.playback.UiActionHandler;
 import app.playback.ButtonLabelContent;
 import app.playback.ParamsInvoker;
 import app.playback.PlaybackAction;
-import app.imagestate.AsyncImages;
 import app.restore.ui.RestoreChoiceDialogParts;
 
 import app.ui.ApiClient;
@@ -73,8 +73,6 @@ import app.restore.ResetStateJob;
 
 import app.album.ComposeRouteAction;
 import app.album.HomeCardContent;
-import app.lazy.LazyLayoutKeys;
-
 
 import app.backup.ui.BackupCardContent;
 import app.backup.ui.BackupRowAction;
@@ -88,7 +86,7 @@ import app.editor.EditorActionLambda;
 
 import app.config.ConfigAction;
 
-
+import app.browse.ui.BrowseScreensKt;
 
 import com.caltadex.repohome.data.remote.github.dto.MetaRemoteSummary;
 
@@ -167,7 +165,7 @@ public abstract class RestoreScreen {
                 | shifted & 0x70000000;
         int shiftedDirty = dirty >> 3;
         RequestDispatcher defaultDispatcher = ImageRequestDefaults.defaultDispatcher;
-        AsyncImages.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, composer,
+        AttachmentUiKt.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, transform, null, alignment, contentScale, 1.0F, null, 1, true, composer,
                 dirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000
                 | shiftedDirty & 0xe000000 | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
     }
@@ -182,7 +180,7 @@ public abstract class RestoreScreen {
         RequestDispatcher defaultDispatcher = ImageRequestDefaults.defaultDispatcher;
         // A click handler is attached only when onClick is non-null. Otherwise the image is not
         // clickable.
-        AsyncImages.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, ImagePainterDefaults.defaultTransform, onClick,
+        AttachmentUiKt.asyncImage(new SyncPayload(request, (ModelEqualityDelegate) composer.consume(ImageLocals.modelEqualityDelegate), imageLoader), modifier, ImagePainterDefaults.defaultTransform, onClick != null ? new UiActionHandler(null, null, onClick, 1) : null,
                 alignment, contentScale, 1.0F, null, 1, true, composer,
                 dirty & 0x70 | dirty >> 3 & 0x380 | (changed >> 27 & 0xe | 0x30) << 15 & 0x70000 | 0x180000, 0);
     }
@@ -879,7 +877,7 @@ public abstract class RestoreScreen {
         for (; i < pinnedCount; i++) {
             ItemState o = (ItemState) browseListState.get(i);
             Object key = o.key;
-            int findKeyIndex = LazyLayoutKeys.findKeyIndex(o.lastIndex.getIntValue(), key, lazyListLayoutInfo);
+            int findKeyIndex = BrowseScreensKt.findKeyIndex(o.lastIndex.getIntValue(), key, lazyListLayoutInfo);
             int first = intRange.first;
             // A pinned item is added only when its resolved index lies outside the selection range
             // and inside 0 until getItemCount(). A negative index, meaning the key was not found,

@@ -4,17 +4,13 @@ import android.app.Activity
 import android.app.Application
 import android.view.View
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.lifecycle.viewModelScope
-import app.backup4.ThemeColor
 import app.backup4.ThemeMode
-import app.backup4.ThemeSettings
 import app.settings.HomeViewModel
-import app.settings.LaunchConfigTask
+import app.playback.InvokeDispatcher
 import app.settings.SettingsUiState
 import com.caltadex.repohome.SystemBarsAppearanceEffect
 import com.caltadex.repohome.background.BackupFixture
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,10 +52,10 @@ class ThemeSettingsTest {
 
     /** The theme-mode choice as the screen's action makes it, then the root's effect with the saved theme. */
     private fun choose(mode: ThemeMode) {
-        vm.viewModelScope.launch { LaunchConfigTask(vm, ThemeSettings(mode, ThemeColor.BLUE)).invoke(this) }
-        val shown = awaitValue("theme $mode", { vm.uiState.value as SettingsUiState }) { it.themeSettings.mode == mode }
-        val saved = runBlocking { app.configRepository.themeFlow.first() }
-        assertEquals(shown.themeSettings, saved)
+        InvokeDispatcher(1, vm, HomeViewModel::class.java, "onThemeModeChange", "onThemeModeChange(Lapp/backup4/ThemeMode;)V", 0, 5).invoke(mode)
+        val shown = (vm.uiState.value as SettingsUiState).themeSettings
+        assertEquals(mode, shown.mode)
+        val saved = awaitValue("theme $mode saved", { runBlocking { app.configRepository.themeFlow.first() } }) { it == shown }
         SystemBarsAppearanceEffect(content, RemoteUtils.isDarkTheme(saved.mode, null)).invoke()
     }
 
