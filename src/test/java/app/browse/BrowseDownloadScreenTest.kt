@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J19 and J20 from MainActivity: two photos another phone backed up, restored from the "Cloud files"
  * tab; the user downloads one from its list item's menu and shares it, then opens the other in the
- * viewer, saves it to the device, opens it with another app and goes back to the list.
+ * viewer, saves it to the device, opens it with another app, pages back to the first and goes back
+ * to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseDownloadScreenTest {
@@ -42,7 +43,7 @@ class BrowseDownloadScreenTest {
     private lateinit var screen: B0.z0_2
 
     @Test
-    fun aPhotoIsDownloadedAndSharedFromItsMenuAndAnotherSavedAndOpenedFromTheViewer() {
+    fun aPhotoIsDownloadedAndSharedFromItsMenuAndAnotherSavedOpenedAndPagedBackFromTheViewer() {
         val media = MediaStandIn.install(app, folder.newFolder("media"))
         runBlocking {
             val config = app.configRepository
@@ -87,6 +88,11 @@ class BrowseDownloadScreenTest {
         val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertArrayEquals(PHOTOS["IMG_0001.jpg"], app.contentResolver.openInputStream(view.data!!)!!.use { it.readBytes() })
+        // IMG_0001 is 2 of 2: Previous pages to IMG_0002.
+        screen.root().find("2/2")
+        screen.click(app.getString(R.string.browse_action_previous))
+        poll { screen.root().findOrNull("1/2") }
+        screen.root().find("IMG_0002.jpg")
         // The top bar's Back leaves the viewer for the list.
         screen.click(app.getString(R.string.cd_navigate_back))
         poll { screen.root().findAll(app.getString(R.string.select_action_more)).takeIf { it.size == 2 } }

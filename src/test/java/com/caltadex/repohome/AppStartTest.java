@@ -2,7 +2,6 @@ package com.caltadex.repohome;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,6 @@ import android.provider.MediaStore;
 import androidx.work.WorkManager;
 
 import app.backup4.BackupPolicy;
-import app.share.ShareTransferPayload;
 import app.share2.ShareFiles;
 import app.sync2.MediaSyncRecordEntity;
 
@@ -27,7 +25,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Callable;
@@ -100,22 +97,6 @@ public class AppStartTest {
         BackupPolicy policy = (BackupPolicy) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> FlowKt.first(activity.getConfigRepository().getPolicyFlow(), c));
         assertTrue(String.valueOf(policy), policy.getBackupStartDateMillis() > 0);
-    }
-
-    @Test
-    public void fileSharedWithSendOpensTheShareScreen() throws Exception {
-        Uri shared = Uri.parse("content://com.example.files/photo.jpg");
-        Intent send = new Intent(Intent.ACTION_SEND)
-                .setClassName("com.caltadex.repohome", MainActivity.class.getName())
-                .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, shared);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
-
-        ShareTransferPayload payload = (ShareTransferPayload) activity.shareIntentHolder.mutableState.getValue();
-        assertNotNull(payload);
-        assertEquals(Collections.singletonList(shared.toString()), payload.uris);
-        B0.z0_2 screen = B0.z0_2.of(activity);
-        poll(() -> screen.root().has(activity.getString(R.string.share_transfer_title)));
     }
 
     @Test

@@ -6,7 +6,6 @@ import com.caltadex.repohome.Launch
 import com.caltadex.repohome.MainActivity
 import com.caltadex.repohome.R
 import com.caltadex.repohome.RepoHomeApp
-import com.caltadex.repohome.background.BackupFixture
 import githubstandin.GithubStandIn
 import mediastandin.MediaStandIn
 import kotlinx.coroutines.flow.first
@@ -25,9 +24,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The GitHub settings screen (route github_config) reached from MainActivity as the user does
- * (Cloud files, "Set up GitHub"): the token and repository typed into its fields and "Test" pressed
- * sign in against the GitHub stand-in, and the account shows; reached from the share screen, that
- * screen then names the account its upload goes to.
+ * (Cloud files, "Set up GitHub"): a wrong token is refused; the token and repository typed into its
+ * fields and "Test" pressed sign in against the GitHub stand-in, and the account shows; reached from
+ * the share screen of a file shared with SEND, that screen then names the account its upload goes to.
  */
 @RunWith(RobolectricTestRunner::class)
 class GithubConfigScreenTest {
@@ -39,7 +38,7 @@ class GithubConfigScreenTest {
     fun dropWorkManager() = FreshProcess.dropWorkManager()
 
     @Test
-    fun typingATokenAndPressingTestSignsIn() {
+    fun aWrongTokenIsRefusedAndTypingTheTokenAndPressingTestSignsIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as RepoHomeApp
         val screen = B0.z0_2.of(activity)
@@ -52,6 +51,13 @@ class GithubConfigScreenTest {
         // A repository of the user's own: the automatic one turned off, its name field shows.
         screen.toggle("Manage repository automatically")
         awaitValue("repository field", { screen.dump() }) { "[toggle off] Manage repository automatically" in it }
+
+        // A wrong token is refused with GitHub's 401 as the token error, and no account is saved.
+        screen.type("Personal access token", WRONG_TOKEN)
+        awaitValue("wrong token taken", { screen.dump() }) { "[edit \"$WRONG_TOKEN\"]" in it }
+        screen.click("Test")
+        awaitValue("token refused", { screen.dump() }) { activity.getString(R.string.error_token_invalid) in it }
+        runBlocking { assertEquals("", app.configRepository.configFlow.first().owner) }
 
         screen.type("Personal access token", TOKEN)
         screen.type("owner/repository", REPO) // the repository field, by its placeholder
@@ -75,7 +81,8 @@ class GithubConfigScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, send).setup().get()
         val screen = B0.z0_2.of(activity)
         val configure = activity.getString(R.string.share_action_configure)
-        awaitValue("share screen", { screen.dump() }) { configure in it && activity.getString(R.string.share_target_unknown) in it }
+        // The file SEND's stream extra names is listed.
+        awaitValue("share screen", { screen.dump() }) { configure in it && activity.getString(R.string.share_target_unknown) in it && "trip.jpg" in it }
 
         screen.click(configure)
         awaitValue("form loaded", { screen.dump() }) { "[edit \"\"] Personal access token" in it }
@@ -89,6 +96,7 @@ class GithubConfigScreenTest {
 
     companion object {
         const val TOKEN = "ghp_standintoken0123456789"
+        const val WRONG_TOKEN = "ghp_notthetokenatallnotatall"
         const val OWNER = "octo"
         const val REPO = "photos"
         private lateinit var github: GithubStandIn

@@ -9,13 +9,6 @@ import app.sync3.MediaDirectoryRepository
 import app.sync3.StorageRepository
 import com.caltadex.repohome.background.BackupFixture
 import org.robolectric.Shadows.shadowOf
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 
 /** The settings view model as the Hilt graph makes it (SwitchingProvider cases 47, 9, 12, 35, 30, 2). */
 fun homeViewModel(app: BackupFixture): HomeViewModel {
@@ -40,18 +33,5 @@ fun <T> awaitValue(what: String, read: () -> T, done: (T) -> Boolean): T {
         if (done(value)) return value
         if (System.currentTimeMillis() > deadline) throw AssertionError("$what: never; last $value")
         Thread.sleep(20)
-    }
-}
-
-/**
- * A context that a composed screen takes as its host's ViewModelStoreOwner (as the NavHost's back
- * stack entry would be): its factory hands out [vm].
- */
-class ScreenHost(base: Context, private val vm: ViewModel) : ContextWrapper(base), ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    override val viewModelStore = ViewModelStore()
-
-    override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = vm as T
     }
 }

@@ -19,7 +19,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The settings screen (route settings) reached from MainActivity's bottom bar: it shows the policy,
- * and the start date picked from its menu is saved, and the work registered again with a scan.
+ * and the start date picked from its menu is saved, and the work registered again with a scan; a
+ * picked interval registers the work again, and automatic backup turned off cancels it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -46,9 +47,12 @@ class SettingsScreenTest {
         awaitValue("scan queued", { manualWork(app) }) { it.isNotEmpty() }
     }
 
-    /** A picker's choice (the backup interval) is saved in the policy, and the backup work registered again with it. */
+    /**
+     * A picker's choice (the backup interval) is saved in the policy, and the backup work registered
+     * again with it; the automatic backup switch turned off cancels that work.
+     */
     @Test
-    fun aPickerChangesItsPolicyValue() {
+    fun aPickerChangesItsPolicyValueAndTurningAutomaticBackupOffCancelsTheWork() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as RepoHomeApp
         val screen = B0.z0_2.of(activity)
@@ -66,6 +70,10 @@ class SettingsScreenTest {
         awaitValue("backup rescheduled", { backupWork(app) }) { infos ->
             infos.any { it.state == WorkInfo.State.ENQUEUED && it.periodicityInfo!!.repeatIntervalMillis == TimeUnit.MINUTES.toMillis(1440) }
         }
+
+        // Automatic backup turned off: its work is cancelled.
+        screen.root().findAll("Automatic backup").last().toggle()
+        awaitValue("backup cancelled", { backupWork(app) }) { infos -> infos.none { it.state == WorkInfo.State.ENQUEUED } }
     }
 
     private fun backupWork(app: RepoHomeApp) = WorkManager.getInstance(app).getWorkInfosForUniqueWork("auto_backup_work").get()
