@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState under its R8 name; nothing scrolls, so
-// it keeps the first visible item (0) and its offset.
+// it keeps the first visible item (0) and its offset, and the last grid's item count.
 package x;
 
 public class y_2 {
@@ -16,13 +16,24 @@ public class y_2 {
         public final c0.q_2 i = c0.n_2.b;
     }
 
-    /** The layout info (g = the visible items: none, nothing is laid out). */
+    /** The layout info (g = the visible items, their indices: the last grid composes every item, so all). */
     public static final class LayoutInfo {
-        public final java.util.List<Object> g = java.util.Collections.emptyList();
+        public final java.util.List<Object> g = new java.util.ArrayList<>();
     }
 
+    private int itemCount;
+
     public LayoutInfo g() {
-        return new LayoutInfo();
+        LayoutInfo info = new LayoutInfo();
+        for (int i = 0; i < itemCount; i++) {
+            info.g.add(i);
+        }
+        return info;
+    }
+
+    /** The grid laid out [count] items. */
+    public void laidOut(int count) {
+        itemCount = count;
     }
 
     public int firstVisibleItemIndex;
