@@ -27,8 +27,9 @@ const val SKIP_TOO_LARGE = "TOO_LARGE"
 /**
  * Compares the scanned [assets] with the existing [records] (matched by their content URI): new
  * files are added (PENDING, or SKIPPED with the reason the policy gives), synced files edited
- * since go back into the queue, and when the scan saw everything ([hasMore] false), the media
- * store files of the scanned types that it no longer found are missing from the phone.
+ * since and files that the policy skipped but no longer skips go back into the queue, and when
+ * the scan saw everything ([hasMore] false), the media store files of the scanned types that it
+ * no longer found are missing from the phone.
  */
 fun buildQueuePlan(
     assets: List<MediaAsset>,
@@ -45,11 +46,13 @@ fun buildQueuePlan(
         if (existing == null) {
             val reason = skipReason(asset, policy)
             events += AssetAdded(asset, if (reason == null) SyncStatus.PENDING else SyncStatus.SKIPPED, reason)
-        } else if (existing.status == SyncStatus.SYNCED &&
-            (existing.size != asset.sizeBytes || existing.dateModified != asset.dateModifiedMillis) &&
+        } else if ((existing.status == SyncStatus.SYNCED &&
+                (existing.size != asset.sizeBytes || existing.dateModified != asset.dateModifiedMillis) ||
+                existing.status == SyncStatus.SKIPPED && !existing.explicitlySkipped) &&
             skipReason(asset, policy) == null
         ) {
-            // The file was edited after its upload: it goes back into the queue.
+            // The file was edited after its upload, or the policy no longer skips it (the user's
+            // own skip stays): it goes back into the queue.
             events += AssetChanged(asset, existing)
         } else {
             events += AssetUnchanged(existing)

@@ -148,6 +148,11 @@ class MediaStoreWriter(val context: Context) {
         }
     }
 
+    /** The size and modification date (ms) that a scan reads for the file at [uri], or null. */
+    fun sizeAndDate(uri: String): Pair<Long, Long>? =
+        context.contentResolver.query(Uri.parse(uri), arrayOf(MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DATE_MODIFIED), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getLong(0) to it.getLong(1) * 1000L else null }
+
     /**
      * Documents go through the general Files table, since there is no typed table for them.
      */

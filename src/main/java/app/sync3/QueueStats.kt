@@ -6,9 +6,9 @@ import app.media.store.MediaRecordStore
 import app.queue.QueuePlan
 
 /**
- * What applying a scan's queue plan did: records [inserted] into the queue, synced records
- * [requeued] because their file changed, new records [skipped] by the policy, and records marked
- * missing from the phone ([queued], the history's sixth count).
+ * What applying a scan's queue plan did: records [inserted] into the queue, records [requeued]
+ * because their file changed or the policy no longer skips it, new records [skipped] by the
+ * policy, and records marked missing from the phone ([queued], the history's sixth count).
  */
 class QueueStats(val inserted: Int, val requeued: Int, val skipped: Int, val queued: Int)
 

@@ -204,8 +204,12 @@ class RecordSyncRepository(
      */
     suspend fun saveRestored(record: MetaRecordDto, localUri: String?): Long = withContext(dispatchers.io) {
         val copy = localUri?.let { recordDao.findByLocalUri(SyncPlanner.cloudUri(record)) }
-        if (copy == null) recordDao.insert(planner.toEntity(record, localUri))
+        val id = if (copy == null) recordDao.insert(planner.toEntity(record, localUri))
         else copy.id.also { recordDao.restoreLocalCopy(it, localUri, null) }
+        // The file written here has a date of its own: the record takes it, so that the next scan
+        // does not take the file as edited.
+        localUri?.let(mediaStoreWriter::sizeAndDate)?.let { (size, date) -> recordDao.updateLocalFile(id, size, date) }
+        id
     }
 
     /** The metadata bundle, or null when the repository or file is missing. */

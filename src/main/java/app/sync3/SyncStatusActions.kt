@@ -79,6 +79,7 @@ class SyncStatusActions(
                     // save throws, the record keeps its old URI.
                     withContext(syncRepository.dispatchers.io) {
                         UpdateLocalUriAction(syncRepository, record.id, newUri)()
+                        mediaStoreWriter.sizeAndDate(newUri)?.let { (size, date) -> syncRepository.dao.updateLocalFile(record.id, size, date) }
                     }
                     newUri
                 }.onFailure {

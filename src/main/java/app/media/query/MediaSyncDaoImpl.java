@@ -256,6 +256,25 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
+    public Object updateLocalFile(long id, long size, long dateModified, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
+            try (SqlStatement statement = database.compileStatement("UPDATE media_sync_record SET size = ?, dateModified = ? WHERE id = ?")) {
+                statement.bindLong(size, 1);
+                statement.bindLong(dateModified, 2);
+                statement.bindLong(id, 3);
+                database.beginTransaction();
+                try {
+                    Integer updated = statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return updated;
+                } finally {
+                    database.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
     public Object markForUpload(long id, Continuation<? super Integer> continuation) {
         return update(8, statement -> statement.bindLong(id, 1), continuation);
     }

@@ -72,6 +72,9 @@ public interface SyncRecordDao {
     /** The record's file is back on the phone at localUri (a restored copy): SYNCED, in the cloud, no error. */
     Object restoreLocalCopy(long id, String localUri, Long mediaStoreId, Continuation<? super Integer> continuation);
 
+    /** The size and modification date of the record's file as written here (a restored copy), so a scan doesn't take it as edited. */
+    Object updateLocalFile(long id, long size, long dateModified, Continuation<? super Integer> continuation);
+
     /** The file is marked to be backed up: PENDING, no longer skipped. */
     Object markForUpload(long id, Continuation<? super Integer> continuation);
 

@@ -15,7 +15,10 @@ sealed interface ScanEvent
 /** A file that no record tracks yet; its record starts as [status] (SKIPPED with [skipReason]). */
 class AssetAdded(val asset: MediaAsset, val status: SyncStatus, val skipReason: String?) : ScanEvent
 
-/** A backed-up file that changed since: its record takes the new details and is queued again. */
+/**
+ * A backed-up file that changed since, or a file the policy skipped that it no longer skips: its
+ * record takes the new details and is queued again.
+ */
 class AssetChanged(val asset: MediaAsset, val record: SyncRecord) : ScanEvent
 
 /** A tracked file that is no longer on the phone: its record becomes LOCAL_DELETED. */

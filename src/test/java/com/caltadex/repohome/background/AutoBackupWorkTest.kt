@@ -97,6 +97,25 @@ class AutoBackupWorkTest {
     }
 
     @Test
+    fun aPhotoSkippedByThePolicyIsQueuedOnceThePolicyNoLongerSkipsIt() = runBlocking<Unit> {
+        // A start date after both photos skips them; the user skips the second one too.
+        app.settings.saveAction(BackupPolicy(true, false, false, true, true, 4_000_000_000_000L, 0L, 26_214_400L, 5, 0L, 360L, 0L))
+        media.addFile("DCIM/Camera/", "IMG_0008.jpg", "image/jpeg", file(8), 1_700_000_000_000L, 640, 480, 0L)
+        media.addFile("DCIM/Camera/", "IMG_0009.jpg", "image/jpeg", file(9), 1_700_000_000_000L, 640, 480, 0L)
+        app.scheduler.enqueueManualScan()
+        awaitFinished(MANUAL_WORK)
+        val (byPolicy, byUser) = app.syncRepository.loadAllRecords()
+        assertEquals("BEFORE_START_DATE", byPolicy.skipReason)
+        app.syncRepository.skipRecord(byUser.id, null)
+
+        // The start date moved back to everything: the policy's skip is queued, the user's stays.
+        app.settings.saveAction(POLICY)
+        app.scheduler.enqueueManualScan()
+        awaitFinished(MANUAL_WORK)
+        assertEquals(listOf(SyncStatus.PENDING, SyncStatus.SKIPPED), app.syncRepository.loadAllRecords().map { it.status })
+    }
+
+    @Test
     fun aNewPhotoInTheGallerySchedulesABackup() {
         app.observer.onPolicyChanged(POLICY)
         media.addFile("DCIM/Camera/", "IMG_0005.jpg", "image/jpeg", file(5), 1_700_000_000_000L, 640, 480, 0L)
