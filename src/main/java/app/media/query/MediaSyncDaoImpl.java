@@ -257,20 +257,10 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
 
     @Override
     public Object updateLocalFile(long id, long size, long dateModified, Continuation<? super Integer> continuation) {
-        return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
-            try (SqlStatement statement = database.compileStatement("UPDATE media_sync_record SET size = ?, dateModified = ? WHERE id = ?")) {
-                statement.bindLong(size, 1);
-                statement.bindLong(dateModified, 2);
-                statement.bindLong(id, 3);
-                database.beginTransaction();
-                try {
-                    Integer updated = statement.executeUpdateDelete();
-                    database.setTransactionSuccessful();
-                    return updated;
-                } finally {
-                    database.endTransaction();
-                }
-            }
+        return write("UPDATE media_sync_record SET size = ?, dateModified = ? WHERE id = ?", statement -> {
+            statement.bindLong(size, 1);
+            statement.bindLong(dateModified, 2);
+            statement.bindLong(id, 3);
         }, continuation);
     }
 
@@ -309,17 +299,17 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
 
     @Override
     public Object deleteAll(Continuation<? super Integer> continuation) {
-        return delete("DELETE FROM media_sync_record", null, continuation);
+        return write("DELETE FROM media_sync_record", statement -> { }, continuation);
     }
 
     @Override
     public Object deleteOlderThan(long cutoff, Continuation<? super Integer> continuation) {
-        return delete("DELETE FROM media_sync_record WHERE dateModified < ?", cutoff, continuation);
+        return write("DELETE FROM media_sync_record WHERE dateModified < ?", statement -> statement.bindLong(cutoff, 1), continuation);
     }
 
     @Override
     public Object deleteSyncedOlderThan(long cutoff, Continuation<? super Integer> continuation) {
-        return delete("DELETE FROM media_sync_record WHERE cloudSynced = 1 AND lastSyncedAt < ?", cutoff, continuation);
+        return write("DELETE FROM media_sync_record WHERE cloudSynced = 1 AND lastSyncedAt < ?", statement -> statement.bindLong(cutoff, 1), continuation);
     }
 
     @Override
@@ -374,17 +364,16 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
         }, continuation);
     }
 
-    private Object delete(String sql, Long cutoff, Continuation<? super Integer> continuation) {
+    /** Runs the write [sql] with the values [binder] gives it, and answers how many rows it changed. */
+    private Object write(String sql, Binder binder, Continuation<? super Integer> continuation) {
         return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
             try (SqlStatement statement = database.compileStatement(sql)) {
-                if (cutoff != null) {
-                    statement.bindLong(cutoff, 1);
-                }
+                binder.bind(statement);
                 database.beginTransaction();
                 try {
-                    Integer deleted = statement.executeUpdateDelete();
+                    Integer changed = statement.executeUpdateDelete();
                     database.setTransactionSuccessful();
-                    return deleted;
+                    return changed;
                 } finally {
                     database.endTransaction();
                 }
