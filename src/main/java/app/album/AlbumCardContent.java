@@ -34,7 +34,7 @@ import v.w_2;
 import v.x_2;
 
 /** Body of a Card: kind 0 renders the album status card, kind 1 renders a post card. */
-public final class AlbumCardContent implements V4.f_2 {
+public class AlbumCardContent implements V4.f_2 {
     /**
      * Selects the branch of invoke; the four Object fields below hold different things for each
      * kind.

@@ -71,6 +71,7 @@ public class AppStartTest {
 
     @Test
     public void launchStartsTheBackgroundWorkAndShowsTheMainScreen() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RepoHomeApp app = (RepoHomeApp) activity.getApplication();
         assertSame(app.configRepository, activity.getConfigRepository());
@@ -83,6 +84,8 @@ public class AppStartTest {
         assertTrue(screen.dump(), screen.root().has(app.getString(R.string.album_section_statistics))
                 && screen.root().has(app.getString(R.string.nav_tasks)) && screen.root().has(app.getString(R.string.nav_history)));
         assertTrue(screen.dump(), screen.root().has(app.getString(R.string.onboarding_title)));
+        // The media-access card names the readable media types by their labels.
+        assertTrue(screen.dump(), screen.root().has(app.getString(R.string.permission_media_types, app.getString(R.string.media_type_image))));
     }
 
     @Test
