@@ -252,11 +252,6 @@ class ShareViewModel(
     /** The configuration as the share screen shows it: the repository, and whether setup is needed. */
     suspend fun readConfig(): ShareConfigStatus = loadConfig()
 
-    /** The note that goes into each upload's commit message. */
-    fun updateNote(note: String) {
-        _uiState.update { it.copy(note = note) }
-    }
-
     /** Applies [transform] to the item of [uri]. */
     fun updateItems(uri: String, transform: (ShareFileItem) -> ShareFileItem) = updateItem(uri, transform)
 

@@ -5,17 +5,16 @@ package app.browse.ui
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewModelScope
 import app.backup.ui.ApplyConfigLambda
 import app.backup.ui.ShareHeaderContent
 import app.backup.ui.SharePhase
 import app.backup.ui.ShareUiState
 import app.backup.ui.ShareViewModel
-import app.backup.ui.UploadAllLambda
+import app.playback.InvokeDispatcher
+import app.playback.StateActionHandler
 import app.share.ShareFileItem
 import app.share.ShareItemState
 import com.caltadex.repohome.R
-import kotlinx.coroutines.launch
 
 /*
  * The share-transfer screen (route share_transfer): the files shared into the app with their size,
@@ -81,7 +80,7 @@ private fun ShareFileItem.toggledSelection(): ShareFileItem =
 /** The note that goes into each upload's commit message (editable until the upload starts). */
 private fun note(state: ShareUiState, vm: ShareViewModel, c: Any) {
     N.o1_2.a(
-        state.note, { value: Any? -> vm.updateNote(value.toString()); Unit }, null, state.phase == SharePhase.CONFIRM, false,
+        state.note, InvokeDispatcher(1, vm, ShareViewModel::class.java, "updateNote", "updateNote(Ljava/lang/String;)V", 0, 7), null, state.phase == SharePhase.CONFIRM, false,
         null, Y.b_2(0x5a3e0105, { cc: Any?, _: Any? -> text(h3.s_2.F(R.string.share_note_label, cc), cc!!) }, true),
         null, null, null, null, null, null, false, null, null, null, false, 3, 1, null, null, null, c, 0, 0, 0, 0,
     )
@@ -110,16 +109,13 @@ private fun status(state: ShareUiState, c: Any) {
 
 /** Upload (or retry), set up GitHub when needed, Browse after a success, and back. */
 private fun actions(state: ShareUiState, vm: ShareViewModel, onBack: Function0<*>, onConfigure: Function0<*>, onBrowse: Function0<*>, c: Any) {
-    val ready = state.readyItems.filterIsInstance<ShareFileItem>()
-    val canUpload = state.phase == SharePhase.CONFIRM || (state.phase == SharePhase.DONE && state.globalError != null)
     if (state.phase != SharePhase.DONE || state.globalError != null) {
-        button(h3.s_2.F(R.string.share_action_upload, c), canUpload && ready.isNotEmpty() && !state.loading, c) {
-            upload(vm, ready)
-        }
+        button(h3.s_2.F(R.string.share_action_upload, c), !state.loading, c,
+            StateActionHandler(0, vm, ShareViewModel::class.java, "upload", "upload()V", 0, 25))
     }
-    val failed = state.items.filter { it.state == ShareItemState.FAILED }
-    if (state.phase == SharePhase.DONE && failed.isNotEmpty()) {
-        button(h3.s_2.F(R.string.share_action_retry_failed, c), true, c) { upload(vm, failed) }
+    if (state.phase == SharePhase.DONE && state.items.any { it.state == ShareItemState.FAILED }) {
+        button(h3.s_2.F(R.string.share_action_retry_failed, c), true, c,
+            StateActionHandler(0, vm, ShareViewModel::class.java, "retryFailed", "retryFailed()V", 0, 26))
     }
     if (state.needConfig) {
         outlinedButton(h3.s_2.F(R.string.share_action_configure, c), c) { onConfigure.invoke() }
@@ -133,12 +129,6 @@ private fun actions(state: ShareUiState, vm: ShareViewModel, onBack: Function0<*
     }
 }
 
-/** Starts uploading [items]; an upload still running is cancelled first. */
-private fun upload(vm: ShareViewModel, items: List<ShareFileItem>) {
-    vm.job?.cancel(null)
-    vm.job = vm.viewModelScope.launch(block = UploadAllLambda(vm, items, null))
-}
-
 internal fun message(message: Any, c: Any): String = when (message) {
     is app.restore.ui.ResourceText -> h3.s_2.G(message.resId, message.args.toTypedArray(), c)
     is app.restore.ui.RawText -> message.text
@@ -149,7 +139,7 @@ internal fun text(value: String, c: Any) {
     N.V2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe)
 }
 
-private fun button(label: String, enabled: Boolean, c: Any, onClick: () -> Unit) {
+private fun button(label: String, enabled: Boolean, c: Any, onClick: Function0<*>) {
     N.I1_2.b(onClick, null, enabled, null, null, null, null, null, null,
         Y.b_2(label.hashCode(), { _: Any?, cc: Any?, _: Any? -> text(label, cc!!) }, true), c, 0, 0x1f8)
 }
