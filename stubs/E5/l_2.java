@@ -16,11 +16,11 @@ public final class l_2 {
     }
 
     /**
-     * The Files screen (route files) under its R8 name: the app's SelectBackupScreen(onOpenPreview,
+     * The Files screen (route files) under its R8 name: the app's RecordsScreens.recordsScreen(onOpenPreview,
      * modifier, viewModel); null arguments take the defaults.
      */
     public static void g(Function1 onOpenPreview, c0.q_2 modifier, Object viewModel, Object composer, int changed) {
-        app.playback.SelectBackupScreenKt.SelectBackupScreen(onOpenPreview, modifier,
+        app.screens.RecordsScreens.recordsScreen(onOpenPreview, modifier,
                 (app.playback.RecordsViewModel) viewModel, composer, changed);
     }
 

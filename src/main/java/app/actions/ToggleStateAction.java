@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A switch's click (kind 2): the boolean state flips and the callback hears its new value. */
+/** A button's click that hands the state's current value to the callback (kind 2: the publish dialog's Publish). */
 public final class ToggleStateAction implements V4.a_2 {
     public final int kind;
     public final Q.Y_2 state;
@@ -14,9 +14,7 @@ public final class ToggleStateAction implements V4.a_2 {
 
     @Override
     public final Object invoke() {
-        Boolean value = !Boolean.TRUE.equals(this.state.getValue());
-        this.state.setValue(value);
-        this.callback.invoke(value);
+        this.callback.invoke(this.state.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun RecordsViewModel.showPendingItems(checks: List<Long>) {
     refreshFlow()
 }
 
-/** The pending records among the selected ids (app.sync3's count, which takes the ids as text). */
+/** Skips the selected records and answers how many it changed (app.sync3's call, which takes the ids as text). */
 internal suspend fun SyncRepository.countPendingItems(ids: List<Long>): Int =
     countPendingItems(ids.map { it.toString() }, this)
 

@@ -13,6 +13,6 @@ internal suspend fun RecordsViewModel.showPendingItemsCountMessage(checks: List<
     refreshFlow()
 }
 
-/** The pending records among the selected ids (app.sync3's count, which takes the ids as text). */
+/** Marks the selected records for upload and answers how many it changed (app.sync3's call, which takes the ids as text). */
 internal suspend fun SyncRepository.countPendingRecords(ids: List<Long>): Int =
     countPendingRecords(ids.map { it.toString() }, this)

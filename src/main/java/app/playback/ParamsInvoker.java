@@ -7,6 +7,7 @@ import app.editor.PagesSettingsViewModel;
 import app.browse.ui.BrowseScreensKt;
 import app.restore.RestoreViewModel;
 import app.restore.ui.RestoreScreen;
+import app.screens.RecordsScreens;
 
 import java.util.Set;
 
@@ -47,9 +48,23 @@ public final class ParamsInvoker implements Function2 {
         Composer composer = (Composer) p1;
         Integer flags = (Integer) p2;
         // The Integer argument is only null-checked; the stored changed flags are used instead.
-        // Kinds 0 to 4, 7 and 8 (the records, status menu, gallery, record card, server and about
-        // screens) are left out: those screens are not in this program (README).
+        // Kinds 2 to 4, 7 and 8 (the status menu, gallery, record card, server and about screens)
+        // are left out: those screens are not in this program (README).
         switch (caseIndex) {
+            case 0: {
+                flags.getClass();
+                int updated = Q.d_2.W(this.changed | 1);
+                c0.q_2 arg = (c0.q_2) this.arg1;
+                RecordsViewModel viewModel = (RecordsViewModel) this.arg2;
+                RecordsScreens.recordsScreen((Function1) this.content, arg, viewModel, composer, updated);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                flags.intValue();
+                int updated = Q.d_2.W(this.changed | 1);
+                RecordsScreens.messageDialog((String) this.content, (String) this.arg1, (Function0) this.arg2, composer, updated);
+                return Unit.INSTANCE;
+            }
             case 5: {
                 flags.intValue();
                 int updated = Q.d_2.W(this.changed | 1);

@@ -116,12 +116,6 @@ public final class RecordsViewModel extends ViewModel {
         this.page.k(null, ((Integer) this.page.getValue()) + 1);
     }
 
-    /** Leaves multi-select mode and forgets the selection. */
-    public final void clearSelection() {
-        this.extraFilterEnabled.k(null, Boolean.FALSE);
-        this.extraFilterValues.k(null, EmptySet.INSTANCE);
-    }
-
     /** The message was shown. */
     public final void messageShown() {
         this.message.k(null, null);

@@ -8,7 +8,9 @@ import app.media.query.MediaQueryCallable
 import app.media.query.MediaSyncDaoImpl
 import app.restore.ui.UiMessage
 import app.sync2.MediaSyncRecordEntity
+import app.sync3.PublishResult
 import app.sync3.SyncRepository
+import app.sync3.publishPages
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -101,4 +103,20 @@ internal suspend fun MediaViewModel.markItemSkipped(item: PreviewItem) {
     repository.skipRecord(item.record.id, null)
     replaceItem(item.record.id)
     _state.update { it.copy(message = app.restore.ui.StringRes(2131690130)) }
+}
+
+/**
+ * The publish dialog's "Publish" (MediaStoreWriter): [records] become a new post with [caption] on
+ * the Pages site. Publishing ends and the dialog closes with the outcome: the published counts and
+ * the page's address, or why it failed.
+ */
+internal suspend fun RecordsViewModel.publishSelection(records: List<SyncRecord>, caption: String) {
+    val result = pagesPublish.publishPages(records, caption)
+    val stats = (result as? PublishResult.Published)?.stats
+    val message: UiMessage = if (stats != null) {
+        app.restore.ui.StringRes(com.caltadex.repohome.R.string.pages_publish_done, listOf(stats.images, stats.videos, stats.audios))
+    } else {
+        app.restore.ui.RawText((result as PublishResult.Failed).message)
+    }
+    uiStateFlow.update { PublishUiState.copy(it as PublishUiState, null, false, message, stats?.pageUrl, 2) }
 }

@@ -62,7 +62,6 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
     public final Object invoke() {
         final Object obj = this.k;
 
-        // Kind 8 (the publish writer) is left out: it is not in this program (README).
         switch (this.kind) {
             case 0:
                 final RecordsViewModel recordsViewModel = (RecordsViewModel) obj;
@@ -277,6 +276,53 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
 
                 if (!itemList.isEmpty()) {
                     h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel7), null, null, new ItemCountContinuation(recordsViewModel7, itemList, null), 3);
+                }
+                return Unit.INSTANCE;
+
+            case 8:
+                RecordsViewModel recordsViewModel8 = (RecordsViewModel) obj;
+                N_2 uiStateFlow = recordsViewModel8.uiStateFlow;
+
+                PublishUiState currentState = (PublishUiState) uiStateFlow.getValue();
+                // While publishing is under way a second publish request is ignored.
+                if (currentState.isPublishing) {
+                    return Unit.INSTANCE;
+                }
+
+                List selectedIds2 = I4.n_2.F0((Iterable) recordsViewModel8.statsFlow.getValue());
+
+                if (!selectedIds2.isEmpty()) {
+                    Iterable candidates = ((SelectBackupUiState) recordsViewModel8.recordsState.getValue()).records;
+
+                    ArrayList filteredRecords = new ArrayList();
+                    Iterator it9 = candidates.iterator();
+                    while (it9.hasNext()) {
+                        Object next = it9.next();
+                        SyncRecord record = (SyncRecord) next;
+                        // Documents are never published, even when selected.
+                        if (selectedIds2.contains(record.getId()) && record.getMediaType() != MediaType.DOCUMENT) {
+                            filteredRecords.add(next);
+                        }
+                    }
+
+                    // If only documents were selected, a no-target message is set instead of
+                    // starting a publish.
+                    if (filteredRecords.isEmpty()) {
+                        Object val1;
+                        do {
+                            val1 = uiStateFlow.getValue();
+                        } while (!uiStateFlow.i(val1, PublishUiState.copy((PublishUiState) val1, null, false, new StringRes(R.string.msg_no_target), null, 1014)));
+                    } else {
+                        // The caption is read before the publishing flag is set and passed to the
+                        // writer coroutine.
+                        String caption = ((PublishUiState) uiStateFlow.getValue()).caption;
+                        Object val2;
+                        do {
+                            val2 = uiStateFlow.getValue();
+                        } while (!uiStateFlow.i(val2, PublishUiState.copy((PublishUiState) val2, null, true, null, null, 1019)));
+
+                        h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel8), null, null, new MediaStoreWriter(recordsViewModel8, filteredRecords, caption, null), 3);
+                    }
                 }
                 return Unit.INSTANCE;
 

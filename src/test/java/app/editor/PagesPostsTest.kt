@@ -1,128 +1,145 @@
 package app.editor
 
 import android.Manifest
-import android.app.Application
-import android.os.Looper
-import androidx.work.WorkInfo
-import app.backup4.BackupPolicy
 import app.backup4.GithubConfig
+import app.backup4.MediaType
 import app.backup4.PagesPost
 import app.backup4.PostJson
-import app.backup4.RepoStorageSettings
-import app.backup4.StatusFilter
-import app.github.remote.createRepoCall
-import app.localmedia.LocalStreamOpener
-import app.sync3.PublishResult
-import app.sync3.publishPages
-import com.caltadex.repohome.background.BackupFixture
-import errors.ErrorCategory
-import errors.ErrorCode
+import app.backup4.SourceKind
+import app.backup4.SyncStatus
+import app.github.remote.GithubRemote
+import app.sync2.MediaSyncRecordEntity
+import app.sync3.SyncRepository
+import com.caltadex.repohome.`DaggerRepoHomeApp_HiltComponents_SingletonC$SingletonCImpl` as Graph
+import com.caltadex.repohome.Launch
+import com.caltadex.repohome.MainActivity
+import com.caltadex.repohome.R
+import com.caltadex.repohome.RepoHomeApp
 import githubstandin.GithubStandIn
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import mediastandin.MediaStandIn
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import repository.PagesRepository
+import standin.compose.UiNode
 
 /**
- * J23: a post of two backed-up media is published to <owner>.github.io in the GitHub stand-in (the
- * site made, Pages on, index.html and posts.json written, the media uploaded) by the publisher as
- * singleton 46 builds it; PostsManagerScreenTest edits and deletes posts from the screen.
+ * J23 from MainActivity, signed in: on the Files tab a selection of only a document has nothing to
+ * publish; a long press on a photo and a tap on a second select both, and Publish with a caption
+ * makes the post on <owner>.github.io in the GitHub stand-in (posts.json with the caption, both
+ * photos uploaded); the result shows the page's address, and the posts manager lists the post.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PagesPostsTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val context: Application = RuntimeEnvironment.getApplication()
-    private lateinit var github: GithubStandIn
-    private lateinit var media: MediaStandIn
-    private lateinit var app: BackupFixture
-
-    @Before
-    fun setUp(): Unit = runBlocking {
-        github = GithubStandIn(0, TOKEN, OWNER).start()
-        System.setProperty(BackupFixture.BASE_URL_PROPERTY, github.baseUrl())
-        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
-        media = MediaStandIn.install(context, folder.newFolder("media"))
-        app = BackupFixture(context)
-        app.settings.saveRepoConfigAction(GithubConfig(OWNER, REPO, "main", "backup"))
-        app.settings.saveRepoRotation(RepoStorageSettings(false, "backup", 1_073_741_824L))
-        app.settings.saveAction(BackupPolicy(true, false, false, true, false, 0L, 0L, 26_214_400L, 5, 0L, 360L, 0L))
-        app.tokenStore.saveToken(TOKEN)
-        app.remote.callApi(ErrorCode.UNKNOWN, ErrorCategory.CREATE_REPO) { app.remote.createRepoCall(REPO, "media") }
-        Unit
-    }
-
-    @After
-    fun tearDown() {
-        System.clearProperty(BackupFixture.BASE_URL_PROPERTY)
-        github.stop()
-    }
+    private val app = RuntimeEnvironment.getApplication() as RepoHomeApp
+    private lateinit var screen: B0.z0_2
 
     @Test
-    fun aPostIsPublished() = runBlocking<Unit> {
-        media.addFile("DCIM/Camera/", "beach.jpg", "image/jpeg", PHOTO, 1_700_000_000_000L, 640, 480, 0L)
-        media.addFile("DCIM/Camera/", "waves.mp4", "video/mp4", CLIP, 1_700_000_100_000L, 1280, 720, 2_000L)
-        backUp()
-        val records = app.syncRepository.recordQueryFlow(StatusFilter.SYNCED, null, 200).first()
-        assertEquals(2, records.size)
-
-        val pages = PagesRepository(context, app.remote, app.configRepository, LocalStreamOpener(context, app.dispatchers), BackupFixture.json, app.dispatchers) // 46
-        val published = pages.publishPages(records, "A day at the sea") as PublishResult.Published
-        assertEquals("https://$OWNER.github.io", published.stats.pageUrl)
-        assertTrue(text("index.html").contains("repohome-pages v2"))
-        val post = posts().single()
-        assertEquals("A day at the sea", post.caption)
-        assertEquals(1, post.imagePaths.size)
-        assertEquals(1, post.videoPaths.size)
-        assertArrayEquals(PHOTO, bytes(post.imagePaths[0].toString()))
-        assertArrayEquals(CLIP, bytes(post.videoPaths[0].toString()))
-    }
-
-    private suspend fun posts(): List<PagesPost> = PostJson.parsePosts(text("posts.json"), BackupFixture.json)
-
-    private suspend fun text(path: String) = String(bytes(path))
-
-    private suspend fun bytes(path: String): ByteArray = app.remote.readContentBytes(OWNER, SITE, path)
-
-    /** A manual backup through WorkManager, so that the media are backed-up records. */
-    private fun backUp() {
-        app.scheduler.enqueueManualBackup()
-        val info = poll { app.workManager.getWorkInfosForUniqueWork("auto_backup_manual_work").get().lastOrNull()?.takeIf { it.state.isFinished } }
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-    }
-
-    /** Work runs off the test thread: idle the main looper and look again until [probe] answers. */
-    private fun <T> poll(probe: () -> T?): T {
-        repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            Thread.sleep(20)
+    fun selectedPhotosArePublishedAsAPost() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val media = MediaStandIn.install(app, folder.newFolder("media"))
+        media.addFile("DCIM/Camera/", "beach.jpg", "image/jpeg", PHOTOS[0], 1_700_000_100_000L, 640, 480, 0L)
+        media.addFile("DCIM/Camera/", "waves.jpg", "image/jpeg", PHOTOS[1], 1_700_000_000_000L, 640, 480, 0L)
+        val graph = app.generatedComponent() as Graph
+        runBlocking {
+            app.configRepository.saveToken(TOKEN)
+            app.configRepository.saveRepo(GithubConfig(OWNER, REPO, "main", "backup"))
+            (Graph.getMediaSyncRepositoryProvider(graph).get() as SyncRepository).insertRecord(MediaSyncRecordEntity(
+                null, MediaType.DOCUMENT, SourceKind.SAF_TREE, "content://docs/notes.pdf", "notes.pdf", "application/pdf", 900L,
+                1_700_000_000_000L, null, null, null, null, SyncStatus.PENDING_SELECT, false, false, null, null, 0))
         }
-        throw AssertionError("timed out")
+        screen = B0.z0_2.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        poll { screen.root().findOrNull(text(R.string.onboarding_everything)) }.click()
+        poll { screen.root().takeUnless { it.has(text(R.string.onboarding_title)) } }
+        screen.click(text(R.string.nav_files))
+
+        // The document alone: the dialog counts it as left out, and publishing answers that there is nothing to publish.
+        poll { screen.root().findOrNull("notes.pdf") }
+        longPress(card("notes.pdf"))
+        publish()
+        poll { screen.root().findOrNull(app.getString(R.string.select_count_documents, 1)) }
+        screen.root().findAll(text(R.string.pages_publish)).last().click()
+        poll { screen.root().findOrNull(text(R.string.msg_no_target)) }
+        screen.click(text(R.string.select_action_ok))
+
+        // The two photos, scanned into "Marked for upload", selected and published with a caption.
+        screen.click(text(R.string.select_action_start_scan))
+        screen.click(text(R.string.select_filter_upload))
+        poll { screen.root().takeIf { it.has("beach.jpg") && it.has("waves.jpg") } }
+        longPress(card("beach.jpg"))
+        poll { screen.root().findOrNull(text(R.string.select_selected) + ": 1") }
+        card("waves.jpg").click()
+        poll { screen.root().findOrNull(text(R.string.select_selected) + ": 2") }
+        publish()
+        poll { screen.root().findOrNull(app.getString(R.string.select_counts, 2, 0, 0)) }
+        screen.root().all().first { it.merged().editable == true }.type("A day at the sea")
+        screen.root().findAll(text(R.string.pages_publish)).last().click()
+        poll { screen.root().findOrNull(app.getString(R.string.pages_publish_done, 2, 0, 0)) }
+        screen.root().find(app.getString(R.string.pages_site_address, "https://$OWNER.github.io"))
+        val post = posts(graph).single()
+        assertEquals("A day at the sea", post.caption)
+        assertArrayEquals(PHOTOS[0], bytes(graph, post.imagePaths[0].toString()))
+        assertArrayEquals(PHOTOS[1], bytes(graph, post.imagePaths[1].toString()))
+        screen.click(text(R.string.select_action_ok))
+
+        screen.click(text(R.string.nav_settings))
+        poll { screen.root().findOrNull(text(R.string.pages_settings_title)) }.click()
+        poll { screen.root().findOrNull(text(R.string.pages_manage_posts)) }.click()
+        poll { screen.root().findOrNull("A day at the sea") }
     }
 
-    private companion object {
-        const val TOKEN = "ghp_standin_token"
-        const val OWNER = "standin-user"
-        const val REPO = "phone-media"
-        const val SITE = "$OWNER.github.io"
-        val PHOTO = ByteArray(3_000) { (it * 5).toByte() }
-        val CLIP = ByteArray(8_000) { (it * 11 + 2).toByte() }
+    private fun text(id: Int) = app.getString(id)
+
+    /** The action bar's Publish, which opens the publish dialog. */
+    private fun publish() = poll { screen.root().findOrNull(text(R.string.select_action_select_all)) }
+        .let { screen.root().findAll(text(R.string.pages_publish)).first().click() }
+
+    /** The row (card) that shows [name]. */
+    private fun card(name: String): UiNode =
+        generateSequence(screen.root().find(name)) { it.parent() }.first { it.merged().onClick != null }
+
+    private fun longPress(row: UiNode) = (row.merged().extra["onLongClick"] as Function0<*>).invoke()
+
+    private fun posts(graph: Graph): List<PagesPost> =
+        PostJson.parsePosts(String(bytes(graph, "posts.json")), Graph.getProvideJsonProvider(graph).get() as jsonsupport.Json)
+
+    /** A file of the site, read with the graph's GitHub client. */
+    private fun bytes(graph: Graph, path: String): ByteArray = runBlocking {
+        (Graph.getGithubRemoteDataSourceProvider(graph).get() as GithubRemote).readContentBytes(OWNER, SITE, path)
+    }
+
+    private fun <T> poll(probe: () -> T?): T = Launch.poll(screen, probe)
+
+    companion object {
+        private const val TOKEN = "ghp_standin_token"
+        private const val OWNER = "standin-user"
+        private const val REPO = "phone-media"
+        private const val SITE = "$OWNER.github.io"
+        private val PHOTOS = listOf(ByteArray(300_000) { (it * 5).toByte() }, ByteArray(400_000) { (it * 11 + 2).toByte() })
+        private lateinit var github: GithubStandIn
+
+        @BeforeClass
+        @JvmStatic
+        fun startGithub() {
+            github = Launch.withGithub(TOKEN, OWNER)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopGithub() {
+            Launch.stop(github)
+        }
     }
 }
-

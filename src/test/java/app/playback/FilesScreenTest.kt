@@ -19,8 +19,10 @@ import standin.compose.UiNode
 
 /**
  * J10 from MainActivity: a backup run started on the Tasks tab scans the phone's two photos into
- * the Files tab under "Marked for upload"; one is skipped from its row (then counted and listed
- * under "Skipped"), and tapping it there opens its preview.
+ * the Files tab under "Marked for upload"; both are skipped from their rows (then counted and
+ * listed under "Skipped"), and tapping one there opens its preview. Back on the tab, Scan asks for
+ * a scan; a long press starts a selection, "Select all" takes both, and "Mark for upload" queues
+ * them again.
  */
 @RunWith(RobolectricTestRunner::class)
 class FilesScreenTest {
@@ -48,13 +50,27 @@ class FilesScreenTest {
         screen.click(text(R.string.select_filter_upload))
         poll { screen.root().findOrNull("IMG_0002.jpg") }
         card("IMG_0001.jpg").find(text(R.string.select_action_skip)).click()
-
         poll { screen.root().takeIf { it.has(filter(R.string.select_filter_skipped, 1)) && it.has(filter(R.string.select_filter_upload, 1)) && !it.has("IMG_0001.jpg") } }
+        card("IMG_0002.jpg").find(text(R.string.select_action_skip)).click()
+
+        poll { screen.root().takeIf { it.has(filter(R.string.select_filter_skipped, 2)) && it.has(filter(R.string.select_filter_upload, 0)) } }
         screen.click(text(R.string.select_filter_skipped))
         poll { screen.root().findOrNull("IMG_0001.jpg") }
         card("IMG_0001.jpg").click()
         poll { screen.root().findOrNull(text(R.string.select_preview_title))?.takeIf { screen.root().has("IMG_0001.jpg") } }
+
+        screen.click(text(R.string.cd_navigate_back))
+        poll { screen.root().findOrNull(text(R.string.select_action_start_scan)) }.click()
+        poll { screen.root().findOrNull(text(R.string.select_scan_requested)) }
+        (card("IMG_0001.jpg").merged().extra["onLongClick"] as Function0<*>).invoke()
+        poll { screen.root().findOrNull(selected(1)) }
+        screen.click(text(R.string.select_action_select_all))
+        poll { screen.root().findOrNull(selected(2)) }
+        screen.click(text(R.string.select_action_mark_upload))
+        poll { screen.root().takeIf { it.has(filter(R.string.select_filter_skipped, 0)) && it.has(filter(R.string.select_filter_upload, 2)) } }
     }
+
+    private fun selected(count: Int) = text(R.string.select_selected) + ": " + count
 
     private fun text(id: Int) = context.getString(id)
 

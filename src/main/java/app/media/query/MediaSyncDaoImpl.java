@@ -320,20 +320,24 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
 
     @Override
     public Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation) {
-        StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM media_sync_record WHERE status IN ('PENDING', 'FAILED') AND id IN (");
-        StringUtil.appendPlaceholders(sql, ids.size());
-        sql.append(")");
-        RoomSqlQuery query = RoomSqlQuery.acquire(ids.size(), sql.toString());
-        int index = 1;
-        for (String id : ids) {
-            query.bindLong(Long.parseLong(id), index++);
-        }
-        return read(query, 16, continuation);
+        return update(9, eachId(ids, (statement, id) -> {
+            statement.bindNull(1);
+            statement.bindLong(id, 2);
+        }), continuation);
     }
 
     @Override
     public Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation) {
-        return countPendingItems(ids, continuation);
+        return update(8, eachId(ids, (statement, id) -> statement.bindLong(id, 1)), continuation);
+    }
+
+    /** One binder a record id (given as text), each binding it with [binder]. */
+    private static List<Binder> eachId(List<String> ids, IdBinder binder) {
+        List<Binder> binders = new ArrayList<>();
+        for (String id : ids) {
+            binders.add(statement -> binder.bind(statement, Long.parseLong(id)));
+        }
+        return binders;
     }
 
     private Object read(RoomSqlQuery query, int kind, Continuation<?> continuation) {
@@ -344,15 +348,27 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
         void bind(SqlStatement statement);
     }
 
+    private interface IdBinder {
+        void bind(SqlStatement statement, long id);
+    }
+
     private Object update(int kind, Binder binder, Continuation<? super Integer> continuation) {
+        return update(kind, java.util.Collections.singletonList(binder), continuation);
+    }
+
+    /** Runs the shared statement [kind] once a binder, in one transaction; how many rows it changed in all. */
+    private Object update(int kind, List<Binder> binders, Continuation<? super Integer> continuation) {
         MediaSyncStatement shared = statements[kind];
         return CoroutinesRoom.execute(database, true, (Callable<Integer>) () -> {
             SqlStatement statement = shared.acquire();
             try {
-                binder.bind(statement);
                 database.beginTransaction();
                 try {
-                    Integer updated = statement.executeUpdateDelete();
+                    int updated = 0;
+                    for (Binder binder : binders) {
+                        binder.bind(statement);
+                        updated += statement.executeUpdateDelete();
+                    }
                     database.setTransactionSuccessful();
                     return updated;
                 } finally {

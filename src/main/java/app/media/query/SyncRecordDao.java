@@ -97,11 +97,11 @@ public interface SyncRecordDao {
     Object deleteByIds(List<Long> ids, Continuation<? super Integer> continuation);
 
     /**
-     * How many of the records with the given ids (passed as text) wait for upload (PENDING or
-     * FAILED); the selection count of the Files screen.
+     * Skips the records with the given ids (passed as text), as a row's "Skip" does; answers how
+     * many it changed. The Files screen's action on its selection.
      */
     Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation);
 
-    /** The same count, under the name the record count calls it by. */
+    /** Marks the records with the given ids for upload, as a row's "Upload" does; how many it changed. */
     Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation);
 }
