@@ -51,8 +51,8 @@ public final class TweenSpec implements VectorizedSpringSpec {
         }
         // Backward difference over 1 ms; multiplying by 1000 turns change per millisecond into
         // change per second. At play time zero the given initial velocity is returned.
-        float previous = valueAt(playTime - 1000000L, initialValue, targetValue, initialVelocity);
-        return (valueAt(playTime, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+        float previous = valueAt(playTime + this.delayNanos - 1000000L, initialValue, targetValue, initialVelocity);
+        return (valueAt(playTime + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
     }
 
     @Override
