@@ -75,6 +75,7 @@ class ShareViewModel(
         // Snapshot of the list at call time; items loaded or refreshed while the upload runs are
         // not uploaded, but their state updates still apply by id.
         val targets = ArrayList(_uiState.value.items)
+        job?.cancel()
         job = viewModelScope.launch { uploadItems(targets) } }
 
     /** Uploads [targets] one by one, each item's state and the progress shown as it goes, then the summary. */
