@@ -45,9 +45,9 @@ public final class SaveRepoConfig extends SuspendLambda implements Function2<Mut
         String branch = StringsKt.trim(config.getBranch()).toString();
         // A blank branch falls back to "main"; "  dev " is stored as "dev".
         preferences.set(PreferenceKeys.githubBranch, StringsKt.isBlank(branch) ? "main" : branch);
-        // The root path is not trimmed, so surrounding spaces are kept unless the whole value is
-        // blank, which gives "backup".
-        String rootPath = config.getRootPath();
+        // The root path is trimmed, so surrounding spaces are dropped, and a value that is
+        // blank gives "backup".
+        String rootPath = StringsKt.trim(config.getRootPath()).toString();
         preferences.set(PreferenceKeys.githubRootPath, StringsKt.isBlank(rootPath) ? "backup" : rootPath);
         return Unit.INSTANCE;
     }
