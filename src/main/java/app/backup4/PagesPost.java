@@ -63,11 +63,11 @@ public final class PagesPost {
 
     // A path field holds either a single string or an array of strings; blank entries are skipped.
     public static List extractPaths(kotlinx.serialization.json.JsonElement element) {
-        if (element == null) {
+        if (element == null || element instanceof kotlinx.serialization.json.JsonNull) {
             return collections.EmptyList.INSTANCE;
         }
         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
-            // A JSON null or number primitive also reaches here, and its content text is treated
+            // A number primitive also reaches here, and its content text is treated
             // like any other string.
             String content = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
             if (text.StringUtils.isBlank(content)) {
