@@ -363,9 +363,8 @@ public abstract class RepoSettingsScreenKt {
             AttachmentUiKt.SectionTitle(h3.s_2.F(2131689635, composer), null, composer, 0);
             boolean loading = repoSettingsState.loading;
             String login = repoSettingsState.login;
-            // The loading flag is passed as StatusLine's isError argument, so the status card
-            // takes its error styling while loading.
-            StatusLine(login, loading, composer, 0);
+            // The sign-in status card uses its normal styling, including while loading.
+            StatusLine(login, false, composer, 0);
             AttachmentUiKt.SectionTitle(h3.s_2.F(2131689634, composer), null, composer, 0);
             String autoManageTitle = h3.s_2.F(2131689637, composer);
             boolean autoManage = repoSettingsState.autoManage;
