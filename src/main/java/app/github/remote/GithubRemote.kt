@@ -111,9 +111,9 @@ class GithubRemote(
         val encodedPath = PathEncoder.encode(path)
         val put = putContent(owner, repo, encodedPath, branch, message, fileSize, null, contentProvider)
         if (put.isSuccessful) return GithubUploadResult(path)
-        // Only 409 leads to the sha retry; any other failure status is mapped with REPO_NOT_FOUND
+        // Only 409 and 422 lead to the sha retry; any other failure status is mapped with REPO_NOT_FOUND
         // as the fallback code.
-        if (put.code() != 409) throw errorMapper.mapResponse(put, ErrorCode.REPO_NOT_FOUND, ApiOperation.UPLOAD_FILE)
+        if (put.code() != 409 && put.code() != 422) throw errorMapper.mapResponse(put, ErrorCode.REPO_NOT_FOUND, ApiOperation.UPLOAD_FILE)
         // The file already exists remotely: retry once with its current sha.
         val contents = fetchContents(owner, repo, path, branch) as? GithubResult.FileResult
         val sha = contents?.content?.sha

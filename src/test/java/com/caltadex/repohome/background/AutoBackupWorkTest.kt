@@ -13,8 +13,10 @@ import app.github.remote.createRepoCall
 import errors.ErrorCategory
 import errors.ErrorCode
 import githubstandin.GithubStandIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import mediastandin.MediaStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,17 @@ class AutoBackupWorkTest {
         assertEquals(WorkInfo.State.SUCCEEDED, second.state)
         assertEquals(0, second.outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
         assertEquals(1, app.syncRepository.observeHistory().first().size)
+    }
+
+    @Test
+    fun aFileAlreadyInTheRepositoryIsBackedUpOverIt() = runBlocking<Unit> {
+        media.addFile("DCIM/Camera/", "IMG_0002.jpg", "image/jpeg", file(2), 1_700_000_000_000L, 640, 480, 0L)
+        assertEquals(1, runManualBackup().outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
+        // The app's records are gone, as after a reinstall; the file stays in the repository.
+        withContext(Dispatchers.IO) { app.database.clearAllTables() }
+
+        assertEquals(1, runManualBackup().outputData.getInt(AutoBackupWorker.KEY_UPLOADED, -1))
+        assertEquals(listOf(SyncStatus.SYNCED), app.syncRepository.loadAllRecords().map { it.status })
     }
 
     @Test
