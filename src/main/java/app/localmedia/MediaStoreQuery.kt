@@ -103,7 +103,7 @@ class MediaStoreQuery(
             ) ?: return ScanAllOutcome(scanned, false, true)
             // No ids above lastId remain, so this type is complete rather than truncated.
             if (batchRows.isEmpty()) return ScanAllOutcome(scanned, false, false)
-            for (row in batchRows) {
+            for (row in batchRows.take(budget - scanned)) {
                 scanned++
                 when (filter.evaluate(row)) {
                     is ScanAccepted -> acc += row
