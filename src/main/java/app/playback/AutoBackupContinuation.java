@@ -54,9 +54,9 @@ public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
         app.work.I delayedBuilder = (g3.x_2) builder.d(TimeUnit.SECONDS);
         delayedBuilder.d.add("backup_oneshot");
         g3.y_2 workRequest = (g3.y_2) delayedBuilder.a();
-        // The request goes in under the fixed unique name auto_backup_manual_work with policy 1,
-        // so repeated taps all target that one name.
-        autoBackupScheduler.workManager.enqueueUniqueWork("auto_backup_manual_work", androidx.work.ExistingWorkPolicy.REPLACE, workRequest.a);
+        // The request goes in under the fixed unique name auto_backup_manual_work with KEEP, so a
+        // repeated tap leaves the queued or running backup as it is.
+        autoBackupScheduler.workManager.enqueueUniqueWork("auto_backup_manual_work", androidx.work.ExistingWorkPolicy.KEEP, workRequest.a);
         StringRes msg = new StringRes(this.enabledCount > 0 ? 2131690078 : 2131690079);
         this.viewModel.pendingFlow.k(null, msg);
         return H4.E_2.a;
