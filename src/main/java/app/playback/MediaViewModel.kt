@@ -63,11 +63,13 @@ class MediaViewModel(@JvmField val repository: SyncRepository, @JvmField val loc
         }
         // 异步读取文本文档
         viewModelScope.launch {
-            // Two fast selections can both launch; the later-finishing read wins currentText even
-            // if another item is now selected.
+            // Two fast selections can both launch; only a read whose item is still selected sets
+            // currentText.
             val text = localReader.readText(record)
             documentCache[record.id] = text
-            _state.update { current -> current.copy(currentText = text) }
+            _state.update { current ->
+                if (current.currentItem()?.record?.id == record.id) current.copy(currentText = text) else current
+            }
         }
     }
 
