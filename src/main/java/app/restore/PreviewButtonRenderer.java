@@ -110,8 +110,8 @@ public final class PreviewButtonRenderer implements AppFunction3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Kind 4 reuses the primary label text inside an outlined-button scope.
-                    MaterialTextKt.Text(DbQueryUtil.stringResource(R.string.restore_button_primary, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    // Kind 4 shows the error label text inside an outlined-button scope.
+                    MaterialTextKt.Text(DbQueryUtil.stringResource(R.string.restore_button_error_preview, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
