@@ -853,7 +853,8 @@ public abstract class AttachmentUiKt {
             Q.d_2.e(composer, effect, player);
             // While the user drags, the slider shows the drag position instead of the polled one,
             // so polling does not pull the thumb back.
-            float shownPosition = ((Boolean) isSeeking.getValue()).booleanValue() ? seekPosition.j()
+            float shownPosition = ((Boolean) isSeeking.getValue()).booleanValue()
+                    ? seekPosition.j() * ((Number) duration.getValue()).longValue()
                     : ((Number) position.getValue()).longValue();
             // A zero or unknown duration gives fraction 0 instead of dividing by zero. For
             // example, 30000 of 120000 ms gives 0.25.
