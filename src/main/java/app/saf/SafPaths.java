@@ -98,9 +98,8 @@ public abstract class SafPaths {
         Intrinsics.checkNotNullExpressionValue(volume, "substring(...)");
         String rest = documentId.substring(colonIndex + 1);
         Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-        // Text before the first "/" after the colon is dropped, and a rest with no "/" gives an
-        // empty subPath.
-        String subPath = StringUtils.substringAfter(rest, '/');
+        // The whole rest after the colon is kept, minus a single leading "/".
+        String subPath = rest.startsWith("/") ? rest.substring(1) : rest;
         String label = "";
         if (volume.equalsIgnoreCase("primary")) {
             label = "内部存储";
