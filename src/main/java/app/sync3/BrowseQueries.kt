@@ -50,7 +50,7 @@ suspend fun SyncRecordDao.queryByTypeAndDateRange(
     val sorted = when (sortKey) {
         "SIZE_DESC" -> matching.sortedWith(compareByDescending<MediaSyncRecordEntity> { it.size }.thenByDescending { it.id })
         "NAME_ASC" -> matching.sortedWith(compareBy<MediaSyncRecordEntity, String>(String.CASE_INSENSITIVE_ORDER) { it.displayName }.thenBy { it.id })
-        else -> matching.sortedWith(compareByDescending<MediaSyncRecordEntity> { it.dateModified }.thenByDescending { it.id })
+        else -> matching.sortedWith(compareByDescending<MediaSyncRecordEntity> { modifiedMillis(it.dateModified) }.thenByDescending { it.id })
     }
     return sorted.drop(offset).take(limit)
 }
