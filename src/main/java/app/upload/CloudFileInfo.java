@@ -43,7 +43,7 @@ public final class CloudFileInfo implements ParseResult {
 
     public int hashCode() {
         // Folds the four fields with multiplier 31 in the same order as equals.
-        return (((((this.owner.hashCode() * 31) + this.repo.hashCode()) * 31) + this.branch.hashCode()) * 31) + this.rootPath.hashCode();
+        return (((((this.owner.hashCode() * 31) + this.repo.hashCode()) * 31) + (this.branch == null ? 0 : this.branch.hashCode())) * 31) + (this.rootPath == null ? 0 : this.rootPath.hashCode());
     }
 
     public String toString() {
