@@ -53,7 +53,7 @@ public final class FailedResult implements UploadResult {
     public int hashCode() {
         // The string hashes are folded first and the two flags after, in the same order as equals
         // checks them.
-        int hashCode = ((this.code.hashCode() * 31) + this.message.hashCode()) * 31;
+        int hashCode = ((this.code.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31;
         int hashCode2 = Boolean.hashCode(this.retryable);
         return ((hashCode + hashCode2) * 31) + Boolean.hashCode(this.needsUserAction);
     }
