@@ -27,7 +27,7 @@ public final class ParseError implements ParseResult {
     }
 
     public int hashCode() {
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     public String toString() {
