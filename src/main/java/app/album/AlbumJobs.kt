@@ -47,7 +47,7 @@ class LedgerStatsObserver(private val viewModel: AlbumViewModel, completion: Con
 }
 
 /**
- * "Back up now": a manual backup run through WorkManager (the worker of J02), followed until it
+ * "Back up now": a manual backup run through WorkManager, followed until it
  * ends. This coroutine is the view model's task, so cancelling it (the Cancel backup button)
  * cancels the run as well.
  */

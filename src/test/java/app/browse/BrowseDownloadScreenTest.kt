@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J19 and J20 from MainActivity: two photos another phone backed up, restored from the "Cloud files"
+ * From MainActivity: two photos another phone backed up, restored from the "Cloud files"
  * tab; the user downloads one from its list item's menu and shares it, then opens the other in the
  * viewer, saves it to the device, opens it with another app, pages back to the first and goes back
  * to the list.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J18 from MainActivity: the "Cloud files" tab offers the items another phone left in the GitHub
+ * From MainActivity: the "Cloud files" tab offers the items another phone left in the GitHub
  * stand-in, and its "Restore" brings their records here, counted per type.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J22 from MainActivity: Settings, GitHub Pages, Test connection, for the signed-in user (no owner set), whose
+/** From MainActivity: Settings, GitHub Pages, Test connection, for the signed-in user (no owner set), whose
  * <owner>.github.io site exists in the GitHub stand-in, and for a set owner whose site doesn't. */
 @RunWith(RobolectricTestRunner::class)
 class PagesConnectionTest {

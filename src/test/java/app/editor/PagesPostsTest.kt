@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.UiNode
 
 /**
- * J23 from MainActivity, signed in: on the Files tab a selection of only a document has nothing to
+ * From MainActivity, signed in: on the Files tab a selection of only a document has nothing to
  * publish; a long press on a photo and a tap on a second select both, and Publish with a caption
  * makes the post on <owner>.github.io in the GitHub stand-in (posts.json with the caption, both
  * photos uploaded); the result shows the page's address, and the posts manager lists the post.

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.compose.UiNode
 
 /**
- * J10 from MainActivity: a backup run started on the Tasks tab scans the phone's two photos into
+ * From MainActivity: a backup run started on the Tasks tab scans the phone's two photos into
  * the Files tab under "Marked for upload"; both are skipped from their rows (then counted and
  * listed under "Skipped"), and tapping one there opens its preview. Back on the tab, Scan asks for
  * a scan; a long press starts a selection, "Select all" takes both, and "Mark for upload" queues

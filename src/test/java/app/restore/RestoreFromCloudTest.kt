@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J17's rules below the screen (RestoreScreenTest takes the restore itself): with nothing in the
+ * The restore's rules below the screen (RestoreScreenTest takes the restore itself): with nothing in the
  * cloud the restore fails with "no backup". The restore view model is built as SwitchingProvider's
  * view-model case 8 builds it, and RestoreWorker as WorkerFactory's type 1.
  */

@@ -24,7 +24,7 @@ import java.net.URL
 import java.util.Base64
 
 /**
- * J17 from MainActivity, on a second phone: a fresh app signs in on the GitHub settings screen
+ * From MainActivity, on a second phone: a fresh app signs in on the GitHub settings screen
  * against an account that another phone backed up two photos to (the sign-in brings their records
  * here as cloud copies), then Settings' "Restore", "All media", confirmed, downloads both into the
  * gallery (the media stand-in), and the screen shows the result.

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J24: two phones back up to one account; each backup ends with the metadata sync, which keeps the
+ * Two phones back up to one account; each backup ends with the metadata sync, which keeps the
  * other phone's part of repohome-backup/metadata.json, and the second phone's cloud overview
  * (view-model case 2) counts the first one's files after a cloud refresh. The second phone is the
  * same objects with a new install id, an empty table and other media.

@@ -27,7 +27,7 @@ import java.net.http.HttpResponse
 import java.util.Base64
 
 /**
- * J23 from MainActivity: signed in, with a post on the <owner>.github.io site of the GitHub stand-in,
+ * From MainActivity: signed in, with a post on the <owner>.github.io site of the GitHub stand-in,
  * the user opens Settings, GitHub Pages, Manage posts: the post is listed; its caption is edited and
  * saved from its card; deleting it asks first (cancel closes the dialog), and with its media box
  * ticked takes it and its media off the site.

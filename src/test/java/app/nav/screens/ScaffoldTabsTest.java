@@ -34,7 +34,7 @@ public class ScaffoldTabsTest {
         screen.click(activity.getString(R.string.onboarding_from_today));
         poll(screen, () -> !screen.root().has(activity.getString(R.string.onboarding_title)));
 
-        // Tasks (J07): the periodic work that the start registered, and a backup started from there.
+        // Tasks: the periodic work that the start registered, and a backup started from there.
         screen.click(activity.getString(R.string.nav_tasks));
         poll(screen, () -> screen.root().has(activity.getString(R.string.work_status_queued)));
         screen.click(activity.getString(R.string.album_backup_now));

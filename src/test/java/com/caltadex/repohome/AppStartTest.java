@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start as the manifest declares it: RepoHomeApp with its Hilt graph (its start-up work
  * scheduled, the gallery watched), then MainActivity injected from it, showing the scaffold in a
- * ComposeView, with the first-run choice (J16) over it.
+ * ComposeView, with the first-run choice over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
