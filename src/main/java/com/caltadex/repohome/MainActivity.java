@@ -193,8 +193,8 @@ public final class MainActivity extends d.l_2 implements GeneratedComponentManag
     }
 
     /**
-     * Only a handled share bumps the counter; NOT_SHARE returns quietly and any other result
-     * throws.
+     * A handled share returns (handleShareIntent has bumped the share counter); any other intent
+     * bumps the new-intent counter, which brings the backup screen forward.
      */
     @Override
     public final void onNewIntent(Intent intent) {
