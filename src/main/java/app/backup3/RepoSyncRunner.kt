@@ -7,15 +7,15 @@ class RepoSyncRunner(
     private val configRepository: ConfigRepository,
     private val resolver: RepoStatusMessages
 ) {
-    suspend fun resolvePolicy(path: String?): CloudFileInfo? {
+    suspend fun resolvePolicy(repo: String?): CloudFileInfo? {
         val storedLocation = queryAvailability() ?: return null
-        // A null or blank path falls back to the stored location. For example, " docs/a.json "
-        // becomes "docs/a.json".
-        val normalizedPath = path?.trim()?.ifEmpty { null }.orEmpty()
-        return if (normalizedPath.isNotEmpty()) {
+        // A null or blank repository name falls back to the stored location. For example,
+        // " media-2 " becomes "media-2".
+        val normalizedRepo = repo?.trim()?.ifEmpty { null }.orEmpty()
+        return if (normalizedRepo.isNotEmpty()) {
             CloudFileInfo(
                 storedLocation.owner,
-                normalizedPath,
+                normalizedRepo,
                 storedLocation.branch,
                 storedLocation.rootPath
             )
