@@ -53,9 +53,9 @@ public final class UiLambda implements V4.c_2 {
             case 2:
                 ShareFileItem toggled = (ShareFileItem) input;
                 W4.q_2.f(toggled, "item");
-                if (toggled.isFinished()) {
-                    // Only finished items can have their selection flipped; unfinished items come
-                    // back unchanged, so toggling cannot select an item still in progress.
+                if (toggled.isSelectable()) {
+                    // Only selectable items can have their selection flipped; others come back
+                    // unchanged, so toggling cannot select an item still in progress.
                     return ShareFileItem.copy$default(toggled, !toggled.selected, null, null, null, 1919);
                 }
                 return toggled;

@@ -84,10 +84,10 @@ public final class ShareFileItem {
     }
 
     /**
-     * READY counts as finished alongside SUCCESS and FAILED; TOO_LARGE, UNREADABLE, UPLOADING and
-     * CANCELLED do not.
+     * Whether the item can be taken in or left out: READY, SUCCESS and FAILED can; TOO_LARGE,
+     * UNREADABLE, UPLOADING and CANCELLED cannot.
      */
-    public final boolean isFinished() {
+    public final boolean isSelectable() {
         ShareItemState shareItemState = this.state;
         return shareItemState == ShareItemState.READY || shareItemState == ShareItemState.FAILED || shareItemState == ShareItemState.SUCCESS;
     }

@@ -9,14 +9,14 @@ import com.caltadex.repohome.R
 object ShareItemViews {
     /**
      * The file's name, size and type, and its state (with a message when there is one). While the
-     * upload is being confirmed ([isConfirm]) a finished file has a box to leave it out or take it
+     * upload is being confirmed ([isConfirm]) a selectable file has a box to leave it out or take it
      * in ([onToggle]); an unreadable one can be read again ([onRetry]).
      */
     @JvmStatic
     fun ShareItemRow(item: ShareFileItem, isConfirm: Boolean, onToggle: Function0<*>, onRetry: Function0<*>, composer: Any, changed: Int) {
         val c = composer as Q.p_2
         c.startReplaceGroup(0x5a3e0200)
-        if (isConfirm && item.isFinished) {
+        if (isConfirm && item.isSelectable) {
             N.U_2.a(item.selected, { _: Any? -> onToggle.invoke(); Unit }, null, true, null, null, c, 0, 0)
         }
         text(item.displayName, c)

@@ -73,9 +73,9 @@ private fun shareViewModel(c: Q.p_2): ShareViewModel {
     return f3.a_2.V<ShareViewModel>(ShareViewModel::class.java, owner, factory, extras, c)
 }
 
-/** An item that can be picked again: finished items flip their selection (what the row's box does). */
+/** An item that can be picked again: selectable items flip their selection (what the row's box does). */
 private fun ShareFileItem.toggledSelection(): ShareFileItem =
-    if (isFinished) ShareFileItem.`copy$default`(this, !selected, null, null, null, 0x77f) else this
+    if (isSelectable) ShareFileItem.`copy$default`(this, !selected, null, null, null, 0x77f) else this
 
 /** The note that goes into each upload's commit message (editable until the upload starts). */
 private fun note(state: ShareUiState, vm: ShareViewModel, c: Any) {
