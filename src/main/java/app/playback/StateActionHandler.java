@@ -266,7 +266,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
                 List idList = I4.n_2.F0((Iterable) recordsViewModel6.statsFlow.getValue());
 
                 if (!idList.isEmpty()) {
-                    h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel6), null, null, new ItemCountMessageContinuation(recordsViewModel6, idList, null), 3);
+                    h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel6), null, null, new MarkSelectionContinuation(recordsViewModel6, idList, null), 3);
                 }
                 return Unit.INSTANCE;
 
@@ -275,7 +275,7 @@ public final class StateActionHandler extends W4.n_2 implements Function0 {
                 List itemList = I4.n_2.F0((Iterable) recordsViewModel7.statsFlow.getValue());
 
                 if (!itemList.isEmpty()) {
-                    h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel7), null, null, new ItemCountContinuation(recordsViewModel7, itemList, null), 3);
+                    h5.z_2.t(ViewModelKt.getViewModelScope(recordsViewModel7), null, null, new SkipSelectionContinuation(recordsViewModel7, itemList, null), 3);
                 }
                 return Unit.INSTANCE;
 

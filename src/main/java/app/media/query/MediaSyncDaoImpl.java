@@ -319,7 +319,7 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
-    public Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation) {
+    public Object skipByIds(List<String> ids, Continuation<? super Integer> continuation) {
         return update(9, eachId(ids, (statement, id) -> {
             statement.bindNull(1);
             statement.bindLong(id, 2);
@@ -327,7 +327,7 @@ public final class MediaSyncDaoImpl implements SyncRecordDao {
     }
 
     @Override
-    public Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation) {
+    public Object markForUploadByIds(List<String> ids, Continuation<? super Integer> continuation) {
         return update(8, eachId(ids, (statement, id) -> statement.bindLong(id, 1)), continuation);
     }
 

@@ -100,8 +100,8 @@ public interface SyncRecordDao {
      * Skips the records with the given ids (passed as text), as a row's "Skip" does; answers how
      * many it changed. The Files screen's action on its selection.
      */
-    Object countPendingItems(List<String> ids, Continuation<? super Integer> continuation);
+    Object skipByIds(List<String> ids, Continuation<? super Integer> continuation);
 
     /** Marks the records with the given ids for upload, as a row's "Upload" does; how many it changed. */
-    Object countPendingByIds(List<String> ids, Continuation<? super Integer> continuation);
+    Object markForUploadByIds(List<String> ids, Continuation<? super Integer> continuation);
 }

@@ -1,0 +1,22 @@
+package app.playback;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/** The coroutine of a Files toolbar action, launched in the view model's scope (markSelectionForUpload over the selected ids). */
+public final class MarkSelectionContinuation implements Function2<Object, Object, Object> {
+    public final RecordsViewModel viewModel;
+    public final List ids;
+
+    public MarkSelectionContinuation(RecordsViewModel viewModel, List ids, Continuation completion) {
+        this.viewModel = viewModel;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return MarkSelectionKt.markSelectionForUpload(viewModel, ids, (Continuation) continuation);
+    }
+}
