@@ -26,19 +26,19 @@ import app.browse.BrowseLabels;
 import app.browse.BrowseUiState;
 import app.browse.BrowseViewModel;
 import app.browse.DownloadHandler;
-import app.browse.ComposableWrapper6;
+import app.browse.FilterBarRestart;
 import app.browse.InitialTypeEffect;
-import app.browse.ComposableWrapper8;
+import app.browse.BrowseFrameAndPathBarRestart;
 import app.browse.ItemRowContent;
 import app.browse.ItemsContent;
-import app.browse.ComposableWrapper5;
+import app.browse.ItemGridAndListRestart;
 import app.browse.LoadMoreEffect;
-import app.browse.ComposableWrapper7;
+import app.browse.LoadMoreAndPdfPageRestart;
 import app.browse.MessageEffect;
 import app.browse.OpenItemHandler;
 import app.browse.OpenFileRequest;
 import app.browse.PendingFileEffect;
-import app.browse.ComposableWrapper9;
+import app.browse.ProgressRestart;
 import app.browse.SortLabel;
 import app.browse.ViewModeIcon;
 import app.browse.ViewModelContent;
@@ -911,7 +911,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper9(progress, changed, modifier);
+            scope.d = new ProgressRestart(progress, changed, modifier);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper8(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 1);
+            scope.d = new BrowseFrameAndPathBarRestart(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 1);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper5(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
+            scope.d = new ItemGridAndListRestart(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
                     onLoadMore, changed, 1);
         }
     }
@@ -1188,7 +1188,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper5(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
+            scope.d = new ItemGridAndListRestart(items, downloadingId, downloadProgress, onOpen, onShowPath, onDownload, onShare,
                     onLoadMore, changed, 0);
         }
     }
@@ -1278,7 +1278,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper8(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 0);
+            scope.d = new BrowseFrameAndPathBarRestart(item, downloading, progress, onOpen, onShowPath, onDownload, onShare, changed, 0);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper7(lastVisibleIndex, count, onLoadMore, changed, 0);
+            scope.d = new LoadMoreAndPdfPageRestart(lastVisibleIndex, count, onLoadMore, changed, 0);
         }
     }
 
@@ -1856,7 +1856,7 @@ public abstract class BrowseScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper6(type, dateFilter, sort, sourceFilter, gridMode, onFilterChange, onSortChange,
+            scope.d = new FilterBarRestart(type, dateFilter, sort, sourceFilter, gridMode, onFilterChange, onSortChange,
                     onSourceChange, onToggleView, onReload, changed);
         }
     }

@@ -6,12 +6,12 @@ import app.browse.ui.BrowseScreensKt;
 /**
  * Re-invokes the placeholder icon on recomposition.
  */
-public final class ComposableWrapper9 implements V4.Function2 {
+public final class ProgressRestart implements V4.Function2 {
 	public final int arg0;
 	public final c0.q_2 arg1;
 	public final int changedFlags;
 
-	public ComposableWrapper9(int i, int i2, c0.q_2 modifier) {
+	public ProgressRestart(int i, int i2, c0.q_2 modifier) {
 		this.arg0 = i;
 		this.arg1 = modifier;
 		this.changedFlags = i2;

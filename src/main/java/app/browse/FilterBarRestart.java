@@ -11,7 +11,7 @@ import app.browse.ui.BrowseScreensKt;
  * Re-invokes the settings row with the captured filters, sort order and callbacks on
  * recomposition.
  */
-public final class ComposableWrapper6 implements V4.Function2 {
+public final class FilterBarRestart implements V4.Function2 {
 	public final MediaType arg0;
 	public final DateFilter arg1;
 	public final SortOrder arg2;
@@ -24,7 +24,7 @@ public final class ComposableWrapper6 implements V4.Function2 {
 	public final V4.Function0 arg9;
 	public final int arg10;
 
-	public ComposableWrapper6(MediaType mediaType, DateFilter dateFilter, SortOrder sortOrder, SourceFilter sourceFilter, boolean z, V4.Function1 function1, V4.Function1 function12, V4.Function1 function13, V4.Function0 function0, V4.Function0 function02, int i) {
+	public FilterBarRestart(MediaType mediaType, DateFilter dateFilter, SortOrder sortOrder, SourceFilter sourceFilter, boolean z, V4.Function1 function1, V4.Function1 function12, V4.Function1 function13, V4.Function0 function0, V4.Function0 function02, int i) {
 		this.arg0 = mediaType;
 		this.arg1 = dateFilter;
 		this.arg2 = sortOrder;

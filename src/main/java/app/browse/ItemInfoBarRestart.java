@@ -7,7 +7,7 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the pager controls with all thirteen captured values on recomposition.
  */
-public class ComposableWrapper4 implements V4.Function2 {
+public class ItemInfoBarRestart implements V4.Function2 {
 	public final V4.Function0 arg10;
 	public final V4.Function0 arg8;
 	public final V4.Function0 arg9;
@@ -22,7 +22,7 @@ public class ComposableWrapper4 implements V4.Function2 {
 	public final int arg11;
 	public final int arg12;
 
-	public ComposableWrapper4(BrowseItem item, int i, int i2, boolean z, boolean z2, int i3, V4.Function0 function0, V4.Function0 function02, V4.Function0 function03, V4.Function0 function04, V4.Function0 function05, int i4, int i5) {
+	public ItemInfoBarRestart(BrowseItem item, int i, int i2, boolean z, boolean z2, int i3, V4.Function0 function0, V4.Function0 function02, V4.Function0 function03, V4.Function0 function04, V4.Function0 function05, int i4, int i5) {
 		this.arg0 = item;
 		this.arg1 = i;
 		this.arg2 = i2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.browse.ui.BrowseScreensKt;
 import app.restore.ui.AttachmentUiKt;
 
-public class ComposableWrapper7 implements V4.Function2 {
+public class LoadMoreAndPdfPageRestart implements V4.Function2 {
 	public final int arg2;
 	public final int ch;
 	public final int kind;
@@ -17,7 +17,7 @@ public class ComposableWrapper7 implements V4.Function2 {
 	 * The parameters are typed by kind: kind 0 expects two callbacks, any other kind a File and a
 	 * modifier.
 	 */
-	public ComposableWrapper7(Object obj, int i, Object obj2, int i2, int i3) {
+	public LoadMoreAndPdfPageRestart(Object obj, int i, Object obj2, int i2, int i3) {
 		this.kind = i3;
 		this.arg0 = obj;
 		this.arg2 = i;

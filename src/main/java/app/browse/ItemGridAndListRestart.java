@@ -10,7 +10,7 @@ import app.browse.ui.BrowseScreensKt;
  * Kind 0 recomposes the settings screen host, any other kind the item list, with the same captured
  * arguments.
  */
-public final class ComposableWrapper5 implements V4.Function2 {
+public final class ItemGridAndListRestart implements V4.Function2 {
 	public final V4.Function0 arg2;
 	public final int arg3;
 	public final int kind;
@@ -22,7 +22,7 @@ public final class ComposableWrapper5 implements V4.Function2 {
 	public final V4.Function1 arg5;
 	public final V4.Function1 arg7;
 
-	public ComposableWrapper5(List list, Long l, int i, V4.Function1 function1, V4.Function1 function12, V4.Function1 function13, V4.Function1 function14, V4.Function0 function0, int i2, int i3) {
+	public ItemGridAndListRestart(List list, Long l, int i, V4.Function1 function1, V4.Function1 function12, V4.Function1 function13, V4.Function1 function14, V4.Function0 function0, int i2, int i3) {
 		this.kind = i3;
 		this.items = list;
 		this.key = l;

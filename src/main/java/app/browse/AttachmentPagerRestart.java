@@ -7,14 +7,14 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the attachment pager with the captured arguments on recomposition.
  */
-public class ComposableWrapper3 implements V4.Function2 {
+public class AttachmentPagerRestart implements V4.Function2 {
 	public final GalleryViewModel arg3;
 	public final int arg4;
 	public final long arg1;
 	public final c0.q_2 arg2;
 	public final MediaType arg0;
 
-	public ComposableWrapper3(MediaType mediaType, long j, c0.q_2 modifier, GalleryViewModel galleryViewModel, int i) {
+	public AttachmentPagerRestart(MediaType mediaType, long j, c0.q_2 modifier, GalleryViewModel galleryViewModel, int i) {
 		this.arg0 = mediaType;
 		this.arg1 = j;
 		this.arg2 = modifier;

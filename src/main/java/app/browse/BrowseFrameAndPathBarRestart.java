@@ -8,7 +8,7 @@ import app.browse.ui.BrowseScreensKt;
  * Kind 0 recomposes the content painter, any other kind the grid card, with the same captured
  * arguments.
  */
-public final class ComposableWrapper8 implements V4.Function2 {
+public final class BrowseFrameAndPathBarRestart implements V4.Function2 {
 	public final BrowseItem arg0;
 	public final boolean arg1;
 	public final int arg2;
@@ -19,7 +19,7 @@ public final class ComposableWrapper8 implements V4.Function2 {
 	public final int kind;
 	public final int changedFlags;
 
-	public ComposableWrapper8(BrowseItem item, boolean z, int i, V4.Function0 function0, V4.Function0 function02, V4.Function0 function03, V4.Function0 function04, int i2, int i3) {
+	public BrowseFrameAndPathBarRestart(BrowseItem item, boolean z, int i, V4.Function0 function0, V4.Function0 function02, V4.Function0 function03, V4.Function0 function04, int i2, int i3) {
 		this.kind = i3;
 		this.arg0 = item;
 		this.arg1 = z;

@@ -6,11 +6,11 @@ import app.restore.ui.AttachmentUiKt;
 /**
  * Re-invokes the page number composable on recomposition.
  */
-public class ComposableWrapper2 implements V4.Function2 {
+public class DownloadProgressRestart implements V4.Function2 {
 	public final int arg0;
 	public final int arg1;
 
-	public ComposableWrapper2(int i, int i2) {
+	public DownloadProgressRestart(int i, int i2) {
 		this.arg0 = i;
 		this.arg1 = i2;
 	}
