@@ -1,6 +1,6 @@
 package callbacks;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q2.F_2;
 
@@ -21,6 +21,6 @@ public final class NavigationCallbacks implements V4.e_2 {
     public final Object invoke(Object type, Object id) {
         String typeName = type instanceof Enum ? ((Enum) type).name() : String.valueOf(type);
         s0.c_2.q(this.navController, "browse/preview/" + typeName + "/" + id);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package secondary;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import config.ConfigViewModel;
 
@@ -23,6 +23,6 @@ public final class HistoryAction implements V4.a_2 {
         } else {
             this.viewModel.remove(this.id);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

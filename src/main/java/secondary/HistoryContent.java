@@ -1,6 +1,6 @@
 package secondary;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import com.caltadex.repohome.R;
 
@@ -27,7 +27,7 @@ public final class HistoryContent implements V4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -46,6 +46,6 @@ public final class HistoryContent implements V4.f_2 {
                 SecondaryScreensKt.text(h3.s_2.F(R.string.history_remove, composer), composer);
                 break;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

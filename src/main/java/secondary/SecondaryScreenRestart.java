@@ -1,6 +1,6 @@
 package secondary;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import config.ConfigViewModel;
 
@@ -19,6 +19,6 @@ public final class SecondaryScreenRestart implements V4.e_2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         SecondaryScreensKt.SecondaryScreen(this.modifier, this.viewModel, (runtime.Composer) composer, this.changed | 1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.album;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import J0.J;
 
@@ -192,7 +192,7 @@ public class AlbumCardContent implements V4.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -351,7 +351,7 @@ public class AlbumCardContent implements V4.f_2 {
                         MediaScreensKt.showSectionList(post.getAudioPaths(), a.a_2.F(), composer, 0);
                         composer.p(true);
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

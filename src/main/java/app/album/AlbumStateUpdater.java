@@ -1,6 +1,6 @@
 package app.album;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import app.sync3.MediaScanner;
 
@@ -31,7 +31,7 @@ public final class AlbumStateUpdater implements kotlinx.coroutines.flow.l_2 {
                     // Mask 383 replaces only isBackupActive.
                     updated = AlbumUiState.copy((AlbumUiState) value, 0, null, null, false, false, null, null, isBackupActive, null, 383);
                 } while (!stateFlow.i(value, updated));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.backup4.BackupPolicy backupPolicy = (app.backup4.BackupPolicy) obj;
@@ -50,7 +50,7 @@ public final class AlbumStateUpdater implements kotlinx.coroutines.flow.l_2 {
                     // the other fields are kept from current.
                     updated = AlbumUiState.copy(current, 0, albumViewModel.repository.permissionState(includesVideos, includesAudio), MediaScanner.permissionsToRequest(backupPolicy.includesVideos(), backupPolicy.includesAudio()), false, false, null, backupPolicy, false, null, 441);
                 } while (!stateFlow.i(value, updated));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LedgerStats ledgerStats = (LedgerStats) obj;
@@ -62,7 +62,7 @@ public final class AlbumStateUpdater implements kotlinx.coroutines.flow.l_2 {
                     // Mask 479 replaces only ledgerStats.
                     updated = AlbumUiState.copy((AlbumUiState) value, 0, null, null, false, false, ledgerStats, null, false, null, 479);
                 } while (!stateFlow.i(value, updated));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

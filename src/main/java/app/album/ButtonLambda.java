@@ -1,6 +1,6 @@
 package app.album;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.V2_2;
 
@@ -49,7 +49,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     V2_2.b(s_2.F(2131689502, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0_2 buttonScope2 = (g0_2) scope;
                 p_2 c2 = (p_2) composer;
@@ -62,7 +62,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     V2_2.b(s_2.F(2131689478, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g0_2 outlinedScope = (g0_2) scope;
                 p_2 c3 = (p_2) composer;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     V2_2.b(s_2.F(2131689870, c3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0, 1 and 2 lands here, so out-of-range values show the fourth
             // label rather than failing.
             default:
@@ -86,7 +86,7 @@ public final class ButtonLambda implements f_2 {
                 } else {
                     V2_2.b(s_2.F(2131689975, c4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ContentBodies implements Function2<Object, Object, Object>, F
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ContentBodies implements Function2<Object, Object, Object>, F
                     : this.kind == 9 ? com.caltadex.repohome.R.string.browse_action_restore : com.caltadex.repohome.R.string.onboarding_skip;
             N.V2_2.b(h3.s_2.F(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

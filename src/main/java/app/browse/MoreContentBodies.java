@@ -32,7 +32,7 @@ public final class MoreContentBodies implements Function2<Object, Object, Object
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return H4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -50,6 +50,6 @@ public final class MoreContentBodies implements Function2<Object, Object, Object
             default:
                 break;
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

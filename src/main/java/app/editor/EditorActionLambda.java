@@ -49,7 +49,7 @@ public class EditorActionLambda extends W4.n_2 implements V4.a_2 {
                     // edit is open; with no edit this case does nothing.
                     h5.z_2.t(O_2.i(editorViewModel), null, null, new app.editor.EditorDeleteJob(editorViewModel, editState, null), 3);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 EditorViewModel editorViewModel2 = (EditorViewModel) this.k;
                 i0_2 pendingJob = editorViewModel2.pendingJob;
@@ -94,7 +94,7 @@ public class EditorActionLambda extends W4.n_2 implements V4.a_2 {
                         }
                     }
                 } while (!mutableview2.i(value, uiState));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 EditorViewModel editorViewModel3 = (EditorViewModel) this.k;
                 i0_2 pendingJob2 = editorViewModel3.pendingJob;
@@ -105,13 +105,13 @@ public class EditorActionLambda extends W4.n_2 implements V4.a_2 {
                 do {
                     value2 = mutableview3.getValue();
                 } while (!mutableview3.i(value2, UiState.copy((UiState) value2, null, null, false, false, null, null, null, null, false, 447)));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N_2 mutableview4 = ((EditorViewModel) this.k).mutableState;
                 do {
                     value3 = mutableview4.getValue();
                 } while (!mutableview4.i(value3, UiState.copy((UiState) value3, null, null, false, false, null, null, null, null, false, 383)));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PagesSettingsViewModel pagesSettingsViewModel = (PagesSettingsViewModel) this.k;
                 N_2 mutableview5 = pagesSettingsViewModel.mutableState;
@@ -123,17 +123,17 @@ public class EditorActionLambda extends W4.n_2 implements V4.a_2 {
                     } while (!mutableview5.i(value2, ShareViewModel.copy((ShareViewModel) value2, null, null, true, null, 3)));
                     h5.z_2.t(O_2.i(pagesSettingsViewModel), null, null, new PagesSettingsJob(pagesSettingsViewModel, null), 3);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 RestoreViewModel restoreViewModel = (RestoreViewModel) this.k;
                 restoreViewModel.getClass();
                 restoreViewModel.enqueueRestore(MediaFilter.ALL);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RestoreViewModel restoreViewModel2 = (RestoreViewModel) this.k;
                 restoreViewModel2.getClass();
                 h5.z_2.t(O_2.i(restoreViewModel2), null, null, new RestoreLaunchCoroutine(restoreViewModel2, null), 3);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                     null, false, 479);
                         }
                     } while (!stateFlow.i(current, next));
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                     null, false, 479);
                         }
                     } while (!stateFlow.i(current, next));
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -119,7 +119,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                         job.e(null);
                     }
                     viewModel.pendingJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -148,7 +148,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                             viewModel.pendingJob = h5.z_2.t(O_2.i(viewModel), null, null, new MediaSyncLoader(viewModel, type, null), 3);
                         }
                     }
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -230,7 +230,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                                     447);
                         }
                     } while (!stateFlow.i(current, next));
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -249,7 +249,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                         }
                         h5.z_2.t(O_2.i(viewModel), null, null, new SubmitTask(viewModel, pendingId, confirmed, null), 3);
                     }
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -271,7 +271,7 @@ public class MediaPickerActions extends W4.n_2 implements V4.c_2 {
                     MediaFilter mode = (MediaFilter) obj;
                     W4.q_2.f(mode, "p0");
                     ((RestoreViewModel) this.k).enqueueRestore(mode);
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException("No action for mode " + this.mode);

@@ -428,7 +428,7 @@ public class MediaPickerScreen implements V4.e_2 {
                         // This closes the outer column opened at the top of mode 0.
                         composer.p(true);
                     }
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -447,7 +447,7 @@ public class MediaPickerScreen implements V4.e_2 {
                                 Y.g_2.b(-1154756392, new MediaPickerScreen(editState, this.onTextChange, this.onPickMedia, this.onMediaClick, this.labelProvider, this.onSelect, onPrimaryAction, onSecondaryAction, 0), composer), composer,
                                 12582912, 121);
                     }
-                    return H4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -127,6 +127,6 @@ public final class ButtonIconContent implements V4.e_2 {
                     break;
                 }
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ConfigFieldContent implements V4.e_2 {
         // $$default still carries which parameters use their defaults; only $$changed gets the
         // forced bit.
         RepoSettingsScreenKt.SettingsTextField(this.$title, this.$onValueChange, this.$placeholder, this.$modifier, this.$hint, this.$label, this.$suffix, this.$enabled, composer, Q.d_2.W(this.$$changed | 1), this.$$default);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ConfigScreenContent implements V4.e_2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 marks the changed bits as forced, so the restarted call does not skip.
         RepoSettingsScreenKt.RepoSettingsContent(this.$viewModel, this.$actions, this.$modifier, composer, Q.d_2.W(this.$$changed | 1), this.$$default);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

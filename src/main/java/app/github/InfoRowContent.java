@@ -27,6 +27,6 @@ public final class InfoRowContent implements V4.e_2 {
         // The incoming int is not used; the changed bits come from the captured value with bit 0
         // forced on.
         RepoSettingsScreenKt.UsageBar(this.$value, this.$caption, this.$color, this.$labelColor, this.$progressFraction, (Q.p_2) obj, Q.d_2.W(this.$$changed | 1));
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

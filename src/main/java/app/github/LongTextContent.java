@@ -21,6 +21,6 @@ public final class LongTextContent implements V4.e_2 {
         } else {
             composer.L();
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class RepoStatusCard implements V4.f_2 {
         } else {
             composer.L();
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

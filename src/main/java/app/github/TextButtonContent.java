@@ -77,6 +77,6 @@ public final class TextButtonContent implements V4.f_2 {
                     break;
                 }
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

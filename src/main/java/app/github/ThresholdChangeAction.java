@@ -15,6 +15,6 @@ public final class ThresholdChangeAction implements V4.a_2 {
     @Override
     public final Object invoke() {
         this.$actions.onThresholdChange.invoke(Long.valueOf(this.$threshold));
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

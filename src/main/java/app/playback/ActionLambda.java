@@ -35,25 +35,25 @@ public final class ActionLambda implements V4.e_2 {
                 // Each case forwards the captured flags with bit 1 set, not the incoming value.
                 int updated = Q.d_2.W(changed | 1);
                 BackupSettingsScreen.StatusHeader((AlbumUiState) target, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedFlags.getClass();
                 int updated = Q.d_2.W(changed | 1);
                 NotificationScreenKt.ContentBox((Y.b_2) target, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changedFlags.intValue();
                 int updated = Q.d_2.W(changed | 1);
                 AttachmentUiKt.PlaybackProgress((N2.x_2) target, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changedFlags.intValue();
                 int updated = Q.d_2.W(changed | 1);
                 RepoSettingsScreenKt.ErrorBanner((RepoOutcome) target, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No composable for kind " + kind);

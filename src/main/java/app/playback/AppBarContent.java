@@ -36,6 +36,6 @@ public final class AppBarContent implements V4.e_2 {
         // forwarders do.
         int flags = Q.d_2.W(this.changedFlags | 1);
         media.MediaUtils.EntryAppBar(this.entry, this.index, this.count, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, composer, flags);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The created copy does the work; its result is dropped and H4.E_2.a returned directly, so
+        // The created copy does the work; its result is dropped and kotlin.Unit.INSTANCE returned directly, so
         // this runs to completion without suspending.
         AutoBackupContinuation continuation2 = (AutoBackupContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = H4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation2.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class AutoBackupContinuation extends N4.i_2 implements V4.e_2 {
         autoBackupScheduler.workManager.enqueueUniqueWork("auto_backup_manual_work", androidx.work.ExistingWorkPolicy.KEEP, workRequest.a);
         StringRes msg = new StringRes(this.enabledCount > 0 ? 2131690078 : 2131690079);
         this.viewModel.pendingFlow.k(null, msg);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ButtonContent implements V4.e_2 {
     }
 
     /**
-     * Branches differ only in the resource shown; all return H4.E_2.a.
+     * Branches differ only in the resource shown; all return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class ButtonContent implements V4.e_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690115, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -37,7 +37,7 @@ public final class ButtonContent implements V4.e_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690102, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -45,7 +45,7 @@ public final class ButtonContent implements V4.e_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690112, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -59,7 +59,7 @@ public final class ButtonContent implements V4.e_2 {
                     long tint = ((N.l0_2) composer4.k(N.n0_2.a)).s;
                     N.J0_2.a(0, 4, tint, composer4, null, label, icon);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements V4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements V4.e_2 {
                 } else {
                     composer3.L();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -48,7 +48,7 @@ public final class ButtonLabelContent implements V4.e_2 {
                 } else {
                     composer4.L();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Q.p_2 composer5 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements V4.e_2 {
                 } else {
                     composer5.L();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Q.p_2 composer6 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -66,7 +66,7 @@ public final class ButtonLabelContent implements V4.e_2 {
                 } else {
                     composer6.L();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ButtonLabelContent kind " + this.kind);
         }

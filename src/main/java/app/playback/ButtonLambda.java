@@ -43,7 +43,7 @@ public final class ButtonLambda implements V4.f_2 {
                     V2_2.b(h3.s_2.F(2131690104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(false);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 W4.q_2.f(scope, "$this$Button");
@@ -53,7 +53,7 @@ public final class ButtonLambda implements V4.f_2 {
                     // The only difference between the two states is the string resource chosen.
                     V2_2.b(h3.s_2.F(enabled ? 2131689880 : 2131689881, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Used as TextButton content; any kind other than 0 or 1 ends up here.
             default: {
@@ -71,7 +71,7 @@ public final class ButtonLambda implements V4.f_2 {
                     V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, fourth, 0, 0, 131070);
                     composer.p(false);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

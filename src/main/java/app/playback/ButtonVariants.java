@@ -64,7 +64,7 @@ public final class ButtonVariants implements V4.f_2 {
                     V2_2.b(h3.s_2.F(2131690116, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 // Unlike every other case this one breaks instead of returning, so it exits
-                // through the final return; the result is the same H4.E_2.a.
+                // through the final return; the result is the same kotlin.Unit.INSTANCE.
                 break;
             case 3:
                 W4.q_2.f(scope, "$this$TextButton");
@@ -73,7 +73,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -81,7 +81,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690103, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W4.q_2.f(scope, "$this$Button");
                 if ((num & 17) == 16 && composer.x()) {
@@ -89,7 +89,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690065, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -97,7 +97,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690076, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -105,7 +105,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -113,7 +113,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -123,7 +123,7 @@ public final class ButtonVariants implements V4.f_2 {
                     // spacer in front of it.
                     V2_2.b(h3.s_2.F(2131690070, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 W4.q_2.f(scope, "$this$Button");
                 if ((num & 17) == 16 && composer.x()) {
@@ -131,7 +131,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690074, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -139,7 +139,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690068, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -154,7 +154,7 @@ public final class ButtonVariants implements V4.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
                     V2_2.b(h3.s_2.F(2131690070, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -162,7 +162,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690073, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -170,7 +170,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 W4.q_2.f(scope, "$this$Button");
                 if ((num & 17) == 16 && composer.x()) {
@@ -183,7 +183,7 @@ public final class ButtonVariants implements V4.f_2 {
                     v.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(4));
                     V2_2.b(h3.s_2.F(2131690071, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 W4.q_2.f(scope, "$this$Button");
                 if ((num & 17) == 16 && composer.x()) {
@@ -191,7 +191,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690086, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -199,7 +199,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690066, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -207,7 +207,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690077, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -215,7 +215,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690083, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 W4.q_2.f(scope, "$this$Button");
                 if ((num & 17) == 16 && composer.x()) {
@@ -223,7 +223,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -232,7 +232,7 @@ public final class ButtonVariants implements V4.f_2 {
                     // Cases 18 and 21 resolve the same label resource.
                     V2_2.b(h3.s_2.F(2131690077, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             // Placed before cases 0 and 1 in source; Java still only takes default when no case
             // matches, so moving it does not change which branch runs.
             default:
@@ -242,7 +242,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690275, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 W4.q_2.f(scope, "$this$OutlinedButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -250,7 +250,7 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690075, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W4.q_2.f(scope, "$this$TextButton");
                 if ((num & 17) == 16 && composer.x()) {
@@ -258,8 +258,8 @@ public final class ButtonVariants implements V4.f_2 {
                 } else {
                     V2_2.b(h3.s_2.F(2131690101, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

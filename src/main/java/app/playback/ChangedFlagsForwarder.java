@@ -24,21 +24,21 @@ public final class ChangedFlagsForwarder implements V4.e_2 {
                 int flags2 = Q.d_2.W(this.changedFlags | 1);
                 String str2 = this.value;
                 app.restore.ui.AttachmentUiKt.VideoPlayer(str2, composer2, flags2);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = Q.d_2.W(this.changedFlags | 1);
                 String str3 = this.value;
                 app.restore.ui.AttachmentUiKt.ImagePreview(str3, composer3, flags3);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = Q.d_2.W(this.changedFlags | 1);
                 String str4 = this.value;
                 app.media.ui.MediaScreensKt.showMessage(str4, composer4, flags4);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class CheckedChangeAction implements V4.c_2 {
          this.action.invoke();
       }
 
-      return H4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,12 +29,12 @@ public abstract class ComposableSingletons {
     public static final Y.b_2 LAMBDA_CONTENT_3 = new Y.b_2(-1226081390, (V4.e_2) (composer, changed) -> {
         N.V2_2.b(h3.s_2.F(2131690072, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     /** The caption field's placeholder in the publish dialog's body (CounterSectionContent). */
     public static final Y.b_2 textFieldLabel = new Y.b_2(-1375930817, (V4.e_2) (composer, changed) -> {
         N.V2_2.b(h3.s_2.F(com.caltadex.repohome.R.string.pages_caption, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

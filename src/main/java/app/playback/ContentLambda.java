@@ -33,14 +33,14 @@ public final class ContentLambda implements V4.e_2 {
                 c0.q_2 modifier = (c0.q_2) first;
                 MediaViewModel model = (MediaViewModel) second;
                 ComposeUtils.BackupScreen(timestamp, (app.latest.Modifier) modifier, model, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 SettingsScreenKt.DatePickerDialog(timestamp, (V4.a_2) first, (V4.c_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

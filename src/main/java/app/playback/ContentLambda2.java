@@ -48,7 +48,7 @@ public final class ContentLambda2 implements V4.e_2 {
                     composer3.p(false);
                     I1_2.f(action, null, false, null, null, app.nav.screens.ComposableRoutes.RootContent, composer3, 196608, 30);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -153,6 +153,6 @@ public final class CounterSectionContent implements V4.e_2 {
             V2_2.b(string, new HorizontalAlignElement(alignment), counterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65528);
             composer.p(true);
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,12 +93,12 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i = ((Number) p0).intValue();
                 ((MediaViewModel) this.k).setSelectedIndex(i);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V4.a_2 listener = (V4.a_2) p0;
@@ -109,7 +109,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 if (!callbackList.i(listener)) {
                     callbackList.b(listener);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int direction = ((h0.b_2) p0).a;
@@ -160,7 +160,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 }
                 // The sync is launched only after both flows hold the new policy.
                 h5.z_2.t(androidx.lifecycle.O_2.i(vm), null, null, new SyncWithMutex(vm, backupPolicy, null), 3);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ThemeMode themeMode = (ThemeMode) p0;
@@ -180,7 +180,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 // committed settings rather than a copy from a pass that lost the race.
                 ThemeSettings themeSettings = ((SettingsUiState) mutableStateFlow.getValue()).themeSettings;
                 h5.z_2.t(androidx.lifecycle.O_2.i(vm), null, null, new LaunchConfigTask(vm, themeSettings, null), 3);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ThemeColor colorName = (ThemeColor) p0;
@@ -198,7 +198,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 }
                 ThemeSettings themeSettings = ((SettingsUiState) mutableStateFlow.getValue()).themeSettings;
                 h5.z_2.t(androidx.lifecycle.O_2.i(vm), null, null, new LaunchDirectoryTask(vm, themeSettings, null), 3);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String message = (String) p0;
@@ -214,7 +214,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 KeyEvent event = ((s0.b_2) p0).a;
@@ -415,7 +415,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
             case 11: {
                 Throwable error = (Throwable) p0;
                 ((h5.e0_2) this.k).l(error);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 DateFilter dateFilter = (DateFilter) p0;
@@ -451,7 +451,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                     // filter.
                     vm.reset();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 SortOrder sortOrder = (SortOrder) p0;
@@ -482,7 +482,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                     }
                     vm.reset();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 SourceFilter source = (SourceFilter) p0;
@@ -513,36 +513,36 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                     }
                     vm.reset();
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
                 ((BrowseViewModel) this.k).showRemotePath(item);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
                 ((BrowseViewModel) this.k).share(item);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
                 ((BrowseViewModel) this.k).showRemotePath(item);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 BrowseItem item = (BrowseItem) p0;
                 W4.q_2.f(item, "p0");
                 ((BrowseViewModel) this.k).share(item);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 int i = ((Number) p0).intValue();
                 ((GalleryViewModel) this.k).setCurrentIndex(i);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String token = (String) p0;
@@ -566,7 +566,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 long size = ((Number) p0).longValue();
@@ -585,7 +585,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String repo = (String) p0;
@@ -595,7 +595,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 // Each field uses its own ConfigKey and its own ConfigChange code: branch 1, root
                 // path 0, repo 2, token 3. These pairings must stay consistent.
                 vm.removeFieldError(ConfigKey.REPO, new ConfigChange(repo, 2));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String branch = (String) p0;
@@ -603,7 +603,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 GithubConfigVm vm = (GithubConfigVm) this.k;
                 vm.getClass();
                 vm.removeFieldError(ConfigKey.BRANCH, new ConfigChange(branch, 1));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String path = (String) p0;
@@ -611,7 +611,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 GithubConfigVm vm = (GithubConfigVm) this.k;
                 vm.getClass();
                 vm.removeFieldError(ConfigKey.ROOT_PATH, new ConfigChange(path, 0));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String token = (String) p0;
@@ -619,7 +619,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                 GithubConfigVm vm = (GithubConfigVm) this.k;
                 vm.getClass();
                 vm.removeFieldError(ConfigKey.TOKEN, new ConfigChange(token, 3));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 boolean useDateFolder = (Boolean) p0;
@@ -636,7 +636,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String path = (String) p0;
@@ -680,7 +680,7 @@ public class InvokeDispatcher extends W4.n_2 implements V4.c_2, V4.a_2 {
                         break;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

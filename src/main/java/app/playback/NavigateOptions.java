@@ -1,6 +1,6 @@
 package app.playback;
 
-import H4.E_2;
+import kotlin.Unit;
 
 /**
  * The navigate { } block of BrowseScreensKt.navigateTo (kind 21, as UiLambda's): launchSingleTop, so
@@ -17,6 +17,6 @@ public final class NavigateOptions implements V4.c_2 {
     public final Object invoke(Object builder) {
         W4.q_2.f((Q2.J) builder, "$this$navigate");
         ((Q2.J) builder).b = true;
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

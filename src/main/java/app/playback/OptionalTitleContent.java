@@ -49,6 +49,6 @@ public final class OptionalTitleContent implements V4.e_2 {
         } else {
             composer.L();
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,14 +59,14 @@ public final class ParamLambda implements V4.e_2 {
                 // flags are only checked to be an Integer.
                 int updated = Q.d_2.W(changed | 1);
                 ComposeUtils.VideoPlayer((String) first, (String) second, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 ComposeUtils.PagerItem((SelectPreviewUiState) first, (V4.c_2) second, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Q.p_2 composer = (Q.p_2) composerArg;
@@ -74,105 +74,105 @@ public final class ParamLambda implements V4.e_2 {
                 int updated = Q.d_2.W(changed | 1);
                 // The record detail takes second before first, the reverse of the field order.
                 ComposeUtils.TitleValueRow((SyncRecord) second, (String) first, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 SettingsScreenKt.SettingsScreen((SettingsUiState) first, (SettingsActions) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 ShareSummaryKt.ShareSummaryList((ShareSummary) first, (List) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 ComposeUtils.BackupStatusScreen((app.latest.Modifier) first, (WorkViewModel) second, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 AttachmentUiKt.PlainText((String) first, (c0.q_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 ConnectionTestReportContent.show((ConnectionTestReport) first, (c0.q_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 BrowseScreensKt.showThumbnail((BrowseItem) first, (c0.q_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 BrowseScreensKt.showSortMenu((SortOrder) first, (V4.c_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 NotificationScreenKt.CategoryList((List) first, (V4.c_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 NotificationScreenKt.CategoryItem((BrowseCategory) first, (V4.a_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 NotificationScreenKt.MessageCard((String) first, (V4.a_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 NotificationScreenKt.TitleBanner((String) first, (BrowseCategory) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 AttachmentUiKt.AttachmentCard((String) first, (BrowseItem) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 AttachmentUiKt.ErrorBanner((UiMessage) first, (V4.a_2) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 RepoSettingsScreenKt.RepoSettingsScreen((c0.q_2) first, (GithubConfigVm) second, composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind from 18 upward goes to the configuration screen.
             default: {
@@ -180,7 +180,7 @@ public final class ParamLambda implements V4.e_2 {
                 ((Integer) changedArg).intValue();
                 int updated = Q.d_2.W(changed | 1);
                 SecondaryScreensKt.SecondaryScreen((c0.q_2) first, (ConfigViewModel) second, (runtime.Composer) composer, updated);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,6 +34,6 @@ public final class PlayerScreenLambda implements V4.e_2 {
         // Bit 1 is set on the captured flags, just as in the other re-invoking lambdas.
         int updated = Q.d_2.W(tenth | 1);
         RecordItems.recordItem(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, composer, updated);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RecordSelectionLoader extends N4.i_2 implements V4.e_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((RecordSelectionLoader)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(H4.E_2.a);
+      return ((RecordSelectionLoader)this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -43,13 +43,13 @@ public final class RecordSelectionLoader extends N4.i_2 implements V4.e_2 {
 
          // The requested record is already the current one.
          if (currentId != null && currentId.longValue() == recordId) {
-            return H4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
 
       // The refresh runs in the view model's own scope, so it is cancelled together with the view
       // model rather than with this call.
       h5.z_2.t(androidx.lifecycle.O_2.i(viewModel), null, null, new SelectionRefreshContinuation(viewModel, recordId, null), 3);
-      return H4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

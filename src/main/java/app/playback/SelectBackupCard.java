@@ -231,6 +231,6 @@ public final class SelectBackupCard implements V4.f_2 {
          composer.p(true);
       }
 
-      return H4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

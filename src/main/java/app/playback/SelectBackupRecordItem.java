@@ -149,6 +149,6 @@ public final class SelectBackupRecordItem extends kotlin.jvm.internal.Lambda<Obj
          composer.p(false);
       }
 
-      return H4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ public final class ServiceFactory implements V4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return D3.c_2.a;
             case 2:

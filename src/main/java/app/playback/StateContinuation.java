@@ -30,7 +30,7 @@ public final class StateContinuation extends N4.i_2 implements h_2 {
         continuation.mediaType = (MediaType) obj2;
         continuation.sortOrder = (SortOrder) obj3;
         continuation.count = num;
-        return continuation.invokeSuspend(H4.E_2.a);
+        return continuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class TextLabelContent implements V4.e_2 {
                 } else {
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -38,7 +38,7 @@ public final class TextLabelContent implements V4.e_2 {
                 } else {
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -49,7 +49,7 @@ public final class TextLabelContent implements V4.e_2 {
                     // passed.
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -57,7 +57,7 @@ public final class TextLabelContent implements V4.e_2 {
                 } else {
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -65,7 +65,7 @@ public final class TextLabelContent implements V4.e_2 {
                 } else {
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -73,7 +73,7 @@ public final class TextLabelContent implements V4.e_2 {
                 } else {
                     V2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class ThemedLambda implements V4.e_2 {
             Y.b_2 extendedFabText = Y.g_2.b(-1122253032, new ButtonLambda(0, showing), composer);
             I1_2.b(onClick, null, visible, null, null, null, null, null, null, extendedFabText, composer, 805306368, 506);
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class TypeLabel implements V4.e_2 {
                }
                N.J0_2.a(0, 4, tint, composer, null, description, icon);
             }
-            return H4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Q.p_2 composer = (Q.p_2)composerArg;
@@ -66,7 +66,7 @@ public final class TypeLabel implements V4.e_2 {
                }
                N.J0_2.a(0, 4, tint, composer, null, description, icon);
             }
-            return H4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

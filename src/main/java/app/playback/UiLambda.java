@@ -40,7 +40,7 @@ public final class UiLambda implements V4.c_2 {
         int index = 0;
         String mimeType = null;
         Object holder = null;
-        kotlin.Unit unit = H4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SyncRecord record = (SyncRecord) input;

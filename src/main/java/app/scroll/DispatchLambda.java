@@ -69,7 +69,7 @@ public final class DispatchLambda extends W4.r_2 implements V4.c_2 {
         int touchState = 2;
         float fallback = 0.0F;
         int position = 0;
-        kotlin.Unit unit = H4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.argument;
         Object target = this.receiver;
         switch (this.kind) {

@@ -50,6 +50,6 @@ public final class ScrollerRunner extends kotlin.jvm.internal.Lambda<Object> imp
         // The composer argument is threaded through in place of the original one; the incoming
         // changed value is read but not used.
         a.a_2.d(this.scope, this.key, this.state, this.density, this.tag, this.onStart, this.onChange, this.onEnd, this.onCancel, this.onDrag, this.onFling, p, updateChangedFlags2, updateChangedFlags3);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import H4.E_2;
+import kotlin.Unit;
 import N.V2_2;
 import Q.p_2;
 import V4.f_2;
@@ -57,7 +57,7 @@ public final class ButtonLabelLambda implements f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Cases 0 to 19 are composable content that returns E_2.a; cases 20 and up instead return
+        // Cases 0 to 19 are composable content that returns Unit.INSTANCE; cases 20 and up instead return
         // a formatted String, so callers must expect either result type depending on the index.
         switch (this.index) {
             case 0: {
@@ -71,7 +71,7 @@ public final class ButtonLabelLambda implements f_2 {
                     // label is emitted again even though the flags suggest nothing changed.
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The resource is looked up through the composer on every pass that does not skip,
@@ -81,7 +81,7 @@ public final class ButtonLabelLambda implements f_2 {
                 // parameter as defaulted, so adding an argument here also means clearing its bit
                 // in the mask.
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj2;
@@ -92,12 +92,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_manageDataButton, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj2;
@@ -106,12 +106,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_sendFeedback, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Spacer cases use an item scope of type c_2 rather than a button row scope, so
@@ -123,13 +123,13 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Emits a spacer sized from SettingsScreenKt.itemWidth on n_2.b; cases 3 and 4 are
                 // identical so that each list item gets its own instance.
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.d(n_2.b, SettingsScreenKt.itemWidth));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 c_2 itemScope = (c_2) obj;
@@ -139,11 +139,11 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 e_2.a(composer, androidx.compose.foundation.layout.c_2.d(n_2.b, SettingsScreenKt.itemWidth));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj2;
@@ -152,12 +152,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearCounters, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj2;
@@ -166,12 +166,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearEpisodeCounts, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj2;
@@ -180,12 +180,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearSponsors, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) obj2;
@@ -194,12 +194,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearAll, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) obj2;
@@ -208,12 +208,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearCategories, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) obj2;
@@ -222,12 +222,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearChannels, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) obj2;
@@ -236,12 +236,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearRecentSearches, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p_2 composer = (p_2) obj2;
@@ -250,12 +250,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearSearchLimit, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p_2 composer = (p_2) obj2;
@@ -267,12 +267,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearPendingCollabCache, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p_2 composer = (p_2) obj2;
@@ -281,12 +281,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_deleteLocalVideos, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) obj2;
@@ -295,12 +295,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_deleteLocalAudio, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) obj2;
@@ -309,12 +309,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_resetFirstInstall, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p_2 composer = (p_2) obj2;
@@ -323,12 +323,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_clearQueue, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p_2 composer = (p_2) obj2;
@@ -337,14 +337,14 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same label resource as case 1; a separate index lets each call site hold its own
                 // lambda instance.
                 String label = s_2.F(R.string.settings_manageDataButton, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p_2 composer = (p_2) obj2;
@@ -353,12 +353,12 @@ public final class ButtonLabelLambda implements f_2 {
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String label = s_2.F(R.string.settings_sendFeedback, composer);
                 V2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // In the string cases the first argument is the count inserted into the text, not

@@ -41,6 +41,6 @@ public final class DropdownBody implements V4.e_2 {
             // argument.
             I1_2.i((V4.a_2) remembered, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements V4.f_2 {
                     // parameter stability.
                     N.q_2.b(thirdText, (V4.a_2) rememberedThird, null, null, null, false, null, null, null, composer, 54);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v.x_2 columnScope2 = (v.x_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements V4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.Z_2 innerPadding = (v.Z_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
@@ -158,7 +158,7 @@ public final class DropdownMenuContent implements V4.f_2 {
                     composer3.p(false);
                     a.a_2.d((Q2.F_2) this.first, startRoute, paddedModifier, null, null, null, null, null, null, null, (V4.c_2) graphBuilder, composer3, 0, 0);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.x_2 columnScope3 = (v.x_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
@@ -196,7 +196,7 @@ public final class DropdownMenuContent implements V4.f_2 {
                     composer4.p(false);
                     N.q_2.b(composableLambdaHolder2, (V4.a_2) remembered5, null, null, null, false, null, null, null, composer4, 6);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class IndexClickAction implements V4.a_2 {
     @Override
     public final Object invoke() {
         this.onIndex.invoke(this.index);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemAction implements V4.a_2 {
                 // not overridden.
                 mutableState.setValue(Boolean.FALSE);
                 ((V4.c_2) target).invoke(index);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 builds index descriptors named "<serialName>.<element name>"; an index of
                 // 0 yields an empty array.

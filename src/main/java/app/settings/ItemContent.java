@@ -110,6 +110,6 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
             composer.p(true);
             composer.p(false);
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

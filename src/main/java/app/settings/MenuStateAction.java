@@ -16,6 +16,6 @@ public final class MenuStateAction implements V4.a_2 {
     public final Object invoke() {
         this.menuExpanded.setValue(Boolean.FALSE);
         this.dialogVisible.setValue(Boolean.TRUE);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RangeChangeHandler implements V4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = H4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z3.a_2 range = this.range;
         Q.Y_2 mutableState = this.firstVisible;
         Q.Y_2 mutableState2 = this.visibleCount;

@@ -30,6 +30,6 @@ public final class RestoreEmpty implements V4.a_2 {
             startDate = today.getTimeInMillis();
         }
         this.onSelect.invoke(startDate);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

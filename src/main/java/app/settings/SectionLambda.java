@@ -6,7 +6,7 @@ import A0.k_2;
 import A0.l_2;
 import B0.B0_2;
 import B0.o0_2;
-import H4.E_2;
+import kotlin.Unit;
 import N.V2_2;
 import N.l0_2;
 import N.n0_2;
@@ -50,51 +50,51 @@ public final class SectionLambda implements V4.e_2 {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String title = s_2.F(R.string.settings_dataManagementSection, composer);
                 V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String title = s_2.F(R.string.settings_databaseSection, composer);
                 V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String title = s_2.F(R.string.settings_feedbackSection, composer);
                 V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String title = s_2.F(R.string.settings_otherSection, composer);
                 V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Read before the column opens so the click handler below can open the link.
@@ -149,18 +149,18 @@ public final class SectionLambda implements V4.e_2 {
                 // Closes the node opened by U() above; dropping it would leave the layout tree
                 // unbalanced.
                 composer.p(true);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((changed & 3) == 2) {
                     if (composer.x()) {
                         composer.L();
-                        return E_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String title = s_2.F(R.string.settings_appearanceSection, composer);
                 V2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

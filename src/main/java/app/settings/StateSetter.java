@@ -26,25 +26,25 @@ public final class StateSetter implements V4.c_2 {
                 value.intValue();
                 float f = SettingsScreenKt.itemWidth;
                 this.state.setValue(value);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W4.q_2.f((u3.h_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 W4.q_2.f((u3.h_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 W4.q_2.f((u3.h_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 P2.E_2 view = (P2.E_2) obj;
                 W4.q_2.f(view, "view");
                 // Resize mode 3 when the flag is set, 0 when it is not.
                 view.setResizeMode(((Boolean) this.state.getValue()).booleanValue() ? 3 : 0);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 W4.q_2.f((Q.F_2) obj, "$this$DisposableEffect");
                 // The effect keeps the current bitmap so that its dispose step can act on that
@@ -52,7 +52,7 @@ public final class StateSetter implements V4.c_2 {
                 return new B0.Z_2(7, (Bitmap) this.state.getValue());
             case 6:
                 this.state.setValue(new V0.j_2(((V0.j_2) obj).a));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 w.g_2 lazyListScope = (w.g_2) obj;
                 W4.q_2.f(lazyListScope, "$this$LazyColumn");
@@ -65,11 +65,11 @@ public final class StateSetter implements V4.c_2 {
                 KnownIdSets itemTypes = new KnownIdSets(6, list);
                 R0.c_2 itemBody = new R0.c_2(3, list);
                 lazyListScope.s(size, itemKeys, itemTypes, new Y.b_2(-632812321, itemBody, true));
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TextResourceContent implements V4.e_2 {
                 } else {
                     V2_2.b(DbQueryUtil.stringResource(this.resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -35,7 +35,7 @@ public final class TextResourceContent implements V4.e_2 {
                 } else {
                     V2_2.b(DbQueryUtil.stringResource(this.resId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return H4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

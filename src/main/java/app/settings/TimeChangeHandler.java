@@ -45,6 +45,6 @@ public final class TimeChangeHandler implements V4.c_2 {
                 this.next.setValue(Integer.valueOf(this.bound.second));
             }
         }
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ValueSetter implements V4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         this.state.setValue(obj);
-        return H4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

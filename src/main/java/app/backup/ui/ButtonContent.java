@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.V2_2;
 
@@ -194,6 +194,6 @@ public final class ButtonContent implements V4.f_2 {
                     break;
                 }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

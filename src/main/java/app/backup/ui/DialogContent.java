@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.V2_2;
 
@@ -42,6 +42,6 @@ public final class DialogContent implements V4.e_2 {
                     break;
                 }
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

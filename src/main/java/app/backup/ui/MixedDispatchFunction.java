@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import W4.G_2;
 import W4.q_2;
@@ -56,7 +56,7 @@ public final class MixedDispatchFunction implements V4.c_2 {
                 // Value descriptor name includes the serializable class name inside
                 // Polymorphic<...>.
                 q5.a_2.a(eagerAlias, "value", E5.l_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((kotlinx.serialization.c_2) this.payload).a).getSimpleName() + '>', q5.h_2.f, new SerialDescriptor[0]));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Integer) obj).intValue();
@@ -67,7 +67,7 @@ public final class MixedDispatchFunction implements V4.c_2 {
             case 5: {
                 q_2.f((q5.a_2) obj, "$this$buildSerialDescriptor");
                 ((X_2) this.payload).getClass();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int intValue = ((Integer) obj).intValue();
@@ -81,11 +81,11 @@ public final class MixedDispatchFunction implements V4.c_2 {
                 q5.a_2.a(eagerAlias, "first", sources.a.getDescriptor());
                 q5.a_2.a(eagerAlias, "second", sources.b.getDescriptor());
                 q5.a_2.a(eagerAlias, "third", sources.c.getDescriptor());
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((x3.e_2) this.payload).u = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 str = (String) obj;
                 q_2.f(str, "it");
@@ -93,7 +93,7 @@ public final class MixedDispatchFunction implements V4.c_2 {
                 if (str.length() <= 500) {
                     ((V4.c_2) this.payload).invoke(str);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

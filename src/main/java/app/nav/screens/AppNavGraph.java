@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -110,7 +110,7 @@ public final class AppNavGraph implements V4.c_2 {
                 // This is the destination that the "status/" route built in the kind 1 branch
                 // resolves to.
                 E5.l_2.p(navGraphBuilder, statusRoute, android.support.v4.media.session.c_2.K(new Q2.e_2("status", new Q2.f_2(statusType != null ? statusType : defaultType))), ComposableRoutes.StatusContentLambda, 252);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 W4.q_2.f(str, "status");
@@ -124,7 +124,7 @@ public final class AppNavGraph implements V4.c_2 {
                     // not encoded.
                     BrowseScreensKt.navigateTo(this.navController, "status/" + str);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

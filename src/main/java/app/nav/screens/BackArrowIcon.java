@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.J0_2;
 
@@ -48,6 +48,6 @@ public final class BackArrowIcon implements V4.e_2 {
             }
             J0_2.a(0, 12, 0L, composer, null, h3.s_2.F(2131689472, composer), imageVector);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q2.F_2;
 
@@ -23,7 +23,7 @@ public final class DeepLinkHandler implements V4.a_2 {
    @Override
    public final Object invoke() {
       int index = 0;
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       F_2 controller = navController;
       switch (kind) {
          case 0:

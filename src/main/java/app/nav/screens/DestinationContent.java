@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.J0_2;
 import N.V2_2;
@@ -30,7 +30,7 @@ public final class DestinationContent implements V4.e_2 {
                   V2_2.b(h3.s_2.F(this.destination.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                }
-               return E_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -42,7 +42,7 @@ public final class DestinationContent implements V4.e_2 {
                   // Case 1 draws the icon with the label string, used as its description.
                   J0_2.a(0, 12, 0L, composer, null, h3.s_2.F(destination.labelRes, composer), destination.icon);
                }
-               return E_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -53,7 +53,7 @@ public final class DestinationContent implements V4.e_2 {
                   V2_2.b(h3.s_2.F(this.destination.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                }
-               return E_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import N.I1_2;
 import N.c3_2;
@@ -52,7 +52,7 @@ public final class DestinationScreen implements V4.e_2 {
 
    @Override
    public final Object invoke(Object p0, Object p1) {
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       boolean flag = this.flag;
       Object target = this.target;
       Object destination = this.destination;

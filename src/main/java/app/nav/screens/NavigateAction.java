@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q2.F_2;
 import Q2.J;
@@ -21,7 +21,7 @@ public final class NavigateAction implements V4.c_2 {
 
    @Override
    public final Object invoke(Object value) {
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       F_2 navController = this.navController;
       switch (this.kind) {
          case 0:

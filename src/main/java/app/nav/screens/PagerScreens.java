@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q.S_2;
 import Q.Y_2;
@@ -75,7 +75,7 @@ public class PagerScreens implements V4.g_2 {
                 }
                 composer.p(false);
                 BackupSettingsScreen.BackupSettingsRoute(function0, null, (V4.c_2) remembered2, null, composer, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 z.y_2 pagerScope = (z.y_2) obj;
                 int page = ((Number) obj2).intValue();
@@ -150,7 +150,7 @@ public class PagerScreens implements V4.g_2 {
                     composer2.p(false);
                 }
                 composer2.p(true);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.browse.ui.NotificationScreenKt;
 import app.browse.ui.ShareTransferScreenKt;
 import app.settings.SettingsScreenKt;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q2.F_2;
 
@@ -74,7 +74,7 @@ public final class RouteScreens implements V4.g_2 {
                 // Three separate DeepLinkHandler kinds, 2 to 4, are passed in the order the
                 // screen's parameters expect.
                 ShareTransferScreenKt.ShareTransferScreen(function0, function02, (V4.a_2) remembered3, null, null, composer, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o.g_2 scope2 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry2 = (Q2.k_2) obj2;
@@ -93,7 +93,7 @@ public final class RouteScreens implements V4.g_2 {
                 composer2.p(false);
                 // The Files screen gets a single-argument callback, NavigateAction kind 1.
                 E5.l_2.g(function1, null, null, composer2, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o.g_2 scope3 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry3 = (Q2.k_2) obj2;
@@ -130,7 +130,7 @@ public final class RouteScreens implements V4.g_2 {
                 // The third parameter is left null. The handler with kind 7 goes in the fourth
                 // slot.
                 SettingsScreenKt.SettingsRoute(function03, function04, null, (V4.a_2) remembered7, null, composer3, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o.g_2 scope4 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry4 = (Q2.k_2) obj2;
@@ -148,7 +148,7 @@ public final class RouteScreens implements V4.g_2 {
                 V4.a_2 function05 = (V4.a_2) remembered8;
                 composer4.p(false);
                 app.restore.ui.RestoreScreen.showRestoreScreen(function05, null, null, composer4, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o.g_2 scope5 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry5 = (Q2.k_2) obj2;
@@ -166,7 +166,7 @@ public final class RouteScreens implements V4.g_2 {
                 V4.a_2 function06 = (V4.a_2) remembered9;
                 composer5.p(false);
                 app.browse.ui.BrowseScreensKt.showConnectionScreen(function06, null, null, composer5, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o.g_2 scope6 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry6 = (Q2.k_2) obj2;
@@ -184,7 +184,7 @@ public final class RouteScreens implements V4.g_2 {
                 V4.a_2 function07 = (V4.a_2) remembered10;
                 composer6.p(false);
                 app.media.ui.MediaScreensKt.showScreen(function07, null, null, composer6, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o.g_2 scope7 = (o.g_2) obj;
                 Q2.k_2 navBackStackEntry7 = (Q2.k_2) obj2;
@@ -213,7 +213,7 @@ public final class RouteScreens implements V4.g_2 {
                 // The notification screen gets both a one-argument navigate action and a
                 // no-argument handler.
                 NotificationScreenKt.NotificationScreen(function12, function08, null, null, composer7, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             // The BrowseList route reads the "type" argument from the entry's arguments bundle.
             default:
                 o.g_2 scope8 = (o.g_2) obj;
@@ -235,7 +235,7 @@ public final class RouteScreens implements V4.g_2 {
                 V4.e_2 function2 = (V4.e_2) remembered13;
                 composer8.p(false);
                 BrowseScreensKt.showBrowseContent(mediaType, function2, null, null, composer8, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

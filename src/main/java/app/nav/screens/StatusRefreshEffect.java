@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import Q.R0_2;
 import Q.Y_2;
@@ -37,7 +37,7 @@ public final class StatusRefreshEffect extends N4.i_2 implements V4.e_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       StatusRefreshEffect effect = (StatusRefreshEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -60,6 +60,6 @@ public final class StatusRefreshEffect extends N4.i_2 implements V4.e_2 {
          UiLambda navOptions = new UiLambda(22);
          navController.m(backupRoute, navOptions);
       }
-      return E_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import playback.x0;
 
 import B0.O0_2;
 
-import H4.E_2;
+import kotlin.Unit;
 
 import I4.w_2;
 
@@ -3187,7 +3187,7 @@ public abstract class AttachmentUiKt {
             V4.c_2 onSizeChanged = (V4.c_2) rememberedOnSize;
             composer.p(false);
             c0.q_2 sized = androidx.compose.ui.layout.a_2.e(fillMaxSize, onSizeChanged);
-            kotlin.Unit gestureKey = E_2.a;
+            kotlin.Unit gestureKey = Unit.INSTANCE;
             composer.Q(1273450908);
             Object rememberedTap = composer.G();
             if (rememberedTap == empty) {
