@@ -6,13 +6,13 @@ import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.backup.ui.ApplyConfigLambda
+import app.backup.ui.ShareCallback
 import app.backup.ui.ShareHeaderContent
 import app.backup.ui.SharePhase
 import app.backup.ui.ShareUiState
 import app.backup.ui.ShareViewModel
 import app.playback.InvokeDispatcher
 import app.playback.StateActionHandler
-import app.share.ShareFileItem
 import app.share.ShareItemState
 import com.caltadex.repohome.R
 
@@ -48,7 +48,7 @@ fun ShareTransferScreen(
                 ShareItemViews.ShareItemRow(
                     item,
                     state.phase == SharePhase.CONFIRM,
-                    { vm.updateItems(item.uri) { it.toggledSelection() } },
+                    ShareCallback(vm, item, 0),
                     { vm.refreshItem(item.uri) },
                     cc!!,
                     0,
@@ -72,10 +72,6 @@ private fun shareViewModel(c: Q.p_2): ShareViewModel {
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: G1.a_2.b
     return f3.a_2.V<ShareViewModel>(ShareViewModel::class.java, owner, factory, extras, c)
 }
-
-/** An item that can be picked again: selectable items flip their selection (what the row's box does). */
-private fun ShareFileItem.toggledSelection(): ShareFileItem =
-    if (isSelectable) ShareFileItem.`copy$default`(this, !selected, null, null, null, 0x77f) else this
 
 /** The note that goes into each upload's commit message (editable until the upload starts). */
 private fun note(state: ShareUiState, vm: ShareViewModel, c: Any) {
