@@ -19,8 +19,9 @@ public final class StatusReportAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 3 map to FAILED, SKIPPED, LOCAL_DELETED and SYNCED. Any other value,
-        // including negatives, falls through to UNSYNCED.
+        // Kinds 0 to 3 map to UNSYNCED, SKIPPED, LOCAL_DELETED and SYNCED, as the dashboard's
+        // pending, excluded, missing and uploaded tiles pass them. Any other value, including the
+        // failed tile's 4, falls through to FAILED.
         switch (kind) {
             case 0:
                 actions.onNavigateToStatus.invoke("UNSYNCED");

@@ -12,6 +12,7 @@ public final class CapturingLambda implements V4.a_2 {
 
     @Override
     public final Object invoke() {
-        return this.gridState.g().g.size() - 1;
+        java.util.List<Object> visible = this.gridState.g().g;
+        return visible.isEmpty() ? -1 : visible.get(visible.size() - 1);
     }
 }

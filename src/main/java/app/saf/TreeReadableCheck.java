@@ -68,18 +68,21 @@ public final class TreeReadableCheck extends SuspendLambda implements Function2 
                         documentId = DocumentsContract.getDocumentId(parsedUri);
                     }
                     Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(parsedUri, documentId);
-                    // The handle is released only on the success path; the false returns leave it
-                    // as is.
+                    // The handle is released on every path once it is made, the false returns and
+                    // a failing query included.
                     ResourceHandle handle = new ResourceHandle(context, 16, documentUri);
-                    if ("vnd.android.document/directory".equals(SafDocuments.queryMimeType(context, documentUri))) {
-                        // Permission result 0 is PERMISSION_GRANTED and flag 1 is read access; the
-                        // MIME type is queried again so an empty answer still counts as
-                        // unreadable.
-                        if (context.checkCallingOrSelfUriPermission(documentUri, 1) == 0 && !TextUtils.isEmpty(SafDocuments.queryMimeType(context, documentUri))) {
-                            handle.release();
-                            return true;
+                    try {
+                        if ("vnd.android.document/directory".equals(SafDocuments.queryMimeType(context, documentUri))) {
+                            // Permission result 0 is PERMISSION_GRANTED and flag 1 is read access; the
+                            // MIME type is queried again so an empty answer still counts as
+                            // unreadable.
+                            if (context.checkCallingOrSelfUriPermission(documentUri, 1) == 0 && !TextUtils.isEmpty(SafDocuments.queryMimeType(context, documentUri))) {
+                                return true;
+                            }
+                            return false;
                         }
-                        return false;
+                    } finally {
+                        handle.release();
                     }
                 } catch (Throwable th) {
                     LogUtil.logError(th, "SAF 目录不可读：", "SafDocument");

@@ -100,16 +100,16 @@ class RepoHomeRepository @Inject constructor(
     settings.setOnboardingShownAction(true)
   }
 
-  /** 非自动管理仓库时取配置中的所有者，否则取当前仓库记录的所有者 */
+  /** 非自动管理仓库时取配置中的仓库名，否则取当前仓库记录的仓库名 */
   suspend fun resolveAccessToken(_config: GithubConfig, storage: RepoStorageSettings): String {
-    // Without auto-management the configured owner is trimmed; with it, the active repo's owner is
-    // returned untrimmed, and a blank one becomes an empty string.
+    // Without auto-management the configured repository is trimmed; with it, the active repo's
+    // name is returned untrimmed, and a blank one becomes an empty string.
     if (!storage.autoManageRepo) {
-      return _config.owner.trim()
+      return _config.repo.trim()
     }
     val activeRepo: ActiveRepo = settings.activeRepoFlow.first()
-    val owner = activeRepo.owner
-    return if (owner.isBlank()) "" else owner
+    val name = activeRepo.name
+    return if (name.isBlank()) "" else name
   }
 
   suspend fun savePolicy(config: BackupPolicy) {
@@ -198,7 +198,7 @@ class RepoHomeRepository @Inject constructor(
    * one, else the active one while it is under the threshold, or a new one (rotation).
    */
   suspend fun prepareRepository(config: GithubConfig, storage: RepoStorageSettings, knownSizeBytes: Long): RepoOutcome =
-    provisioning.provision(resolveAccessToken(config, storage).ifBlank { config.owner.trim() }, storage, config.branch.ifBlank { "main" }, knownSizeBytes)
+    provisioning.provision(config.owner.trim(), storage, config.branch.ifBlank { "main" }, knownSizeBytes)
 
   /** The repository provisioner, for the helpers of this package (UploadMediaCoroutine). */
   internal val provisioner: RepoProvisioner get() = provisioning

@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.util.ArrayList
 
 class ShareViewModel(
     private val holder: ShareStateHolder,
@@ -72,9 +71,9 @@ class ShareViewModel(
     }
 
     fun uploadAll() {
-        // Snapshot of the list at call time; items loaded or refreshed while the upload runs are
-        // not uploaded, but their state updates still apply by id.
-        val targets = ArrayList(_uiState.value.items)
+        // Snapshot of the selected ready (or failed) items at call time; items loaded or refreshed
+        // while the upload runs are not uploaded, but their state updates still apply by id.
+        val targets = _uiState.value.readyItems.filterIsInstance<ShareFileItem>()
         job?.cancel()
         job = viewModelScope.launch { uploadItems(targets) } }
 

@@ -644,12 +644,12 @@ public abstract class NotificationScreenKt {
         }
     }
 
-    // Packs the value into the upper 32 bits, leaving the lower half zero.
+    // Packs the value into the upper 32 bits and the shared flags into the lower half.
     public static final long packInts(int value) {
         int flags = PackedValues.flags;
-        // & binds tighter than |, so the right operand is 0 & 0xffffffffL = 0. The cast happens
-        // before the shift, so 3 gives 0x0000000300000000 and -1 gives 0xFFFFFFFF00000000.
-        return (long) value << 32 | 0 & 0xffffffffL;
+        // The cast happens before the shift, so 3 gives 0x0000000300000000 and -1 gives
+        // 0xFFFFFFFF00000000; the mask keeps a negative flags value out of the upper half.
+        return (long) value << 32 | flags & 0xffffffffL;
     }
 
     public static final void PagedList(c5.c_2 lazyItems, q_2 modifier, app.cache2.F_2 prefetchState, V4.e_2 itemContent, p_2 composer,

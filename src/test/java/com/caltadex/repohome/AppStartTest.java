@@ -134,6 +134,8 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, send).setup().get();
         B0.z0_2 screen = B0.z0_2.of(activity);
         poll(() -> screen.root().has("song.mp3") && screen.root().has("trip.jpg"));
+        // The header names the automatic repository that the upload goes to.
+        assertTrue(screen.dump(), screen.root().has(activity.getString(R.string.share_target_repo, repo)));
 
         screen.click(activity.getString(R.string.share_action_upload));
         poll(() -> screen.root().has(activity.getString(R.string.share_summary, 2, 0)));
